@@ -1,0 +1,32 @@
+package com.melrario.hejiawang.Base;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.fastjson.JSON;
+
+import java.lang.reflect.Type;
+
+/**
+ * Lets ARouter turn objects into JSON and back using fastjson. It needs no setup, so init does
+ * nothing.
+ */
+public class JsonServiceImpl implements SerializationService{
+    @Override
+    public void init(Context context) {}
+
+    @Override
+    public <T> T json2Object(String input, Class<T> clazz) {
+        return JSON.parseObject(input, clazz);
+    }
+
+    @Override
+    public String object2Json(Object instance) {
+        return JSON.toJSONString(instance);
+    }
+
+    @Override
+    public <T> T parseObject(String input, Type clazz) {
+        return JSON.parseObject(input, clazz);
+    }
+}

@@ -1,0 +1,467 @@
+package com.melrario.hejiawang.dagger.component;
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.ActivityBuilderModule_BindMyFocusActivity;
+import com.melrario.hejiawang.ui.activity.MyFocusActivity;
+import com.melrario.hejiawang.viewmodel.AuthViewModel;
+import com.melrario.hejiawang.viewmodel.AuthViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CityViewModle;
+import com.melrario.hejiawang.viewmodel.CityViewModle_Factory;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MineViewModel;
+import com.melrario.hejiawang.viewmodel.MineViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundViewModel;
+import com.melrario.hejiawang.viewmodel.RefundViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReportViewModel;
+import com.melrario.hejiawang.viewmodel.ReportViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.SettingViewModel;
+import com.melrario.hejiawang.viewmodel.SettingViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ShareViewModel;
+import com.melrario.hejiawang.viewmodel.ShareViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UserListViewModel;
+import com.melrario.hejiawang.viewmodel.UserListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for AppComponent. It holds the single DataRepository provider that every
+ * view-model factory in the activity subcomponent is built on.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * This field must be assigned before any subcomponent's initialize runs. Each create call reads
+   * it once and receives the reference value at that moment. A null here would therefore be handed
+   * to every factory, and reassigning the field later does not reach providers that were already
+   * built.
+   */
+  private Provider<DataRepository> provideDataRepositoryProvider;
+
+  /**
+   * This is an inner (non-static) class, so it reads the enclosing component's
+   * provideDataRepositoryProvider directly. Every view model wired here shares that one repository
+   * provider rather than receiving one of its own.
+   */
+  private final class MyFocusActivitySubcomponentImpl
+      implements ActivityBuilderModule_BindMyFocusActivity.MyFocusActivitySubcomponent {
+    /**
+     * Every provider field below stays null until initialize assigns it. Reading any of them
+     * before initialize has run yields null, not a working provider.
+     */
+    private Provider<MyFocusViewModel> myFocusViewModelProvider;
+
+    /**
+     * CityViewModle is the declared class name. Its factory is looked up as CityViewModle_Factory,
+     * so the spelling has to match that class exactly.
+     */
+    private Provider<CityViewModle> cityViewModleProvider;
+
+    private Provider<StoreListViewModel> storeListViewModelProvider;
+
+    private Provider<BookingHomeFairDetailViewModel> bookingHomeFairDetailViewModelProvider;
+
+    private Provider<BookingActivityListViewModel> bookingActivityListViewModelProvider;
+
+    private Provider<BookingExplosionDetailViewModel> bookingExplosionDetailViewModelProvider;
+
+    private Provider<BookingExplosionListViewModel> bookingExplosionListViewModelProvider;
+
+    private Provider<BookingHomeFairListViewModel> bookingHomeFairListViewModelProvider;
+
+    private Provider<BookingOrderDetailViewModel> bookingOrderDetailViewModelProvider;
+
+    private Provider<BookingStoreListViewModel> bookingStoreListViewModelProvider;
+
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<MineViewModel> mineViewModelProvider;
+
+    private Provider<FollowListViewModel> followListViewModelProvider;
+
+    private Provider<MentionedListViewModel> mentionedListViewModelProvider;
+
+    private Provider<MyOrderCancelListViewModel> myOrderCancelListViewModelProvider;
+
+    private Provider<MyOrderCompletedViewModel> myOrderCompletedViewModelProvider;
+
+    private Provider<MyOrderPendingListViewModel> myOrderPendingListViewModelProvider;
+
+    private Provider<MyWalletViewModel> myWalletViewModelProvider;
+
+    private Provider<PersonalLikeViewModel> personalLikeViewModelProvider;
+
+    private Provider<PersonalCollectionViewModel> personalCollectionViewModelProvider;
+
+    private Provider<PersonalActivityViewModel> personalActivityViewModelProvider;
+
+    /**
+     * MyAddressListVieModel is used as the class is declared. The factory reference
+     * MyAddressListVieModel_Factory depends on that exact spelling.
+     */
+    private Provider<MyAddressListVieModel> myAddressListVieModelProvider;
+
+    private Provider<MyOrderListViewModel> myOrderListViewModelProvider;
+
+    private Provider<UnusedListViewModel> unusedListViewModelProvider;
+
+    private Provider<UsedListViewModel> usedListViewModelProvider;
+
+    private Provider<LapseListViewModel> lapseListViewModelProvider;
+
+    /**
+     * CouponDetailViewModel and CouponDetailViewModel1 are separate types with separate factories
+     * and separate providers. Changing how one is wired does not affect the other.
+     */
+    private Provider<CouponDetailViewModel> couponDetailViewModelProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    private Provider<NewZanListViewModel> newZanListViewModelProvider;
+
+    private Provider<NewLikeListViewModel> newLikeListViewModelProvider;
+
+    private Provider<NewContentListViewModel> newContentListViewModelProvider;
+
+    private Provider<InComeListViewModel> inComeListViewModelProvider;
+
+    private Provider<WithdrawalListViewModel> withdrawalListViewModelProvider;
+
+    private Provider<WithDrawViewModel> withDrawViewModelProvider;
+
+    private Provider<MyInfoViewModel> myInfoViewModelProvider;
+
+    /**
+     * CashBackViewModel and CashBackViewModel1 are distinct types, each with its own provider.
+     * Neither provider is derived from the other.
+     */
+    private Provider<CashBackViewModel> cashBackViewModelProvider;
+
+    private Provider<CashBackViewModel1> cashBackViewModel1Provider;
+
+    private Provider<RefundViewModel> refundViewModelProvider;
+
+    private Provider<CouponCenterViewModel> couponCenterViewModelProvider;
+
+    private Provider<GoodsStoreListViewModel> goodsStoreListViewModelProvider;
+
+    private Provider<MyCardCouponViewModel> myCardCouponViewModelProvider;
+
+    private Provider<EditMyInfoViewModel> editMyInfoViewModelProvider;
+
+    private Provider<ReservationViewModel> reservationViewModelProvider;
+
+    private Provider<StoreInfoViewModel> storeInfoViewModelProvider;
+
+    private Provider<CouponDetailViewModel1> couponDetailViewModel1Provider;
+
+    private Provider<CommunityMapViewModel> communityMapViewModelProvider;
+
+    private Provider<ContentListViewModel> contentListViewModelProvider;
+
+    private Provider<RefundActivityDialogViewModel> refundActivityDialogViewModelProvider;
+
+    private Provider<GraphicDetailsViewModel> graphicDetailsViewModelProvider;
+
+    private Provider<QRCodeImgViewModel> qRCodeImgViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<ReserveSuccessViewModel> reserveSuccessViewModelProvider;
+
+    private Provider<PersonalIntroductionViewModel> personalIntroductionViewModelProvider;
+
+    private Provider<ShareViewModel> shareViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<DesignerInformationViewModel> designerInformationViewModelProvider;
+
+    private Provider<UserListViewModel> userListViewModelProvider;
+
+    private Provider<MyMessageViewModel> myMessageViewModelProvider;
+
+    private Provider<ImMessageViewModel> imMessageViewModelProvider;
+
+    // Builds every view-model provider from its factory on the shared data repository provider.
+    @SuppressWarnings("unchecked")
+    private void initialize(final MyFocusActivity activity) {
+      // No assignment in this method reads another view-model provider. Each one depends only on
+      // provideDataRepositoryProvider, so these steps can be reordered freely.
+      this.myFocusViewModelProvider = MyFocusViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.cityViewModleProvider = CityViewModle_Factory.create(provideDataRepositoryProvider);
+
+      this.storeListViewModelProvider =
+          StoreListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingHomeFairDetailViewModelProvider =
+          BookingHomeFairDetailViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingActivityListViewModelProvider =
+          BookingActivityListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingExplosionDetailViewModelProvider =
+          BookingExplosionDetailViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingExplosionListViewModelProvider =
+          BookingExplosionListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingHomeFairListViewModelProvider =
+          BookingHomeFairListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingOrderDetailViewModelProvider =
+          BookingOrderDetailViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.bookingStoreListViewModelProvider =
+          BookingStoreListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.authViewModelProvider = AuthViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.mineViewModelProvider = MineViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.followListViewModelProvider =
+          FollowListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.mentionedListViewModelProvider =
+          MentionedListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myOrderCancelListViewModelProvider =
+          MyOrderCancelListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myOrderCompletedViewModelProvider =
+          MyOrderCompletedViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myOrderPendingListViewModelProvider =
+          MyOrderPendingListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myWalletViewModelProvider =
+          MyWalletViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.personalLikeViewModelProvider =
+          PersonalLikeViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.personalCollectionViewModelProvider =
+          PersonalCollectionViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.personalActivityViewModelProvider =
+          PersonalActivityViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myAddressListVieModelProvider =
+          MyAddressListVieModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myOrderListViewModelProvider =
+          MyOrderListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.unusedListViewModelProvider =
+          UnusedListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.usedListViewModelProvider =
+          UsedListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.lapseListViewModelProvider =
+          LapseListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.couponDetailViewModelProvider =
+          CouponDetailViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.settingViewModelProvider =
+          SettingViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.newZanListViewModelProvider =
+          NewZanListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.newLikeListViewModelProvider =
+          NewLikeListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.newContentListViewModelProvider =
+          NewContentListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.inComeListViewModelProvider =
+          InComeListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.withdrawalListViewModelProvider =
+          WithdrawalListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.withDrawViewModelProvider =
+          WithDrawViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myInfoViewModelProvider =
+          MyInfoViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.cashBackViewModelProvider =
+          CashBackViewModel_Factory.create(provideDataRepositoryProvider);
+
+      // This uses the factory for CashBackViewModel1, not CashBackViewModel. Swapping the two
+      // would put a provider of the wrong type into the field and would not compile.
+      this.cashBackViewModel1Provider =
+          CashBackViewModel1_Factory.create(provideDataRepositoryProvider);
+
+      this.refundViewModelProvider =
+          RefundViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.couponCenterViewModelProvider =
+          CouponCenterViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.goodsStoreListViewModelProvider =
+          GoodsStoreListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myCardCouponViewModelProvider =
+          MyCardCouponViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.editMyInfoViewModelProvider =
+          EditMyInfoViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.reservationViewModelProvider =
+          ReservationViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.storeInfoViewModelProvider =
+          StoreInfoViewModel_Factory.create(provideDataRepositoryProvider);
+
+      // This is the factory for CouponDetailViewModel1. The field type pins it, so it cannot be
+      // exchanged with the CouponDetailViewModel factory assigned earlier.
+      this.couponDetailViewModel1Provider =
+          CouponDetailViewModel1_Factory.create(provideDataRepositoryProvider);
+
+      this.communityMapViewModelProvider =
+          CommunityMapViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.contentListViewModelProvider =
+          ContentListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.refundActivityDialogViewModelProvider =
+          RefundActivityDialogViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.graphicDetailsViewModelProvider =
+          GraphicDetailsViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.qRCodeImgViewModelProvider =
+          QRCodeImgViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.registrationViewModelProvider =
+          RegistrationViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.reserveSuccessViewModelProvider =
+          ReserveSuccessViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.personalIntroductionViewModelProvider =
+          PersonalIntroductionViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.shareViewModelProvider = ShareViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.reportViewModelProvider = ReportViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.designerInformationViewModelProvider =
+          DesignerInformationViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.userListViewModelProvider =
+          UserListViewModel_Factory.create(provideDataRepositoryProvider);
+
+      this.myMessageViewModelProvider =
+          MyMessageViewModel_Factory.create(provideDataRepositoryProvider);
+
+      // Adding a view model means declaring a field and assigning it in this method. A field that
+      // is declared but never assigned here stays null.
+      this.imMessageViewModelProvider =
+          ImMessageViewModel_Factory.create(provideDataRepositoryProvider);
+    }
+  }
+}

@@ -1,0 +1,295 @@
+package com.melrario.hejiawang.dagger.component;
+
+import androidx.lifecycle.ViewModel;
+import com.melrario.hejiawang.Base.baseActivity.BaseDataBindingFragment_MembersInjector;
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.FragmentBuilderModule_BindInComeListFragment;
+import com.melrario.hejiawang.dagger.module.FragmentBuilderModule_BindLapseListFragment;
+import com.melrario.hejiawang.dagger.module.ViewModelFactory;
+import com.melrario.hejiawang.ui.fragment.InComeListFragment;
+import com.melrario.hejiawang.ui.fragment.InComeListFragment_MembersInjector;
+import com.melrario.hejiawang.ui.fragment.LapseListFragment;
+import com.melrario.hejiawang.viewmodel.AuthViewModel;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1;
+import com.melrario.hejiawang.viewmodel.CityViewModle;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel;
+import com.melrario.hejiawang.viewmodel.LoginViewModel;
+import com.melrario.hejiawang.viewmodel.LoginViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel;
+import com.melrario.hejiawang.viewmodel.MineViewModel;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel;
+import com.melrario.hejiawang.viewmodel.NotesForBuyingCouponsViewModel;
+import com.melrario.hejiawang.viewmodel.NotesForBuyingCouponsViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel;
+import com.melrario.hejiawang.viewmodel.RefundViewModel;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel;
+import com.melrario.hejiawang.viewmodel.ReportViewModel;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel;
+import com.melrario.hejiawang.viewmodel.SettingViewModel;
+import com.melrario.hejiawang.viewmodel.ShareViewModel;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel;
+import com.melrario.hejiawang.viewmodel.UserListViewModel;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component that holds the application-wide bindings. Its inner subcomponent classes are
+ * non-static, so they read provideDataRepositoryProvider from this instance. Every fragment they
+ * inject therefore draws its repository from the same provider.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<DataRepository> provideDataRepositoryProvider;
+
+  /**
+   * Builds the subcomponent for one InComeListFragment. The fragment must not be null.
+   */
+  private final class InComeListFragmentSubcomponentFactory implements FragmentBuilderModule_BindInComeListFragment.InComeListFragmentSubcomponent.Factory {
+    @Override
+    public FragmentBuilderModule_BindInComeListFragment.InComeListFragmentSubcomponent create(
+        InComeListFragment fragment) {
+      // A null fragment fails here with a NullPointerException before any subcomponent is created.
+      // Nothing is half-built when the check fails.
+      Preconditions.checkNotNull(fragment);
+      // Every call returns a fresh subcomponent, so each fragment instance gets its own.
+      return new InComeListFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent that fills the injected members of an InComeListFragment. The constructor ignores
+   * the instance it is given; the fragment is only touched when inject is called.
+   */
+  private final class InComeListFragmentSubcomponentImpl implements FragmentBuilderModule_BindInComeListFragment.InComeListFragmentSubcomponent {
+    private InComeListFragmentSubcomponentImpl(InComeListFragment instance) {
+    }
+
+    /**
+     * Members are set from the base types down: first the DaggerFragment injector, then the
+     * repository from BaseDataBindingFragment, then the fragment's own view model factory. Keep
+     * this order if a step is added, so base-class fields are in place before the subclass fields.
+     */
+    private InComeListFragment injectInComeListFragment(InComeListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // get() is called once per injection, so the fragment keeps the instance returned at that
+      // moment. Whether that instance is shared with other fragments depends on how the provider
+      // is bound.
+      BaseDataBindingFragment_MembersInjector.injectRepo(instance, provideDataRepositoryProvider.get());
+      InComeListFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Fills the fields of an existing fragment in place and creates no new fragment. The returned
+     * reference is dropped because it is the same object that was passed in.
+     */
+    @Override
+    public void inject(InComeListFragment fragment) {
+      injectInComeListFragment(fragment);
+    }
+  }
+
+  /**
+   * Subcomponent for LapseListFragment. It holds one provider per view model class so that a
+   * single map from class to provider can be built for ViewModelFactory.
+   */
+  private final class LapseListFragmentSubcomponentImpl implements FragmentBuilderModule_BindLapseListFragment.LapseListFragmentSubcomponent {
+    private Provider<BookingExplosionDetailViewModel> bookingExplosionDetailViewModelProvider;
+
+    private Provider<BookingHomeFairDetailViewModel> bookingHomeFairDetailViewModelProvider;
+
+    private Provider<MyAddressListVieModel> myAddressListVieModelProvider;
+
+    private Provider<MyOrderListViewModel> myOrderListViewModelProvider;
+
+    private Provider<BookingStoreListViewModel> bookingStoreListViewModelProvider;
+
+    private Provider<BookingExplosionListViewModel> bookingExplosionListViewModelProvider;
+
+    private Provider<BookingActivityListViewModel> bookingActivityListViewModelProvider;
+
+    private Provider<BookingHomeFairListViewModel> bookingHomeFairListViewModelProvider;
+
+    private Provider<MineViewModel> mineViewModelProvider;
+
+    private Provider<MyFocusViewModel> myFocusViewModelProvider;
+
+    private Provider<MyOrderCancelListViewModel> myOrderCancelListViewModelProvider;
+
+    private Provider<MyOrderCompletedViewModel> myOrderCompletedViewModelProvider;
+
+    private Provider<MyOrderPendingListViewModel> myOrderPendingListViewModelProvider;
+
+    private Provider<PersonalLikeViewModel> personalLikeViewModelProvider;
+
+    private Provider<PersonalCollectionViewModel> personalCollectionViewModelProvider;
+
+    private Provider<PersonalActivityViewModel> personalActivityViewModelProvider;
+
+    private Provider<MyWalletViewModel> myWalletViewModelProvider;
+
+    private Provider<StoreListViewModel> storeListViewModelProvider;
+
+    private Provider<FollowListViewModel> followListViewModelProvider;
+
+    private Provider<UnusedListViewModel> unusedListViewModelProvider;
+
+    private Provider<UsedListViewModel> usedListViewModelProvider;
+
+    private Provider<LapseListViewModel> lapseListViewModelProvider;
+
+    private Provider<CouponDetailViewModel> couponDetailViewModelProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<NewZanListViewModel> newZanListViewModelProvider;
+
+    private Provider<NewLikeListViewModel> newLikeListViewModelProvider;
+
+    private Provider<NewContentListViewModel> newContentListViewModelProvider;
+
+    private Provider<InComeListViewModel> inComeListViewModelProvider;
+
+    private Provider<WithdrawalListViewModel> withdrawalListViewModelProvider;
+
+    private Provider<WithDrawViewModel> withDrawViewModelProvider;
+
+    private Provider<MyInfoViewModel> myInfoViewModelProvider;
+
+    private Provider<CashBackViewModel> cashBackViewModelProvider;
+
+    private Provider<CashBackViewModel1> cashBackViewModel1Provider;
+
+    private Provider<RefundViewModel> refundViewModelProvider;
+
+    private Provider<CouponCenterViewModel> couponCenterViewModelProvider;
+
+    private Provider<GoodsStoreListViewModel> goodsStoreListViewModelProvider;
+
+    private Provider<MyCardCouponViewModel> myCardCouponViewModelProvider;
+
+    private Provider<EditMyInfoViewModel> editMyInfoViewModelProvider;
+
+    private Provider<ReservationViewModel> reservationViewModelProvider;
+
+    private Provider<StoreInfoViewModel> storeInfoViewModelProvider;
+
+    private Provider<CouponDetailViewModel1> couponDetailViewModel1Provider;
+
+    private Provider<MentionedListViewModel> mentionedListViewModelProvider;
+
+    private Provider<CommunityMapViewModel> communityMapViewModelProvider;
+
+    private Provider<ContentListViewModel> contentListViewModelProvider;
+
+    private Provider<RefundActivityDialogViewModel> refundActivityDialogViewModelProvider;
+
+    private Provider<GraphicDetailsViewModel> graphicDetailsViewModelProvider;
+
+    private Provider<CityViewModle> cityViewModleProvider;
+
+    private Provider<BookingOrderDetailViewModel> bookingOrderDetailViewModelProvider;
+
+    private Provider<QRCodeImgViewModel> qRCodeImgViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<ReserveSuccessViewModel> reserveSuccessViewModelProvider;
+
+    private Provider<PersonalIntroductionViewModel> personalIntroductionViewModelProvider;
+
+    private Provider<MyMessageViewModel> myMessageViewModelProvider;
+
+    private Provider<ShareViewModel> shareViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<DesignerInformationViewModel> designerInformationViewModelProvider;
+
+    private Provider<UserListViewModel> userListViewModelProvider;
+
+    private Provider<ImMessageViewModel> imMessageViewModelProvider;
+
+    /**
+     * The map reads the provider fields at the moment it is built. initialize must run here,
+     * before any call to viewModelFactory(), or the map picks up whatever the fields hold at that
+     * time.
+     */
+    private LapseListFragmentSubcomponentImpl(LapseListFragment instance) {
+
+      initialize(instance);
+    }
+
+    /**
+     * Maps each view model class to the provider that creates it. ViewModelFactory uses this map
+     * to decide which classes it can build.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // One entry per key: the 59 provider fields plus two factories created on the spot
+      // (LoginViewModel and NotesForBuyingCouponsViewModel), so 59 + 2 = 61, which matches the
+      // size hint given to newMapBuilder. When a view model is added or removed, change the hint
+      // along with the put calls. Each provider is cast to the raw Provider type because Java
+      // generics are invariant. A Provider<MineViewModel> is not a Provider<ViewModel>, so it
+      // cannot go into the map without the cast.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(61).put(LoginViewModel.class, (Provider) LoginViewModel_Factory.create()).put(BookingExplosionDetailViewModel.class, (Provider) bookingExplosionDetailViewModelProvider).put(BookingHomeFairDetailViewModel.class, (Provider) bookingHomeFairDetailViewModelProvider).put(MyAddressListVieModel.class, (Provider) myAddressListVieModelProvider).put(MyOrderListViewModel.class, (Provider) myOrderListViewModelProvider).put(BookingStoreListViewModel.class, (Provider) bookingStoreListViewModelProvider).put(BookingExplosionListViewModel.class, (Provider) bookingExplosionListViewModelProvider).put(BookingActivityListViewModel.class, (Provider) bookingActivityListViewModelProvider).put(BookingHomeFairListViewModel.class, (Provider) bookingHomeFairListViewModelProvider).put(MineViewModel.class, (Provider) mineViewModelProvider).put(MyFocusViewModel.class, (Provider) myFocusViewModelProvider).put(MyOrderCancelListViewModel.class, (Provider) myOrderCancelListViewModelProvider).put(MyOrderCompletedViewModel.class, (Provider) myOrderCompletedViewModelProvider).put(MyOrderPendingListViewModel.class, (Provider) myOrderPendingListViewModelProvider).put(PersonalLikeViewModel.class, (Provider) personalLikeViewModelProvider).put(PersonalCollectionViewModel.class, (Provider) personalCollectionViewModelProvider).put(PersonalActivityViewModel.class, (Provider) personalActivityViewModelProvider).put(MyWalletViewModel.class, (Provider) myWalletViewModelProvider).put(StoreListViewModel.class, (Provider) storeListViewModelProvider).put(FollowListViewModel.class, (Provider) followListViewModelProvider).put(UnusedListViewModel.class, (Provider) unusedListViewModelProvider).put(UsedListViewModel.class, (Provider) usedListViewModelProvider).put(LapseListViewModel.class, (Provider) lapseListViewModelProvider).put(CouponDetailViewModel.class, (Provider) couponDetailViewModelProvider).put(SettingViewModel.class, (Provider) settingViewModelProvider).put(AuthViewModel.class, (Provider) authViewModelProvider).put(NewZanListViewModel.class, (Provider) newZanListViewModelProvider).put(NewLikeListViewModel.class, (Provider) newLikeListViewModelProvider).put(NewContentListViewModel.class, (Provider) newContentListViewModelProvider).put(InComeListViewModel.class, (Provider) inComeListViewModelProvider).put(WithdrawalListViewModel.class, (Provider) withdrawalListViewModelProvider).put(WithDrawViewModel.class, (Provider) withDrawViewModelProvider).put(MyInfoViewModel.class, (Provider) myInfoViewModelProvider).put(CashBackViewModel.class, (Provider) cashBackViewModelProvider).put(CashBackViewModel1.class, (Provider) cashBackViewModel1Provider).put(RefundViewModel.class, (Provider) refundViewModelProvider).put(CouponCenterViewModel.class, (Provider) couponCenterViewModelProvider).put(GoodsStoreListViewModel.class, (Provider) goodsStoreListViewModelProvider).put(MyCardCouponViewModel.class, (Provider) myCardCouponViewModelProvider).put(EditMyInfoViewModel.class, (Provider) editMyInfoViewModelProvider).put(ReservationViewModel.class, (Provider) reservationViewModelProvider).put(StoreInfoViewModel.class, (Provider) storeInfoViewModelProvider).put(CouponDetailViewModel1.class, (Provider) couponDetailViewModel1Provider).put(MentionedListViewModel.class, (Provider) mentionedListViewModelProvider).put(CommunityMapViewModel.class, (Provider) communityMapViewModelProvider).put(ContentListViewModel.class, (Provider) contentListViewModelProvider).put(RefundActivityDialogViewModel.class, (Provider) refundActivityDialogViewModelProvider).put(NotesForBuyingCouponsViewModel.class, (Provider) NotesForBuyingCouponsViewModel_Factory.create()).put(GraphicDetailsViewModel.class, (Provider) graphicDetailsViewModelProvider).put(CityViewModle.class, (Provider) cityViewModleProvider).put(BookingOrderDetailViewModel.class, (Provider) bookingOrderDetailViewModelProvider).put(QRCodeImgViewModel.class, (Provider) qRCodeImgViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(ReserveSuccessViewModel.class, (Provider) reserveSuccessViewModelProvider).put(PersonalIntroductionViewModel.class, (Provider) personalIntroductionViewModelProvider).put(MyMessageViewModel.class, (Provider) myMessageViewModelProvider).put(ShareViewModel.class, (Provider) shareViewModelProvider).put(ReportViewModel.class, (Provider) reportViewModelProvider).put(DesignerInformationViewModel.class, (Provider) designerInformationViewModelProvider).put(UserListViewModel.class, (Provider) userListViewModelProvider).put(ImMessageViewModel.class, (Provider) imMessageViewModelProvider).build();
+    }
+
+    /**
+     * A new ViewModelFactory and a new map are built on every call. The providers inside them are
+     * the same field objects each time, so only the wrapper is new.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+  }
+}

@@ -1,0 +1,541 @@
+package com.melrario.hejiawang.dagger.component;
+
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.FragmentBuilderModule_BindLapseListFragment;
+import com.melrario.hejiawang.ui.fragment.LapseListFragment;
+import com.melrario.hejiawang.viewmodel.AuthViewModel;
+import com.melrario.hejiawang.viewmodel.AuthViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CityViewModle;
+import com.melrario.hejiawang.viewmodel.CityViewModle_Factory;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MineViewModel;
+import com.melrario.hejiawang.viewmodel.MineViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundViewModel;
+import com.melrario.hejiawang.viewmodel.RefundViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReportViewModel;
+import com.melrario.hejiawang.viewmodel.ReportViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.SettingViewModel;
+import com.melrario.hejiawang.viewmodel.SettingViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ShareViewModel;
+import com.melrario.hejiawang.viewmodel.ShareViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UserListViewModel;
+import com.melrario.hejiawang.viewmodel.UserListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level component. Its one repository provider is the only dependency that the nested
+ * LapseListFragment subcomponent passes into its view-model factories.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * initialize reads this field when it runs and passes its value into each factory. It must be
+   * assigned before any LapseListFragment subcomponent is initialized. Otherwise all 59 factories
+   * receive null, and a later assignment here does not reach them.
+   */
+  private Provider<DataRepository> provideDataRepositoryProvider;
+
+  /**
+   * This is an inner class, not a static nested one, so each instance holds a reference to its
+   * enclosing DaggerAppComponent. That reference is how initialize reaches
+   * DaggerAppComponent.this.provideDataRepositoryProvider. Making the class static would mean
+   * passing the provider in some other way.
+   */
+  private final class LapseListFragmentSubcomponentImpl implements
+      FragmentBuilderModule_BindLapseListFragment.LapseListFragmentSubcomponent {
+    /**
+     * The 59 provider fields below are null until initialize runs, and nothing else in this class
+     * writes them. Each field has exactly one matching assignment in initialize. A new view model
+     * needs both a field here and an assignment there, or the field stays null.
+     */
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<BookingStoreListViewModel> bookingStoreListViewModelProvider;
+
+    private Provider<ReserveSuccessViewModel> reserveSuccessViewModelProvider;
+
+    private Provider<BookingExplosionDetailViewModel> bookingExplosionDetailViewModelProvider;
+
+    private Provider<BookingHomeFairDetailViewModel> bookingHomeFairDetailViewModelProvider;
+
+    /**
+     * The spelling MyAddressListVieModel comes from the view-model class and its _Factory.
+     * Renaming it means changing the class, the factory and this field together.
+     */
+    private Provider<MyAddressListVieModel> myAddressListVieModelProvider;
+
+    private Provider<MyOrderListViewModel> myOrderListViewModelProvider;
+
+    private Provider<BookingOrderDetailViewModel> bookingOrderDetailViewModelProvider;
+
+    private Provider<BookingExplosionListViewModel> bookingExplosionListViewModelProvider;
+
+    private Provider<BookingActivityListViewModel> bookingActivityListViewModelProvider;
+
+    private Provider<BookingHomeFairListViewModel> bookingHomeFairListViewModelProvider;
+
+    private Provider<PersonalIntroductionViewModel> personalIntroductionViewModelProvider;
+
+    private Provider<ShareViewModel> shareViewModelProvider;
+
+    private Provider<MineViewModel> mineViewModelProvider;
+
+    private Provider<MyFocusViewModel> myFocusViewModelProvider;
+
+    private Provider<MyOrderCancelListViewModel> myOrderCancelListViewModelProvider;
+
+    private Provider<MyOrderCompletedViewModel> myOrderCompletedViewModelProvider;
+
+    private Provider<MyOrderPendingListViewModel> myOrderPendingListViewModelProvider;
+
+    private Provider<PersonalLikeViewModel> personalLikeViewModelProvider;
+
+    private Provider<PersonalCollectionViewModel> personalCollectionViewModelProvider;
+
+    private Provider<PersonalActivityViewModel> personalActivityViewModelProvider;
+
+    private Provider<MyWalletViewModel> myWalletViewModelProvider;
+
+    private Provider<StoreListViewModel> storeListViewModelProvider;
+
+    private Provider<FollowListViewModel> followListViewModelProvider;
+
+    private Provider<UnusedListViewModel> unusedListViewModelProvider;
+
+    private Provider<UsedListViewModel> usedListViewModelProvider;
+
+    /**
+     * LapseListViewModel matches the fragment this subcomponent is bound to. The other providers
+     * are still wired here and are set up by the same initialize call.
+     */
+    private Provider<LapseListViewModel> lapseListViewModelProvider;
+
+    private Provider<CouponDetailViewModel> couponDetailViewModelProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    /**
+     * CityViewModle is spelled to match CityViewModle and CityViewModle_Factory. It changes only
+     * together with them.
+     */
+    private Provider<CityViewModle> cityViewModleProvider;
+
+    private Provider<MentionedListViewModel> mentionedListViewModelProvider;
+
+    private Provider<ReservationViewModel> reservationViewModelProvider;
+
+    private Provider<QRCodeImgViewModel> qRCodeImgViewModelProvider;
+
+    private Provider<DesignerInformationViewModel> designerInformationViewModelProvider;
+
+    private Provider<GoodsStoreListViewModel> goodsStoreListViewModelProvider;
+
+    private Provider<MyCardCouponViewModel> myCardCouponViewModelProvider;
+
+    private Provider<CouponCenterViewModel> couponCenterViewModelProvider;
+
+    private Provider<RefundViewModel> refundViewModelProvider;
+
+    /**
+     * CashBackViewModel and CashBackViewModel1 are separate types with separate factories. Each
+     * has its own field, and neither takes the place of the other.
+     */
+    private Provider<CashBackViewModel> cashBackViewModelProvider;
+
+    private Provider<CashBackViewModel1> cashBackViewModel1Provider;
+
+    private Provider<MyInfoViewModel> myInfoViewModelProvider;
+
+    private Provider<WithDrawViewModel> withDrawViewModelProvider;
+
+    private Provider<WithdrawalListViewModel> withdrawalListViewModelProvider;
+
+    private Provider<InComeListViewModel> inComeListViewModelProvider;
+
+    private Provider<NewContentListViewModel> newContentListViewModelProvider;
+
+    private Provider<NewLikeListViewModel> newLikeListViewModelProvider;
+
+    private Provider<NewZanListViewModel> newZanListViewModelProvider;
+
+    private Provider<ImMessageViewModel> imMessageViewModelProvider;
+
+    private Provider<UserListViewModel> userListViewModelProvider;
+
+    private Provider<MyMessageViewModel> myMessageViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<RefundActivityDialogViewModel> refundActivityDialogViewModelProvider;
+
+    private Provider<GraphicDetailsViewModel> graphicDetailsViewModelProvider;
+
+    private Provider<CommunityMapViewModel> communityMapViewModelProvider;
+
+    private Provider<ContentListViewModel> contentListViewModelProvider;
+
+    private Provider<StoreInfoViewModel> storeInfoViewModelProvider;
+
+    private Provider<EditMyInfoViewModel> editMyInfoViewModelProvider;
+
+    /**
+     * CouponDetailViewModel1 is a separate type from CouponDetailViewModel, with its own factory
+     * and its own field.
+     */
+    private Provider<CouponDetailViewModel1> couponDetailViewModel1Provider;
+
+    // Wires every view-model factory to the shared data repository provider.
+    private void initialize(final LapseListFragment fragment) {
+      // Every factory gets the same single argument, the outer repository provider. So every view
+      // model built through this subcomponent gets its DataRepository from that one provider. No
+      // assignment reads another provider field of this class, so the order of these assignments
+      // can change freely. The only ordering rule is that the outer provider is already set.
+      // Calling initialize a second time reassigns every field with a new create call.
+      this.authViewModelProvider =
+          AuthViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.registrationViewModelProvider =
+          RegistrationViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingStoreListViewModelProvider =
+          BookingStoreListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.reserveSuccessViewModelProvider =
+          ReserveSuccessViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingExplosionDetailViewModelProvider =
+          BookingExplosionDetailViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingHomeFairDetailViewModelProvider =
+          BookingHomeFairDetailViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myAddressListVieModelProvider =
+          MyAddressListVieModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myOrderListViewModelProvider =
+          MyOrderListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingOrderDetailViewModelProvider =
+          BookingOrderDetailViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingExplosionListViewModelProvider =
+          BookingExplosionListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingActivityListViewModelProvider =
+          BookingActivityListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.bookingHomeFairListViewModelProvider =
+          BookingHomeFairListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.personalIntroductionViewModelProvider =
+          PersonalIntroductionViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.shareViewModelProvider =
+          ShareViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.mineViewModelProvider =
+          MineViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myFocusViewModelProvider =
+          MyFocusViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myOrderCancelListViewModelProvider =
+          MyOrderCancelListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myOrderCompletedViewModelProvider =
+          MyOrderCompletedViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myOrderPendingListViewModelProvider =
+          MyOrderPendingListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.personalLikeViewModelProvider =
+          PersonalLikeViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.personalCollectionViewModelProvider =
+          PersonalCollectionViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.personalActivityViewModelProvider =
+          PersonalActivityViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myWalletViewModelProvider =
+          MyWalletViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.storeListViewModelProvider =
+          StoreListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.followListViewModelProvider =
+          FollowListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.unusedListViewModelProvider =
+          UnusedListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.usedListViewModelProvider =
+          UsedListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      // The factory for the view model that matches LapseListFragment is built the same way as all
+      // the others. It takes only the repository provider and nothing from the fragment.
+      this.lapseListViewModelProvider =
+          LapseListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.couponDetailViewModelProvider =
+          CouponDetailViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.settingViewModelProvider =
+          SettingViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.cityViewModleProvider =
+          CityViewModle_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.mentionedListViewModelProvider =
+          MentionedListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.reservationViewModelProvider =
+          ReservationViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.qRCodeImgViewModelProvider =
+          QRCodeImgViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.designerInformationViewModelProvider =
+          DesignerInformationViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.goodsStoreListViewModelProvider =
+          GoodsStoreListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myCardCouponViewModelProvider =
+          MyCardCouponViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.couponCenterViewModelProvider =
+          CouponCenterViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.refundViewModelProvider =
+          RefundViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      // The plain and the "1" cash-back factories both read the same repository provider. Whatever
+      // that provider yields is therefore what both view models get.
+      this.cashBackViewModelProvider =
+          CashBackViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.cashBackViewModel1Provider =
+          CashBackViewModel1_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myInfoViewModelProvider =
+          MyInfoViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.withDrawViewModelProvider =
+          WithDrawViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.withdrawalListViewModelProvider =
+          WithdrawalListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.inComeListViewModelProvider =
+          InComeListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.newContentListViewModelProvider =
+          NewContentListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.newLikeListViewModelProvider =
+          NewLikeListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.newZanListViewModelProvider =
+          NewZanListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.imMessageViewModelProvider =
+          ImMessageViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.userListViewModelProvider =
+          UserListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.myMessageViewModelProvider =
+          MyMessageViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.reportViewModelProvider =
+          ReportViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.refundActivityDialogViewModelProvider =
+          RefundActivityDialogViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.graphicDetailsViewModelProvider =
+          GraphicDetailsViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.communityMapViewModelProvider =
+          CommunityMapViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.contentListViewModelProvider =
+          ContentListViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.storeInfoViewModelProvider =
+          StoreInfoViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      this.editMyInfoViewModelProvider =
+          EditMyInfoViewModel_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+
+      // This is the last assignment, and it follows the same pattern as the other 58. After it
+      // runs, no provider field of this subcomponent is left null, as long as the outer repository
+      // provider was set first.
+      this.couponDetailViewModel1Provider =
+          CouponDetailViewModel1_Factory.create(
+              DaggerAppComponent.this.provideDataRepositoryProvider);
+    }
+  }
+}

@@ -1,0 +1,358 @@
+package com.melrario.hejiawang.dagger.component;
+
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.ActivityBuilderModule_BindWithDrawActivity;
+import com.melrario.hejiawang.ui.activity.WithDrawActivity;
+import com.melrario.hejiawang.viewmodel.AuthViewModel;
+import com.melrario.hejiawang.viewmodel.AuthViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingActivityListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingExplosionListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingHomeFairListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel;
+import com.melrario.hejiawang.viewmodel.BookingOrderDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.BookingStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CashBackViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CityViewModle;
+import com.melrario.hejiawang.viewmodel.CityViewModle_Factory;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel;
+import com.melrario.hejiawang.viewmodel.CommunityMapViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel;
+import com.melrario.hejiawang.viewmodel.ContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel;
+import com.melrario.hejiawang.viewmodel.CouponCenterViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel1_Factory;
+import com.melrario.hejiawang.viewmodel.CouponDetailViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel;
+import com.melrario.hejiawang.viewmodel.DesignerInformationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.EditMyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel;
+import com.melrario.hejiawang.viewmodel.FollowListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel;
+import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel;
+import com.melrario.hejiawang.viewmodel.GraphicDetailsViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel;
+import com.melrario.hejiawang.viewmodel.ImMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel;
+import com.melrario.hejiawang.viewmodel.InComeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel;
+import com.melrario.hejiawang.viewmodel.LapseListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel;
+import com.melrario.hejiawang.viewmodel.MentionedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MineViewModel;
+import com.melrario.hejiawang.viewmodel.MineViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel;
+import com.melrario.hejiawang.viewmodel.MyAddressListVieModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel;
+import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel;
+import com.melrario.hejiawang.viewmodel.MyFocusViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel;
+import com.melrario.hejiawang.viewmodel.MyInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel;
+import com.melrario.hejiawang.viewmodel.MyMessageViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCancelListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderCompletedViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel;
+import com.melrario.hejiawang.viewmodel.MyOrderPendingListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel;
+import com.melrario.hejiawang.viewmodel.MyWalletViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel;
+import com.melrario.hejiawang.viewmodel.NewContentListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel;
+import com.melrario.hejiawang.viewmodel.NewLikeListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel;
+import com.melrario.hejiawang.viewmodel.NewZanListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalActivityViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalCollectionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalIntroductionViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel;
+import com.melrario.hejiawang.viewmodel.PersonalLikeViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel;
+import com.melrario.hejiawang.viewmodel.QRCodeImgViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel;
+import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RefundViewModel;
+import com.melrario.hejiawang.viewmodel.RefundViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel;
+import com.melrario.hejiawang.viewmodel.RegistrationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReportViewModel;
+import com.melrario.hejiawang.viewmodel.ReportViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel;
+import com.melrario.hejiawang.viewmodel.ReservationViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel;
+import com.melrario.hejiawang.viewmodel.ReserveSuccessViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.SettingViewModel;
+import com.melrario.hejiawang.viewmodel.SettingViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.ShareViewModel;
+import com.melrario.hejiawang.viewmodel.ShareViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel;
+import com.melrario.hejiawang.viewmodel.StoreInfoViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel;
+import com.melrario.hejiawang.viewmodel.StoreListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel;
+import com.melrario.hejiawang.viewmodel.UnusedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel;
+import com.melrario.hejiawang.viewmodel.UsedListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.UserListViewModel;
+import com.melrario.hejiawang.viewmodel.UserListViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel;
+import com.melrario.hejiawang.viewmodel.WithDrawViewModel_Factory;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel;
+import com.melrario.hejiawang.viewmodel.WithdrawalListViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Application-wide component. It holds the one DataRepository provider that every view-model
+ * factory below is built from. All view models reached through it therefore share whatever
+ * instance policy that provider has: the same repository for each, or a new one each time.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * This field is not final, so it must be assigned before any subcomponent's initialize runs.
+   * Java passes its current value into each factory call. If it is still null then, every factory
+   * captures null. A later reassignment here never reaches factories that were already created.
+   */
+  private Provider<DataRepository> provideDataRepositoryProvider;
+
+  /**
+   * An inner, non-static class, so it reads provideDataRepositoryProvider straight from the
+   * enclosing component instance. Each subcomponent is therefore bound to the component that
+   * created it and cannot exist without one. It implements the subcomponent interface nested in
+   * ActivityBuilderModule_BindWithDrawActivity.
+   */
+  private final class WithDrawActivitySubcomponentImpl implements ActivityBuilderModule_BindWithDrawActivity.WithDrawActivitySubcomponent {
+    /**
+     * One provider field per view-model type, all null until initialize assigns them. Each
+     * subcomponent instance holds its own set of provider objects. Two WithDrawActivity
+     * subcomponents share none of these fields, only the repository provider behind them.
+     */
+    private Provider<BookingExplosionDetailViewModel> bookingExplosionDetailViewModelProvider;
+
+    private Provider<BookingHomeFairDetailViewModel> bookingHomeFairDetailViewModelProvider;
+
+    /**
+     * Field names follow the type names exactly, spelling included, as with MyAddressListVieModel
+     * here and CityViewModle below. Renaming a type means renaming its field, its factory
+     * reference and its assignment in initialize together.
+     */
+    private Provider<MyAddressListVieModel> myAddressListVieModelProvider;
+
+    private Provider<MyOrderListViewModel> myOrderListViewModelProvider;
+
+    private Provider<BookingStoreListViewModel> bookingStoreListViewModelProvider;
+
+    private Provider<BookingExplosionListViewModel> bookingExplosionListViewModelProvider;
+
+    private Provider<BookingActivityListViewModel> bookingActivityListViewModelProvider;
+
+    private Provider<BookingHomeFairListViewModel> bookingHomeFairListViewModelProvider;
+
+    private Provider<MineViewModel> mineViewModelProvider;
+
+    private Provider<MyFocusViewModel> myFocusViewModelProvider;
+
+    private Provider<MyOrderCancelListViewModel> myOrderCancelListViewModelProvider;
+
+    private Provider<MyOrderCompletedViewModel> myOrderCompletedViewModelProvider;
+
+    private Provider<MyOrderPendingListViewModel> myOrderPendingListViewModelProvider;
+
+    private Provider<PersonalLikeViewModel> personalLikeViewModelProvider;
+
+    private Provider<PersonalCollectionViewModel> personalCollectionViewModelProvider;
+
+    private Provider<PersonalActivityViewModel> personalActivityViewModelProvider;
+
+    private Provider<MyWalletViewModel> myWalletViewModelProvider;
+
+    private Provider<StoreListViewModel> storeListViewModelProvider;
+
+    private Provider<FollowListViewModel> followListViewModelProvider;
+
+    private Provider<UnusedListViewModel> unusedListViewModelProvider;
+
+    private Provider<UsedListViewModel> usedListViewModelProvider;
+
+    private Provider<LapseListViewModel> lapseListViewModelProvider;
+
+    private Provider<CouponDetailViewModel> couponDetailViewModelProvider;
+
+    private Provider<SettingViewModel> settingViewModelProvider;
+
+    private Provider<AuthViewModel> authViewModelProvider;
+
+    private Provider<NewZanListViewModel> newZanListViewModelProvider;
+
+    private Provider<NewLikeListViewModel> newLikeListViewModelProvider;
+
+    private Provider<NewContentListViewModel> newContentListViewModelProvider;
+
+    private Provider<InComeListViewModel> inComeListViewModelProvider;
+
+    private Provider<WithdrawalListViewModel> withdrawalListViewModelProvider;
+
+    private Provider<WithDrawViewModel> withDrawViewModelProvider;
+
+    private Provider<MyInfoViewModel> myInfoViewModelProvider;
+
+    /**
+     * CashBackViewModel and CashBackViewModel1 are distinct types with distinct factories and
+     * fields. The same holds for CouponDetailViewModel and CouponDetailViewModel1 further down.
+     * Keep each pair apart when editing.
+     */
+    private Provider<CashBackViewModel> cashBackViewModelProvider;
+
+    private Provider<CashBackViewModel1> cashBackViewModel1Provider;
+
+    private Provider<RefundViewModel> refundViewModelProvider;
+
+    private Provider<CouponCenterViewModel> couponCenterViewModelProvider;
+
+    private Provider<GoodsStoreListViewModel> goodsStoreListViewModelProvider;
+
+    private Provider<MyCardCouponViewModel> myCardCouponViewModelProvider;
+
+    private Provider<EditMyInfoViewModel> editMyInfoViewModelProvider;
+
+    private Provider<ReservationViewModel> reservationViewModelProvider;
+
+    private Provider<StoreInfoViewModel> storeInfoViewModelProvider;
+
+    private Provider<CouponDetailViewModel1> couponDetailViewModel1Provider;
+
+    private Provider<MentionedListViewModel> mentionedListViewModelProvider;
+
+    private Provider<CommunityMapViewModel> communityMapViewModelProvider;
+
+    private Provider<ContentListViewModel> contentListViewModelProvider;
+
+    private Provider<RefundActivityDialogViewModel> refundActivityDialogViewModelProvider;
+
+    private Provider<GraphicDetailsViewModel> graphicDetailsViewModelProvider;
+
+    private Provider<CityViewModle> cityViewModleProvider;
+
+    private Provider<BookingOrderDetailViewModel> bookingOrderDetailViewModelProvider;
+
+    private Provider<QRCodeImgViewModel> qRCodeImgViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<ReserveSuccessViewModel> reserveSuccessViewModelProvider;
+
+    private Provider<PersonalIntroductionViewModel> personalIntroductionViewModelProvider;
+
+    private Provider<MyMessageViewModel> myMessageViewModelProvider;
+
+    private Provider<ShareViewModel> shareViewModelProvider;
+
+    private Provider<ReportViewModel> reportViewModelProvider;
+
+    private Provider<DesignerInformationViewModel> designerInformationViewModelProvider;
+
+    private Provider<UserListViewModel> userListViewModelProvider;
+
+    private Provider<ImMessageViewModel> imMessageViewModelProvider;
+
+    /**
+     * Fills every provider field declared above. Each one takes the same single dependency, the
+     * enclosing component's repository provider, and none reads another field of this class. So
+     * the assignments may run in any order, but all must finish before a view model is requested
+     * through this subcomponent.
+     */
+    private void initialize(WithDrawActivity activity) {
+      // The Provider object itself is handed over, read from the outer field at this moment, not a
+      // DataRepository instance. Whether a repository is fetched now or later is up to the
+      // factory.
+      this.bookingExplosionDetailViewModelProvider = BookingExplosionDetailViewModel_Factory.create(provideDataRepositoryProvider);
+      this.bookingHomeFairDetailViewModelProvider = BookingHomeFairDetailViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myAddressListVieModelProvider = MyAddressListVieModel_Factory.create(provideDataRepositoryProvider);
+      this.myOrderListViewModelProvider = MyOrderListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.bookingStoreListViewModelProvider = BookingStoreListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.bookingExplosionListViewModelProvider = BookingExplosionListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.bookingActivityListViewModelProvider = BookingActivityListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.bookingHomeFairListViewModelProvider = BookingHomeFairListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.mineViewModelProvider = MineViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myFocusViewModelProvider = MyFocusViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myOrderCancelListViewModelProvider = MyOrderCancelListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myOrderCompletedViewModelProvider = MyOrderCompletedViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myOrderPendingListViewModelProvider = MyOrderPendingListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.personalLikeViewModelProvider = PersonalLikeViewModel_Factory.create(provideDataRepositoryProvider);
+      this.personalCollectionViewModelProvider = PersonalCollectionViewModel_Factory.create(provideDataRepositoryProvider);
+      this.personalActivityViewModelProvider = PersonalActivityViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myWalletViewModelProvider = MyWalletViewModel_Factory.create(provideDataRepositoryProvider);
+      this.storeListViewModelProvider = StoreListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.followListViewModelProvider = FollowListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.unusedListViewModelProvider = UnusedListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.usedListViewModelProvider = UsedListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.lapseListViewModelProvider = LapseListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.couponDetailViewModelProvider = CouponDetailViewModel_Factory.create(provideDataRepositoryProvider);
+      this.settingViewModelProvider = SettingViewModel_Factory.create(provideDataRepositoryProvider);
+      this.authViewModelProvider = AuthViewModel_Factory.create(provideDataRepositoryProvider);
+      this.newZanListViewModelProvider = NewZanListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.newLikeListViewModelProvider = NewLikeListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.newContentListViewModelProvider = NewContentListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.inComeListViewModelProvider = InComeListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.withdrawalListViewModelProvider = WithdrawalListViewModel_Factory.create(provideDataRepositoryProvider);
+      // WithDrawViewModel matches this subcomponent's activity by name but is wired the same way
+      // as every other entry. Nothing in this method gives it different treatment or a different
+      // dependency.
+      this.withDrawViewModelProvider = WithDrawViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myInfoViewModelProvider = MyInfoViewModel_Factory.create(provideDataRepositoryProvider);
+      this.cashBackViewModelProvider = CashBackViewModel_Factory.create(provideDataRepositoryProvider);
+      this.cashBackViewModel1Provider = CashBackViewModel1_Factory.create(provideDataRepositoryProvider);
+      this.refundViewModelProvider = RefundViewModel_Factory.create(provideDataRepositoryProvider);
+      this.couponCenterViewModelProvider = CouponCenterViewModel_Factory.create(provideDataRepositoryProvider);
+      this.goodsStoreListViewModelProvider = GoodsStoreListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myCardCouponViewModelProvider = MyCardCouponViewModel_Factory.create(provideDataRepositoryProvider);
+      this.editMyInfoViewModelProvider = EditMyInfoViewModel_Factory.create(provideDataRepositoryProvider);
+      this.reservationViewModelProvider = ReservationViewModel_Factory.create(provideDataRepositoryProvider);
+      this.storeInfoViewModelProvider = StoreInfoViewModel_Factory.create(provideDataRepositoryProvider);
+      this.couponDetailViewModel1Provider = CouponDetailViewModel1_Factory.create(provideDataRepositoryProvider);
+      this.mentionedListViewModelProvider = MentionedListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.communityMapViewModelProvider = CommunityMapViewModel_Factory.create(provideDataRepositoryProvider);
+      this.contentListViewModelProvider = ContentListViewModel_Factory.create(provideDataRepositoryProvider);
+      this.refundActivityDialogViewModelProvider = RefundActivityDialogViewModel_Factory.create(provideDataRepositoryProvider);
+      this.graphicDetailsViewModelProvider = GraphicDetailsViewModel_Factory.create(provideDataRepositoryProvider);
+      this.cityViewModleProvider = CityViewModle_Factory.create(provideDataRepositoryProvider);
+      this.bookingOrderDetailViewModelProvider = BookingOrderDetailViewModel_Factory.create(provideDataRepositoryProvider);
+      this.qRCodeImgViewModelProvider = QRCodeImgViewModel_Factory.create(provideDataRepositoryProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(provideDataRepositoryProvider);
+      this.reserveSuccessViewModelProvider = ReserveSuccessViewModel_Factory.create(provideDataRepositoryProvider);
+      this.personalIntroductionViewModelProvider = PersonalIntroductionViewModel_Factory.create(provideDataRepositoryProvider);
+      this.myMessageViewModelProvider = MyMessageViewModel_Factory.create(provideDataRepositoryProvider);
+      this.shareViewModelProvider = ShareViewModel_Factory.create(provideDataRepositoryProvider);
+      this.reportViewModelProvider = ReportViewModel_Factory.create(provideDataRepositoryProvider);
+      this.designerInformationViewModelProvider = DesignerInformationViewModel_Factory.create(provideDataRepositoryProvider);
+      this.userListViewModelProvider = UserListViewModel_Factory.create(provideDataRepositoryProvider);
+      // Last of 59 assignments, one for each field declared above. Adding a view-model type needs
+      // a new field and a matching line here. Without the line, its field stays null for every
+      // subcomponent instance.
+      this.imMessageViewModelProvider = ImMessageViewModel_Factory.create(provideDataRepositoryProvider);
+    }
+
+  }
+}

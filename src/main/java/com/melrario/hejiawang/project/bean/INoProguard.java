@@ -1,0 +1,7 @@
+package com.melrario.hejiawang.project.bean;
+
+/**
+ * Description :  免混淆
+ */
+public interface INoProguard {
+}

@@ -1,0 +1,10 @@
+package com.melrario.hejiawang.ui.activity
+
+/**
+ * Assigned to binding.view by MyAddressListActivity.
+ */
+interface MyAddressListView {
+    fun toAddAddressActivity()
+
+
+}

@@ -1,0 +1,5 @@
+package com.melrario.hejiawang.ui.fragment
+
+interface NotesForBuyingCouponsView {
+    fun showAll()
+}
