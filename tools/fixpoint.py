@@ -4,7 +4,9 @@
 Starts from every source, compiles (mvn -o compile), puts each first-commit file that has an
 error on the list with its first error as the reason, and repeats until the rest compiles.
 An error in a file that the first commit did not hold stops it: such a file has to compile.
-Run from the project root: python3 tools/fixpoint.py
+With --pending, such files go instead to excluded-local.txt (untracked, read by tools/prepare.sh
+too): for work in progress whose other half is still being written; nothing on it may land.
+Run from the project root: python3 tools/fixpoint.py [--pending]
 """
 import os
 import re
@@ -13,6 +15,7 @@ import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "excluded-sources.txt")
+LOCAL = os.path.join(ROOT, "excluded-local.txt")
 SRC = "src/main/java/"
 FILTERED = os.path.join(ROOT, "target", "filtered-src") + "/"
 ERR = re.compile(r"^\[ERROR\] (/\S+?\.(?:kt|java)):\[(\d+),(\d+)\] (.*)$")
@@ -31,9 +34,9 @@ def first_commit_files():
     return {p[len(SRC):] for p in out.split()}
 
 
-def write(excluded):
-    with open(LIST, "w") as f:
-        f.write(HEADER)
+def write(excluded, path=LIST, header=HEADER):
+    with open(path, "w") as f:
+        f.write(header)
         for path in sorted(excluded):
             f.write(f"{path}  {excluded[path]}\n")
 
@@ -72,8 +75,11 @@ def compile_errors():
 
 def main():
     ours = first_commit_files()
-    excluded = {}
+    pending_mode = "--pending" in sys.argv[1:]
+    excluded, pending = {}, {}
     write(excluded)
+    if os.path.exists(LOCAL):
+        os.remove(LOCAL)
     rounds = 0
     while True:
         rounds += 1
@@ -81,7 +87,11 @@ def main():
         if not errors:
             break
         foreign = {p: e for p, e in errors.items() if p not in ours}
-        if foreign:
+        if foreign and pending_mode and not any(p.startswith("stubs/") for p in foreign):
+            pending.update(foreign)
+            write(pending, LOCAL, "# work in progress kept out of this local build (tools/fixpoint.py --pending)\n")
+            errors = {p: e for p, e in errors.items() if p in ours}
+        elif foreign:
             for p, e in sorted(foreign.items()):
                 print(f"not a first-commit source, fix it: {p}: {e}")
             sys.exit(1)
@@ -89,6 +99,8 @@ def main():
         write(excluded)
         print(f"round {rounds}: {len(errors)} more out, {len(excluded)} in all", flush=True)
     print(f"compiles: {len(ours) - len(excluded)} of {len(ours)} first-commit sources in, {len(excluded)} out")
+    for p, e in sorted(pending.items()):
+        print(f"pending (kept out locally, must compile before it lands): {p}: {e}")
 
 
 if __name__ == "__main__":

@@ -94,8 +94,10 @@ EOF
 # ---- 3. sources ------------------------------------------------------------------------------
 rm -rf "$T/filtered-src"
 cp -r src/main/java "$T/filtered-src"
-if [ -f excluded-sources.txt ]; then
-  { grep -v '^[[:space:]]*\(#\|$\)' excluded-sources.txt || true; } | awk '{print $1}' | while read -r f; do
+# excluded-local.txt: untracked, work in progress only (tools/fixpoint.py --pending)
+for list in excluded-sources.txt excluded-local.txt; do
+  [ -f "$list" ] || continue
+  { grep -v '^[[:space:]]*\(#\|$\)' "$list" || true; } | awk '{print $1}' | while read -r f; do
     rm -f "$T/filtered-src/$f"
   done
-fi
+done
