@@ -60,6 +60,14 @@ public class PlainLayoutsTest {
                     faults.add(name + ": does not inflate: " + cause);
                     continue;
                 }
+                // a layout pass attaches what lists hold, such as a NavigationView's header
+                try {
+                    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                    root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+                } catch (RuntimeException e) {
+                    faults.add(name + ": does not lay out: " + e);
+                }
                 for (String item : cols[1].isEmpty() ? new String[0] : cols[1].split(" ")) {
                     String fault;
                     try {
