@@ -27,7 +27,6 @@ import com.melrario.hejiawang.api.bean.FollowListBean
 import com.melrario.hejiawang.api.bean.HomeFairBean
 import com.melrario.hejiawang.api.bean.HomeFairListBean
 import com.melrario.hejiawang.api.bean.HotGoodsInfoBean
-import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.bean.MoreStoreBean
 import com.melrario.hejiawang.api.bean.MyCashReturnBean
 import com.melrario.hejiawang.api.bean.MyOrderListBean
@@ -98,6 +97,7 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
+import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm
@@ -123,7 +123,7 @@ import retrofit2.HttpException
  *
  */
 class DataRepository(
-    private val context: Context,
+    val context: Context,
     private val res: Resources,
     private val businessApi: BusinessApi
 ) {
@@ -237,7 +237,7 @@ class DataRepository(
 
     fun getStoreList(pageIndex: Int, pageSize: Int, callback: (List<StoreListBean>) -> Unit) {
         businessApi.getStoreList2(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreListObserver(this, callback, context))
+            .subscribe(StoreListObserver(this, callback, context))
     }
 
     /**
@@ -248,7 +248,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<ExplosionListBean>) -> Unit
     ) {
         businessApi.getExplosionList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetExplosionListObserver(this, callback, context))
+            .subscribe(ExplosionListObserver(this, callback, context))
     }
 
     /**
@@ -259,7 +259,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<ActivityListBean>) -> Unit
     ) {
         businessApi.getActivityList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetActivityListObserver(this, callback, context))
+            .subscribe(ActivityListObserver(this, callback, context))
     }
 
     /**
@@ -270,7 +270,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<HomeFairListBean>) -> Unit
     ) {
         businessApi.getHomeFairList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetHomeFairListObserver(this, callback, context))
+            .subscribe(HomeFairListObserver(this, callback, context))
     }
 
     /**
@@ -291,7 +291,7 @@ class DataRepository(
     ) {
         businessApi.getMyOrderList(typeId, pageIndex, pageSize)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyOrderListObserver(this, callback, context))
+            .subscribe(MyOrderListObserver(this, callback, context))
     }
 
     /**
@@ -309,7 +309,7 @@ class DataRepository(
 
     fun getLoveList(pageIndex: Int, pageSize: Int, callback: (LoveListResponse) -> Unit) {
         businessApi.getLoveList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLoveListObserver(this, callback, context))
+            .subscribe(LoveListObserver(this, callback, context))
     }
 
     /**
@@ -321,7 +321,7 @@ class DataRepository(
     ) {
         businessApi.getCollectList(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCollectListObserver(this, callback, context))
+            .subscribe(CollectListObserver(this, callback, context))
     }
 
     /**
@@ -333,7 +333,7 @@ class DataRepository(
     ) {
         businessApi.getContentByUserId(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetContentByUserIdObserver(this, callback, context))
+            .subscribe(ContentByUserIdObserver(this, callback, context))
     }
 
 
@@ -345,7 +345,7 @@ class DataRepository(
         userId: String, type: String, callback: (AuthorDetailResponse) -> Unit
     ) {
         businessApi.getAuthorDetail(userId, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAuthorDetailObserver(this, callback, context))
+            .subscribe(AuthorDetailObserver(this, callback, context))
     }
 
     /**
@@ -354,7 +354,7 @@ class DataRepository(
 
     fun getExpoInfo(id: String, callback: (HomeFairBean) -> Unit) {
         businessApi.getExpoInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetExpoInfoObserver(this, callback, context))
+            .subscribe(ExpoInfoObserver(this, callback, context))
     }
 
     /**
@@ -363,7 +363,7 @@ class DataRepository(
 
     fun getActivityInfo(id: String, callback: (ActivityInfoBean) -> Unit) {
         businessApi.getActivityInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetActivityInfoObserver(this, callback, context))
+            .subscribe(ActivityInfoObserver(this, callback, context))
     }
 
     /**
@@ -372,7 +372,7 @@ class DataRepository(
 
     fun getStoreInfo(id: String, callback: (StoreInfoBean1) -> Unit) {
         businessApi.getStoreInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreInfoObserver(this, callback, context))
+            .subscribe(StoreInfoObserver(this, callback, context))
     }
 
     /**
@@ -419,7 +419,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (StoreListResponse) -> Unit
     ) {
         businessApi.getStoreList1(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreList1Observer(this, callback, context))
+            .subscribe(StoreListResponseObserver(this, callback, context))
     }
 
     /**
@@ -436,7 +436,7 @@ class DataRepository(
         // coupon type was asked for.
         businessApi.getMyCouponList(pageIndex, pageSize, type)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyCouponListObserver(this, type, callback, context))
+            .subscribe(MyCouponListObserver(this, type, callback, context))
     }
 
     /**
@@ -445,7 +445,7 @@ class DataRepository(
 
     fun getCouponDetail(id: String, type: String, callback: (CouponDetailBean) -> Unit) {
         businessApi.getCouponDetail(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCouponDetailObserver(this, callback, context))
+            .subscribe(CouponDetailObserver(this, callback, context))
     }
 
     /**
@@ -454,7 +454,7 @@ class DataRepository(
 
     fun getMyMoney(callback: (MyCashReturnBean) -> Unit) {
         businessApi.getMyMoney().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMoneyObserver(this, callback, context))
+            .subscribe(MyMoneyObserver(this, callback, context))
     }
 
     /**
@@ -535,7 +535,7 @@ class DataRepository(
 
     fun getCityList(callback: (List<AllCityBean>) -> Unit) {
         businessApi.getCityList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCityListObserver(this, callback, context))
+            .subscribe(CityListObserver(this, callback, context))
     }
 
     /**
@@ -544,7 +544,7 @@ class DataRepository(
 
     fun getAllCityList(callback: (Map<String, List<AllCityBean>>) -> Unit) {
         businessApi.getAllCityList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAllCityListObserver(this, callback, context))
+            .subscribe(AllCityListObserver(this, callback, context))
     }
 
     /**
@@ -588,7 +588,7 @@ class DataRepository(
 
     fun getLocation(location: String, callback: (String) -> Unit) {
         businessApi.getLocation(location).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLocationObserver(this, callback, context))
+            .subscribe(LocationObserver(this, callback, context))
     }
 
     /**
@@ -597,7 +597,7 @@ class DataRepository(
 
     fun getRefund(orderNo: String, callback: (RefundBean) -> Unit) {
         businessApi.getRefund(orderNo).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetRefundObserver(this, callback, context))
+            .subscribe(RefundObserver(this, callback, context))
     }
 
     /**
@@ -606,7 +606,7 @@ class DataRepository(
 
     fun getAddressList(callback: (List<AddressBean>) -> Unit) {
         businessApi.getAddressList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAddressListObserver(this, callback, context))
+            .subscribe(AddressListObserver(this, callback, context))
     }
 
     /**
@@ -615,7 +615,7 @@ class DataRepository(
 
     fun getMyMoney1(callback: (VipMoney) -> Unit) {
         businessApi.getMyMoney1().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMoney1Observer(this, callback, context))
+            .subscribe(VipMoneyObserver(this, callback, context))
     }
 
     /**
@@ -631,7 +631,7 @@ class DataRepository(
     ) {
         val resquest = WithdrawResquest2(name, money, type, openId)
         businessApi.doWithdraw(resquest).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(DoWithdrawObserver(this, callback, context))
+            .subscribe(WithdrawObserver(this, callback, context))
     }
 
     /**
@@ -650,7 +650,7 @@ class DataRepository(
 
     fun getHotGoodsInfo(id: String, type: String, callback: (HotGoodsInfoBean) -> Unit) {
         businessApi.getHotGoodsInfo(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetHotGoodsInfoObserver(this, callback, context))
+            .subscribe(HotGoodsInfoObserver(this, callback, context))
     }
 
     /**
@@ -714,7 +714,7 @@ class DataRepository(
 
     fun getCommentList(pageIndex: Int, pageSize: Int, callback: (CommentListResponse) -> Unit) {
         businessApi.getCommentList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCommentListObserver(this, callback, context))
+            .subscribe(CommentListObserver(this, callback, context))
     }
 
     /**
@@ -723,7 +723,7 @@ class DataRepository(
 
     fun getFansList(pageIndex: Int, pageSize: Int, callback: (FansListResponse) -> Unit) {
         businessApi.getFansList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetFansListObserver(this, callback, context))
+            .subscribe(FansListObserver(this, callback, context))
     }
 
     /**
@@ -732,7 +732,7 @@ class DataRepository(
 
     fun getCardMoney(callback: (List<CardMoneyBean>) -> Unit) {
         businessApi.getCardMoney().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardMoneyObserver(this, callback, context))
+            .subscribe(CardMoneyObserver(this, callback, context))
     }
 
     /**
@@ -743,7 +743,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse) -> Unit
     ) {
         businessApi.getCardList(pageIndex, pageSize, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardListObserver(this, callback, context))
+            .subscribe(CardListObserver(this, callback, context))
     }
 
     /**
@@ -755,12 +755,12 @@ class DataRepository(
     ) {
         businessApi.getCardList1(pageIndex, pageSize, type)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardList1Observer(this, callback, context))
+            .subscribe(CardList1Observer(this, callback, context))
     }
 
     fun getCardTypeList(callback: (List<CardTypeBean>) -> Unit) {
         businessApi.getCardTypeList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardTypeListObserver(this, callback, context))
+            .subscribe(CardTypeListObserver(this, callback, context))
     }
 
     /**
@@ -787,7 +787,7 @@ class DataRepository(
 
     fun getCity(callback: (List<CityBean>) -> Unit) {
         businessApi.getCity().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCityObserver(this, callback, context))
+            .subscribe(CityObserver(this, callback, context))
     }
 
     /**
@@ -831,7 +831,7 @@ class DataRepository(
         id: String, type: String, callback: (List<MoreStoreBean>) -> Unit
     ) {
         businessApi.getCommonStoreList(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCommonStoreListObserver(this, callback, context))
+            .subscribe(CommonStoreListObserver(this, callback, context))
     }
 
     /**
@@ -850,7 +850,7 @@ class DataRepository(
 
     fun getUserBalance(callback: (UserBalanceBean) -> Unit) {
         businessApi.getUserBalance().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetUserBalanceObserver(this, callback, context))
+            .subscribe(UserBalanceObserver(this, callback, context))
     }
 
     /**
@@ -884,7 +884,7 @@ class DataRepository(
         businessApi.getIncomeList(
             pageIndex, pageSize, type, status
         ).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetIncomeListObserver(this, callback, context))
+            .subscribe(IncomeListObserver(this, callback, context))
     }
 
     /**
@@ -895,7 +895,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, status: String, callback: (List<CashRecordBean.ListBean>) -> Unit
     ) {
         businessApi.getCashList(pageIndex, pageSize, status).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCashListObserver(this, callback, context))
+            .subscribe(CashListObserver(this, callback, context))
     }
 
     /**
@@ -951,7 +951,7 @@ class DataRepository(
 
     fun getStoreInfo1(id: String, callback: (ShopInfoBean) -> Unit) {
         businessApi.getStoreInfo1(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreInfo1Observer(this, callback, context))
+            .subscribe(ShopInfoObserver(this, callback, context))
     }
 
     /**
@@ -960,7 +960,7 @@ class DataRepository(
 
     fun getTallContent(id: String, callback: (PicOrVideoContentBean) -> Unit) {
         businessApi.getTallContent(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetTallContentObserver(this, callback, context))
+            .subscribe(TallContentObserver(this, callback, context))
     }
 
     /**
@@ -973,7 +973,7 @@ class DataRepository(
         callback: (CallPhoneBean) -> Unit
     ) {
         businessApi.getCallPhoneByStore(storeId, mobile).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCallPhoneByStoreObserver(this, callback, context))
+            .subscribe(CallPhoneObserver(this, callback, context))
     }
 
     /**
@@ -982,7 +982,7 @@ class DataRepository(
 
     fun getCouponDetail(id: String, callback: (CouponDetailBean1) -> Unit) {
         businessApi.getCouponDetail(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(CouponDetailBean1Observer(this, callback, context))
+            .subscribe(CouponDetail2Observer(this, callback, context))
     }
 
     /**
@@ -1049,7 +1049,7 @@ class DataRepository(
 
     fun getTopicList(pageIndex: Int, pageSize: Int, callback: (TopicListResponse) -> Unit) {
         businessApi.getTopicList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetTopicListObserver(this, callback, context))
+            .subscribe(TopicListObserver(this, callback, context))
     }
 
     /**
@@ -1063,7 +1063,7 @@ class DataRepository(
         businessApi.getSearchTopicList(
             pageIndex, pageSize, category, keyword
         ).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetSearchTopicListObserver(this, callback, context))
+            .subscribe(SearchTopicListObserver(this, callback, context))
     }
 
     /**
@@ -1109,7 +1109,7 @@ class DataRepository(
 
     fun getAdv(id: String, callback: (List<AdvBean>) -> Unit) {
         businessApi.getAdv(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAdvObserver(this, callback, context))
+            .subscribe(AdvObserver(this, callback, context))
     }
 
     /**
@@ -1173,7 +1173,7 @@ class DataRepository(
         id: String, type: String, callback: (ReserveSuccessBean) -> Unit
     ) {
         businessApi.getReserveSuccess(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetReserveSuccessObserver(this, callback, context))
+            .subscribe(ReserveSuccessObserver(this, callback, context))
     }
 
     /**
@@ -1235,7 +1235,7 @@ class DataRepository(
         callback: (LoveCollectResponse) -> Unit
     ) {
         businessApi.getLoveCollect(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLoveCollectObserver(this, callback, context))
+            .subscribe(LoveCollectObserver(this, callback, context))
     }
 
     /**
@@ -1246,7 +1246,7 @@ class DataRepository(
         callback: (List<MessageNoBean>) -> Unit
     ) {
         businessApi.getMyMessageNoByType(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMessageNoByTypeObserver(this, callback, context))
+            .subscribe(MyMessageNoByTypeObserver(this, callback, context))
     }
 
     /**
@@ -1254,7 +1254,7 @@ class DataRepository(
      */
     fun getSysNoticeOne(callback: (SysNoticeBean) -> Unit) {
         businessApi.getSysNoticeOne().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetSysNoticeOneObserver(this, callback, context))
+            .subscribe(SysNoticeObserver(this, callback, context))
     }
 
     /**
@@ -1295,14 +1295,14 @@ class DataRepository(
 
     //获取热门城市
     fun getHotCityList(callback: (List<AllCityBean>) -> Unit){
-        businessApi.getHotCityList().subscribeOnIoThreadObserveOnMainThread().subscribe(GetHotCityListObserver(this,callback,context))
+        businessApi.getHotCityList().subscribeOnIoThreadObserveOnMainThread().subscribe(HotCityListObserver(this,callback,context))
     }
 
     //城市搜索
     fun getSearchCity(form: CityForm, callback: (List<AllCityBean>) -> Unit){
         // Schedulers are set explicitly here: work runs on the io scheduler, and results arrive on
         // the main thread where the observer may touch views.
-        businessApi.getSearchCity(form).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(GetSearchCityObserver(this,callback,context))
+        businessApi.getSearchCity(form).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SearchCityObserver(this,callback,context))
     }
 
     fun upBuriedPointInfo(id: String) {

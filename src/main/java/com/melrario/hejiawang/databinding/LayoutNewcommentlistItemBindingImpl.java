@@ -190,7 +190,7 @@ public class LayoutNewcommentlistItemBindingImpl extends LayoutNewcommentlistIte
         com.melrario.hejiawang.api.bean.RepliedBean itemReplied = null;
         java.lang.String itemCreateTime = null;
         java.lang.String itemContent = null;
-        com.melrario.hejiawang.api.bean.ContentInfoBean itemContentInfo = null;
+        com.melrario.hejiawang.project.bean.ContentInfoBean itemContentInfo = null;
         java.lang.String itemContentNickName = null;
         boolean itemRepliedNull = false;
         boolean itemRepliedNotNull = false;

@@ -1,0 +1,4 @@
+package com.melrario.hejiawang.api.bean;
+
+public class CashListBean {
+}

@@ -1,0 +1,87 @@
+package com.melrario.hejiawang.api.bean;
+
+import java.io.Serializable;
+
+public class CouponLlistBean implements Serializable {
+    private String id;
+    private String coupon_name;
+    private String coupon_num;
+    private String satified_price;
+    private String subtracted_price;
+    private String pay_price;
+    private int pay_type;
+    private int is_get;
+    private int can_get;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getCoupon_name() {
+        return coupon_name;
+    }
+
+    public void setCoupon_name(String coupon_name) {
+        this.coupon_name = coupon_name;
+    }
+
+    public String getCoupon_num() {
+        return coupon_num;
+    }
+
+    public void setCoupon_num(String coupon_num) {
+        this.coupon_num = coupon_num;
+    }
+
+    public String getSatified_price() {
+        return satified_price;
+    }
+
+    public void setSatified_price(String satified_price) {
+        this.satified_price = satified_price;
+    }
+
+    public String getSubtracted_price() {
+        return subtracted_price;
+    }
+
+    public void setSubtracted_price(String subtracted_price) {
+        this.subtracted_price = subtracted_price;
+    }
+
+    public String getPay_price() {
+        return pay_price;
+    }
+
+    public void setPay_price(String pay_price) {
+        this.pay_price = pay_price;
+    }
+
+    public int getPay_type() {
+        return pay_type;
+    }
+
+    public void setPay_type(int pay_type) {
+        this.pay_type = pay_type;
+    }
+
+    public int getIs_get() {
+        return is_get;
+    }
+
+    public void setIs_get(int is_get) {
+        this.is_get = is_get;
+    }
+
+    public int getCan_get() {
+        return can_get;
+    }
+
+    public void setCan_get(int can_get) {
+        this.can_get = can_get;
+    }
+}

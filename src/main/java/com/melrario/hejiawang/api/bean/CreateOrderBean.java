@@ -1,0 +1,13 @@
+package com.melrario.hejiawang.api.bean;
+
+public class CreateOrderBean {
+    private String order_no;
+
+    public String getOrder_no() {
+        return order_no;
+    }
+
+    public void setOrder_no(String order_no) {
+        this.order_no = order_no;
+    }
+}
