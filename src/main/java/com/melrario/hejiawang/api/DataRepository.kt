@@ -213,7 +213,7 @@ class DataRepository(
     /**
      * 发送验证码
      */
-    fun sendCode(mobile: String, typeId: String, callback: (String) -> Unit) {
+    fun sendCode(mobile: String, typeId: String, callback: (String?) -> Unit) {
         // The subscription is not kept, so callers can't cancel a request through this class. The
         // callback is delivered on the main thread.
         val request = SendCodeRequest(mobile, typeId)
@@ -225,7 +225,7 @@ class DataRepository(
     /**
      * 登录
      */
-    fun login(phone: String, code: String, callback: (LoginInfoResponse) -> Unit) {
+    fun login(phone: String, code: String, callback: (LoginInfoResponse?) -> Unit) {
         val request = LoginRequest(phone, code)
         businessApi.login(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(LoginObserver(this, callback, context))
@@ -298,7 +298,7 @@ class DataRepository(
      * 获取用户基本信息
      */
 
-    fun getUserInfo(callback: (UserInfoResponse) -> Unit) {
+    fun getUserInfo(callback: (UserInfoResponse?) -> Unit) {
         businessApi.getUserInfo().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetUserInfoObserver(this, callback, context))
     }
@@ -307,7 +307,7 @@ class DataRepository(
      * 获取点赞列表
      */
 
-    fun getLoveList(pageIndex: Int, pageSize: Int, callback: (LoveListResponse) -> Unit) {
+    fun getLoveList(pageIndex: Int, pageSize: Int, callback: (LoveListResponse?) -> Unit) {
         businessApi.getLoveList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(LoveListObserver(this, callback, context))
     }
@@ -317,7 +317,7 @@ class DataRepository(
      */
 
     fun getCollectList(
-        pageIndex: Int, pageSize: Int, userId: String, callback: (CollectListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, userId: String, callback: (CollectListResponse?) -> Unit
     ) {
         businessApi.getCollectList(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
@@ -329,7 +329,7 @@ class DataRepository(
      */
 
     fun getContentByUserId(
-        userId: String, pageIndex: Int, pageSize: Int, callback: (PicOrVideoContentBean) -> Unit
+        userId: String, pageIndex: Int, pageSize: Int, callback: (PicOrVideoContentBean?) -> Unit
     ) {
         businessApi.getContentByUserId(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
@@ -342,7 +342,7 @@ class DataRepository(
      */
 
     fun getAuthorDetail(
-        userId: String, type: String, callback: (AuthorDetailResponse) -> Unit
+        userId: String, type: String, callback: (AuthorDetailResponse?) -> Unit
     ) {
         businessApi.getAuthorDetail(userId, type).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(AuthorDetailObserver(this, callback, context))
@@ -352,7 +352,7 @@ class DataRepository(
      * 展会详情
      */
 
-    fun getExpoInfo(id: String, callback: (HomeFairBean) -> Unit) {
+    fun getExpoInfo(id: String, callback: (HomeFairBean?) -> Unit) {
         businessApi.getExpoInfo(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(ExpoInfoObserver(this, callback, context))
     }
@@ -361,7 +361,7 @@ class DataRepository(
      * 获取活动详情
      */
 
-    fun getActivityInfo(id: String, callback: (ActivityInfoBean) -> Unit) {
+    fun getActivityInfo(id: String, callback: (ActivityInfoBean?) -> Unit) {
         businessApi.getActivityInfo(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(ActivityInfoObserver(this, callback, context))
     }
@@ -370,7 +370,7 @@ class DataRepository(
      * 获取商铺详情
      */
 
-    fun getStoreInfo(id: String, callback: (StoreInfoBean1) -> Unit) {
+    fun getStoreInfo(id: String, callback: (StoreInfoBean1?) -> Unit) {
         businessApi.getStoreInfo(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(StoreInfoObserver(this, callback, context))
     }
@@ -380,7 +380,7 @@ class DataRepository(
      */
 
     fun getUserList(
-        pageIndex: Int, pageSize: Int, userId: String, callback: (UserListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, userId: String, callback: (UserListResponse?) -> Unit
     ) {
         businessApi.getUserList(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
@@ -416,7 +416,7 @@ class DataRepository(
      */
 
     fun getStoreList1(
-        pageIndex: Int, pageSize: Int, callback: (StoreListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, callback: (StoreListResponse?) -> Unit
     ) {
         businessApi.getStoreList1(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(StoreListResponseObserver(this, callback, context))
@@ -443,7 +443,7 @@ class DataRepository(
      * 优惠券详情
      */
 
-    fun getCouponDetail(id: String, type: String, callback: (CouponDetailBean) -> Unit) {
+    fun getCouponDetail(id: String, type: String, callback: (CouponDetailBean?) -> Unit) {
         businessApi.getCouponDetail(id, type).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(CouponDetailObserver(this, callback, context))
     }
@@ -452,7 +452,7 @@ class DataRepository(
      * 我的推广赚钱
      */
 
-    fun getMyMoney(callback: (MyCashReturnBean) -> Unit) {
+    fun getMyMoney(callback: (MyCashReturnBean?) -> Unit) {
         businessApi.getMyMoney().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(MyMoneyObserver(this, callback, context))
     }
@@ -461,7 +461,7 @@ class DataRepository(
      * 是否认证
      */
 
-    fun isAuth(callback: (AuthBean) -> Unit) {
+    fun isAuth(callback: (AuthBean?) -> Unit) {
         businessApi.isAuth().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(IsAuthObserver(this, callback, context))
     }
@@ -595,7 +595,7 @@ class DataRepository(
      * 获取退款信息
      */
 
-    fun getRefund(orderNo: String, callback: (RefundBean) -> Unit) {
+    fun getRefund(orderNo: String, callback: (RefundBean?) -> Unit) {
         businessApi.getRefund(orderNo).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(RefundObserver(this, callback, context))
     }
@@ -613,7 +613,7 @@ class DataRepository(
      * 我的推广赚钱
      */
 
-    fun getMyMoney1(callback: (VipMoney) -> Unit) {
+    fun getMyMoney1(callback: (VipMoney?) -> Unit) {
         businessApi.getMyMoney1().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(VipMoneyObserver(this, callback, context))
     }
@@ -627,7 +627,7 @@ class DataRepository(
         money: String,
         type: String,
         openId: String,
-        callback: (WithdrawBean) -> Unit
+        callback: (WithdrawBean?) -> Unit
     ) {
         val resquest = WithdrawResquest2(name, money, type, openId)
         businessApi.doWithdraw(resquest).subscribeOnIoThreadObserveOnMainThread()
@@ -648,7 +648,7 @@ class DataRepository(
      * 获取商品详情
      */
 
-    fun getHotGoodsInfo(id: String, type: String, callback: (HotGoodsInfoBean) -> Unit) {
+    fun getHotGoodsInfo(id: String, type: String, callback: (HotGoodsInfoBean?) -> Unit) {
         businessApi.getHotGoodsInfo(id, type).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(HotGoodsInfoObserver(this, callback, context))
     }
@@ -665,7 +665,7 @@ class DataRepository(
         order_img: String,
         pay_img: String,
         remark: String,
-        callback: (CashbackBean) -> Unit
+        callback: (CashbackBean?) -> Unit
     ) {
         val request =
             CashBackRequest(storeId, pay_time, order_money, pay_money, order_img, pay_img, remark)
@@ -677,7 +677,7 @@ class DataRepository(
      * 小程序二维码
      */
 
-    fun wxQrCode(id: String, path: String, isHyaline: String, callback: (WxQrCodeBean) -> Unit) {
+    fun wxQrCode(id: String, path: String, isHyaline: String, callback: (WxQrCodeBean?) -> Unit) {
         // The colour is sent as a JSON string with r, g and b all 0. Only id, path and isHyaline
         // vary per call.
         val request = WxQrCodeRequest(
@@ -712,7 +712,7 @@ class DataRepository(
      * 消息列表
      */
 
-    fun getCommentList(pageIndex: Int, pageSize: Int, callback: (CommentListResponse) -> Unit) {
+    fun getCommentList(pageIndex: Int, pageSize: Int, callback: (CommentListResponse?) -> Unit) {
         businessApi.getCommentList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(CommentListObserver(this, callback, context))
     }
@@ -721,7 +721,7 @@ class DataRepository(
      * 我的粉丝
      */
 
-    fun getFansList(pageIndex: Int, pageSize: Int, callback: (FansListResponse) -> Unit) {
+    fun getFansList(pageIndex: Int, pageSize: Int, callback: (FansListResponse?) -> Unit) {
         businessApi.getFansList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(FansListObserver(this, callback, context))
     }
@@ -740,7 +740,7 @@ class DataRepository(
      */
 
     fun getCardList(
-        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse?) -> Unit
     ) {
         businessApi.getCardList(pageIndex, pageSize, type).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(CardListObserver(this, callback, context))
@@ -751,7 +751,7 @@ class DataRepository(
      */
 
     fun getCardList1(
-        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse?) -> Unit
     ) {
         businessApi.getCardList1(pageIndex, pageSize, type)
             .subscribeOnIoThreadObserveOnMainThread()
@@ -767,7 +767,7 @@ class DataRepository(
      * 获取核销码
      */
 
-    fun getVipCode(id: String, callback: (VipCodeBean) -> Unit) {
+    fun getVipCode(id: String, callback: (VipCodeBean?) -> Unit) {
         businessApi.getVipCode(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetVipCodeObserver(this, callback, context))
     }
@@ -848,7 +848,7 @@ class DataRepository(
      * 余额
      */
 
-    fun getUserBalance(callback: (UserBalanceBean) -> Unit) {
+    fun getUserBalance(callback: (UserBalanceBean?) -> Unit) {
         businessApi.getUserBalance().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(UserBalanceObserver(this, callback, context))
     }
@@ -857,7 +857,7 @@ class DataRepository(
      * 加价购支付
      */
 
-    fun wxPayPlus(orderNo: String, callback: (WXPayBean) -> Unit) {
+    fun wxPayPlus(orderNo: String, callback: (WXPayBean?) -> Unit) {
         val request = WxPayPlusRequest(orderNo)
         businessApi.wxPayPlus(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(WxPayPlusObserver(this, callback, context))
@@ -867,7 +867,7 @@ class DataRepository(
      * 支付
      */
 
-    fun wxPay(orderNo: String, orderType: String, callback: (WXPayBean) -> Unit) {
+    fun wxPay(orderNo: String, orderType: String, callback: (WXPayBean?) -> Unit) {
         val request = WxPayRequest(orderNo, orderType)
         businessApi.wxPay(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(WxPayObserver(this, callback, context))
@@ -902,7 +902,7 @@ class DataRepository(
      * 会员中心
      */
 
-    fun getVipInfo(callback: (PlusInfoBean) -> Unit) {
+    fun getVipInfo(callback: (PlusInfoBean?) -> Unit) {
         businessApi.getVipInfo().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetVipInfoObserver(this, callback, context))
     }
@@ -949,7 +949,7 @@ class DataRepository(
      * 获取商铺详情
      */
 
-    fun getStoreInfo1(id: String, callback: (ShopInfoBean) -> Unit) {
+    fun getStoreInfo1(id: String, callback: (ShopInfoBean?) -> Unit) {
         businessApi.getStoreInfo1(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(ShopInfoObserver(this, callback, context))
     }
@@ -958,7 +958,7 @@ class DataRepository(
      * 获取图片 视频详情
      */
 
-    fun getTallContent(id: String, callback: (PicOrVideoContentBean) -> Unit) {
+    fun getTallContent(id: String, callback: (PicOrVideoContentBean?) -> Unit) {
         businessApi.getTallContent(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(TallContentObserver(this, callback, context))
     }
@@ -970,7 +970,7 @@ class DataRepository(
     fun getCallPhoneByStore(
         storeId: String,
         mobile: String,
-        callback: (CallPhoneBean) -> Unit
+        callback: (CallPhoneBean?) -> Unit
     ) {
         businessApi.getCallPhoneByStore(storeId, mobile).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(CallPhoneObserver(this, callback, context))
@@ -980,7 +980,7 @@ class DataRepository(
      * 优惠券详情
      */
 
-    fun getCouponDetail(id: String, callback: (CouponDetailBean1) -> Unit) {
+    fun getCouponDetail(id: String, callback: (CouponDetailBean1?) -> Unit) {
         businessApi.getCouponDetail(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(CouponDetail2Observer(this, callback, context))
     }
@@ -1047,7 +1047,7 @@ class DataRepository(
      * 品牌||专题-列表
      */
 
-    fun getTopicList(pageIndex: Int, pageSize: Int, callback: (TopicListResponse) -> Unit) {
+    fun getTopicList(pageIndex: Int, pageSize: Int, callback: (TopicListResponse?) -> Unit) {
         businessApi.getTopicList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(TopicListObserver(this, callback, context))
     }
@@ -1058,7 +1058,7 @@ class DataRepository(
 
     fun getSearchTopicList(
         pageIndex: Int, pageSize: Int, category: String, keyword: String,
-        callback: (TopicListSearchResponse) -> Unit
+        callback: (TopicListSearchResponse?) -> Unit
     ) {
         businessApi.getSearchTopicList(
             pageIndex, pageSize, category, keyword
@@ -1075,7 +1075,7 @@ class DataRepository(
         sourceId: String, mobile: String,
         code: String, storeId: String,
         dataId: String, reserveType: String,
-        callback: (ReserveBean) -> Unit
+        callback: (ReserveBean?) -> Unit
     ) {
         val request = ReserveRequest(
             reserveSrc, sourceId, mobile, code, storeId, dataId, reserveType
@@ -1119,7 +1119,7 @@ class DataRepository(
     fun createGoods(
         utm: UtmBean?, goodsId: String,
         storeId: String, num: String,
-        callback: (CreateOrderBean) -> Unit
+        callback: (CreateOrderBean?) -> Unit
     ) {
         // The first argument is 1 here and 2 in createCoupon. It is the only field that tells a
         // goods order from a coupon order in the otherwise identical request.
@@ -1137,7 +1137,7 @@ class DataRepository(
     fun createCoupon(
         utm: UtmBean?, couponId: String,
         storeId: String, num: String,
-        callback: (CreateOrderBean) -> Unit
+        callback: (CreateOrderBean?) -> Unit
     ) {
         // The 2 marks this as a coupon order. Otherwise it is built the same way as in
         // createGoods.
@@ -1154,7 +1154,7 @@ class DataRepository(
      */
     fun reserveActivity(
         activityId: String, storeId: String, phone: String, code: String,
-        callback: (ReserveActivityBean) -> Unit
+        callback: (ReserveActivityBean?) -> Unit
     ) {
         // The source is fixed to "activity". activityId goes second, and storeId comes last in the
         // request.
@@ -1170,7 +1170,7 @@ class DataRepository(
      */
 
     fun getReserveSuccess(
-        id: String, type: String, callback: (ReserveSuccessBean) -> Unit
+        id: String, type: String, callback: (ReserveSuccessBean?) -> Unit
     ) {
         businessApi.getReserveSuccess(id, type).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(ReserveSuccessObserver(this, callback, context))
@@ -1183,7 +1183,7 @@ class DataRepository(
         type: String, phone: String, code: String,
         nikeName: String, useImg: String, sex: String,
         unionid: String, device_token: String,
-        callback: (LoginInfoResponse) -> Unit
+        callback: (LoginInfoResponse?) -> Unit
     ) {
         // The last field is the fixed "2", the same literal loginOut and doShare send.
         businessApi.appLogin(
@@ -1232,7 +1232,7 @@ class DataRepository(
     fun getLoveCollect(
         pageIndex: Int,
         pageSize: Int,
-        callback: (LoveCollectResponse) -> Unit
+        callback: (LoveCollectResponse?) -> Unit
     ) {
         businessApi.getLoveCollect(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(LoveCollectObserver(this, callback, context))
@@ -1252,7 +1252,7 @@ class DataRepository(
     /**
      * 获取最新的系统消息
      */
-    fun getSysNoticeOne(callback: (SysNoticeBean) -> Unit) {
+    fun getSysNoticeOne(callback: (SysNoticeBean?) -> Unit) {
         businessApi.getSysNoticeOne().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(SysNoticeObserver(this, callback, context))
     }

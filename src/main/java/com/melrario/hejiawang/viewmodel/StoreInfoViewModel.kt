@@ -71,7 +71,7 @@ class StoreInfoViewModel @Inject constructor(private val repo: DataRepository) :
     /**
      * The loading flag is cleared inside the repository callback, before the result is passed on.
      */
-    fun getTallContent(storeId: String, callback: (PicOrVideoContentBean) -> Unit) {
+    fun getTallContent(storeId: String, callback: (PicOrVideoContentBean?) -> Unit) {
         showLoading.postValue(true)
         repo.getTallContent(storeId) {
             showLoading.postValue(false)
@@ -80,7 +80,7 @@ class StoreInfoViewModel @Inject constructor(private val repo: DataRepository) :
     }
 
 
-    fun getCallPhoneByStore(storeId: String, mobile: String, callback: (CallPhoneBean) -> Unit) {
+    fun getCallPhoneByStore(storeId: String, mobile: String, callback: (CallPhoneBean?) -> Unit) {
         showLoading.postValue(true)
         repo.getCallPhoneByStore(storeId, mobile) {
             showLoading.postValue(false)
@@ -92,7 +92,7 @@ class StoreInfoViewModel @Inject constructor(private val repo: DataRepository) :
      * Welfare, expo, share picture and points are set from the passed item at once. The loading
      * flag stays on until getStoreInfo1 answers.
      */
-    fun getData(item: ShopDetailBean, serviceList: List<ShopDetailSomeListBean.StoreServiceBean>, callback: (ShopInfoBean) -> Unit) {
+    fun getData(item: ShopDetailBean, serviceList: List<ShopDetailSomeListBean.StoreServiceBean>, callback: (ShopInfoBean?) -> Unit) {
         showLoading.postValue(true)
         // Only the first welfare entry's title is shown. An empty or null list leaves the previous
         // value.
