@@ -1,0 +1,67 @@
+package com.melrario.hejiawang.project.form;
+
+public class AddressForm {
+    private String id;
+    private String address;
+    private String area_code;
+    private String city_code;
+    private String province_code;
+    private String receiver_mobile;
+    private String receiver_name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getArea_code() {
+        return area_code;
+    }
+
+    public void setArea_code(String area_code) {
+        this.area_code = area_code;
+    }
+
+    public String getCity_code() {
+        return city_code;
+    }
+
+    public void setCity_code(String city_code) {
+        this.city_code = city_code;
+    }
+
+    public String getProvince_code() {
+        return province_code;
+    }
+
+    public void setProvince_code(String province_code) {
+        this.province_code = province_code;
+    }
+
+    public String getReceiver_mobile() {
+        return receiver_mobile;
+    }
+
+    public void setReceiver_mobile(String receiver_mobile) {
+        this.receiver_mobile = receiver_mobile;
+    }
+
+    public String getReceiver_name() {
+        return receiver_name;
+    }
+
+    public void setReceiver_name(String receiver_name) {
+        this.receiver_name = receiver_name;
+    }
+}

@@ -1,0 +1,4 @@
+package com.melrario.hejiawang.project.form;
+
+public class InviteBindForm {
+}
