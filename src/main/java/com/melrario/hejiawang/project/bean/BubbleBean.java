@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public class BubbleBean implements Serializable {
     private int color;
-    private String linColor;
+    private int linColor;
     private int resId;
     private boolean showLin;
     private String text;
-    private String textSize;
+    private float textSize;
     private String typeface;
 
     public int getColor() {
@@ -19,11 +19,11 @@ public class BubbleBean implements Serializable {
         this.color = color;
     }
 
-    public String getLinColor() {
+    public int getLinColor() {
         return linColor;
     }
 
-    public void setLinColor(String linColor) {
+    public void setLinColor(int linColor) {
         this.linColor = linColor;
     }
 
@@ -51,11 +51,11 @@ public class BubbleBean implements Serializable {
         this.text = text;
     }
 
-    public String getTextSize() {
+    public float getTextSize() {
         return textSize;
     }
 
-    public void setTextSize(String textSize) {
+    public void setTextSize(float textSize) {
         this.textSize = textSize;
     }
 
