@@ -45,9 +45,9 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity<BasePrese
 
         // When layoutId is 0 or negative no content view is set and binding stays unassigned, so
         // reading binding then throws UninitializedPropertyAccessException. initView still runs.
-        if (layoutId > 0) {
+        if (getLayoutId() > 0) {
             // 设置布局并获取关联的binding
-            binding = DataBindingUtil.setContentView(this, layoutId)
+            binding = DataBindingUtil.setContentView(this, getLayoutId())
             // 设置binding生命周期管理
             binding.lifecycleOwner = this
         }
@@ -268,6 +268,6 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity<BasePrese
     /**
      * 提供给子类真正实现的抽象方法
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 }

@@ -27,9 +27,9 @@ abstract class BaseBindingSteepActivity<T : ViewDataBinding> : BaseSteepActivity
         super.onCreate(savedInstanceState)
         // When layoutId is 0 or negative, binding is never assigned and reading it throws.
         // initView still runs.
-        if (layoutId > 0) {
+        if (getLayoutId() > 0) {
             // 设置布局并获取关联的binding
-            binding = DataBindingUtil.setContentView(this, layoutId)
+            binding = DataBindingUtil.setContentView(this, getLayoutId())
             // 设置binding生命周期管理
             binding.lifecycleOwner = this
         }
@@ -80,6 +80,6 @@ abstract class BaseBindingSteepActivity<T : ViewDataBinding> : BaseSteepActivity
     /**
      * 提供给子类真正实现的抽象方法
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 }

@@ -35,13 +35,13 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding> : BaseFragment<BaseP
         protected set
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate<T>(inflater, getLayoutId(), container, false)
         // Lets LiveData in the layout update the views and stop observing with this fragment's
         // lifecycle.
         binding.lifecycleOwner = this

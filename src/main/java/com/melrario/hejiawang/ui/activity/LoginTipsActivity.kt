@@ -14,8 +14,7 @@ import com.dorsaren.base.Util.ScreenInfoUtils
 import org.greenrobot.eventbus.EventBus
 
 class LoginTipsActivity : BaseBindingActivity<LoseLoginLayoutBinding>(), LoginTipsView {
-    override val layoutId: Int
-        get() = R.layout.lose_login_layout
+    override fun getLayoutId(): Int = R.layout.lose_login_layout
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         val layoutParams = window.attributes

@@ -23,8 +23,7 @@ import javax.inject.Inject
 class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBinding>(), MentionedListView {
     @Inject
     lateinit var factory: ViewModelFactory
-    override val layoutId: Int
-        get() = R.layout.layout_mentionedlistactivity
+    override fun getLayoutId(): Int = R.layout.layout_mentionedlistactivity
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -32,7 +32,7 @@ class ReserveSuccessActivity : BaseBindingActivity<LayoutReservesuccessactivityB
     @Inject
     lateinit var factory: ViewModelFactory
 
-    override val layoutId = R.layout.layout_reservesuccessactivity
+    override fun getLayoutId() = R.layout.layout_reservesuccessactivity
 
 
     override fun initView(savedInstanceState: Bundle?) {

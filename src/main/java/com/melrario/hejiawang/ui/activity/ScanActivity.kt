@@ -13,8 +13,7 @@ import com.melrario.hejiawang.R
 import com.melrario.hejiawang.databinding.LayoutScanactivityBinding
 
 class ScanActivity : BaseBindingActivity<LayoutScanactivityBinding>(), QRCodeView.Delegate {
-    override val layoutId: Int
-        get() = R.layout.layout_scanactivity
+    override fun getLayoutId(): Int = R.layout.layout_scanactivity
 
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -103,8 +103,7 @@ class BookingStoreListFragment : BaseDataBindingFragment<LayoutBookingstorelistf
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_bookingstorelistfragment
+    override fun getLayoutId(): Int = R.layout.layout_bookingstorelistfragment
 
 
 }
