@@ -1046,7 +1046,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
         } else {
             "确定要删除这条Hlog吗?"
         }
-        AlertTipsDialog(this@ShareActivity, ShowDelDialogListener(this@ShareActivity, mDatas)).showPopup(binding.title, mes)
+        AlertTipsDialog(this@ShareActivity, ShareDelDialogListener(this@ShareActivity, mDatas)).showPopup(binding.title, mes)
 
     }
 
@@ -1081,7 +1081,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
             IMUtils(this@ShareActivity).moveBlack(userId)
             var userIdList: MutableList<String> = java.util.ArrayList()
             userIdList.add("audience_" + userId)
-            TIMFriendshipManager.getInstance().deleteBlackList(userIdList, ToBlackCallback())
+            TIMFriendshipManager.getInstance().deleteBlackList(userIdList, ShareToBlackCallback())
         }
 
     }
@@ -1122,7 +1122,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
         var userIdList: MutableList<String> = java.util.ArrayList()
         userIdList.add("audience_" + userId)
         Logger.e("userIdList==", userIdList.toString())
-        TIMFriendshipManager.getInstance().addBlackList(userIdList, SuccessIMAccountCallback())
+        TIMFriendshipManager.getInstance().addBlackList(userIdList, ShareSuccessIMAccountCallback())
     }
 
     //加入黑名单

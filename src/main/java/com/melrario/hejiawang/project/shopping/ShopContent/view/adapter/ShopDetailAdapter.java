@@ -404,7 +404,7 @@ public class ShopDetailAdapter extends RecyclerView.Adapter {
 
                 serveAdapter.initData(bean.getSomeListBean().getStore_service());
 
-                serveAdapter.setOnGoClickListener(new ServeAdapter.GoClickListener() {
+                serveAdapter.setOnGoClickListener(new ServeAdapter.GoServeClickListener() {
                     @Override
                     public void OnClickListener(int potion, String strengName) {
                         if (onAllClickListener != null){
