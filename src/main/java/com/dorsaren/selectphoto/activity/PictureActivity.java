@@ -22,7 +22,7 @@ import com.dorsaren.selectphoto.adapter.ViewPagerAdapter;
 import com.dorsaren.selectphoto.bean.NextBean;
 import com.dorsaren.selectphoto.bean.PhotoInfo;
 import com.dorsaren.selectphoto.bean.SelectPicBean;
-import com.dorsaren.selectphoto.utils.FastOnClickListener;
+import com.melrario.hejiawang.widgets.FastOnClickListener;
 import com.dorsaren.selectphoto.utils.ToastUtils;
 import com.dorsaren.selectphoto.utils.VirturlUtil;
 
