@@ -8,9 +8,9 @@ import com.dorsaren.selectphoto.activity.PhotoSelectActivity;
 /**
  * Opens the picker from a screen:
  * <pre>new PhotoBuild.Build(activity).setMaxNumber(9).setVideo(false).build().start();</pre>
- * Without a type, the chosen files come back to the screen's onActivityResult under
+ * Without a type, or with crop, the chosen files come back to the screen's onActivityResult under
  * REQUEST_CODE, as the ArrayList&lt;PhotoInfo&gt; extra "photo_select_result". With a type
- * (1 video, 2 picture post, 4 case) the picker opens the publish screen with them instead.
+ * (1 video, 2 picture post, 4 case) and no crop the picker opens the publish screen with them instead.
  */
 public class PhotoBuild {
 

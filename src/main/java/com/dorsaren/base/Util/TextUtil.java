@@ -120,9 +120,13 @@ public class TextUtil {
     }
 
     /**
-     * Sets the bold condensed face used for money amounts.
+     * Sets the app's face for money amounts, fonts/Impact.ttf; without it the face stays.
      */
     public static void setFount(Context context, TextView textView) {
-        textView.setTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD));
+        try {
+            textView.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Impact.ttf"));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 }
