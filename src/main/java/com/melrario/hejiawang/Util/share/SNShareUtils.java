@@ -1,5 +1,6 @@
 package com.melrario.hejiawang.Util.share;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -72,7 +73,7 @@ public class SNShareUtils {
             ImageObject imageObject = new ImageObject();
             imageObject.setImageData(shareEntity.getBitmap());
             multiMessage.imageObject = imageObject;
-            mWBAPI.shareMessage(multiMessage, false);
+            mWBAPI.shareMessage((Activity) mContext, multiMessage, false);
         } else {
             TextObject textObject = new TextObject();
             textObject.text = shareEntity.getTitle();
@@ -85,7 +86,7 @@ public class SNShareUtils {
                     public void onSuccess(Bitmap bitmap) {
                         imageObject.setImageData(bitmap);
                         multiMessage.imageObject = imageObject;
-                        mWBAPI.shareMessage(multiMessage, false);
+                        mWBAPI.shareMessage((Activity) mContext, multiMessage, false);
                     }
 
                     @Override
@@ -94,13 +95,13 @@ public class SNShareUtils {
                         // share still goes out.
                         imageObject.setImagePath(shareEntity.getImgUrl());
                         multiMessage.imageObject = imageObject;
-                        mWBAPI.shareMessage(multiMessage, false);
+                        mWBAPI.shareMessage((Activity) mContext, multiMessage, false);
                     }
                 });
                 bitmapAsyncTask.execute();
             } else {
                 // With no image URL, only the title is shared.
-                mWBAPI.shareMessage(multiMessage, false);
+                mWBAPI.shareMessage((Activity) mContext, multiMessage, false);
             }
         }
     }
