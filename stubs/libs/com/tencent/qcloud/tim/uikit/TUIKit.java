@@ -1,0 +1,36 @@
+// Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
+// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// TUIKit: init keeps the Application context; login answers success through the callback.
+package com.tencent.qcloud.tim.uikit;
+
+import android.content.Context;
+
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+
+public class TUIKit {
+    private static Context appContext;
+
+    public static void init(Context context, int sdkAppID) {
+        appContext = context.getApplicationContext();
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static void login(String userid, String usersig, final IUIKitCallBack callback) {
+        TIMManager.getInstance().login(userid, usersig, new TIMCallBack() {
+            @Override
+            public void onError(int code, String desc) {
+                callback.onError("TUIKit", code, desc);
+            }
+
+            @Override
+            public void onSuccess() {
+                callback.onSuccess(null);
+            }
+        });
+    }
+}

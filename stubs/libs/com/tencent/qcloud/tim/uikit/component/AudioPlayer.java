@@ -1,0 +1,15 @@
+// Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
+// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// AudioPlayer: voice messages are not played on this host, so there is nothing to stop.
+package com.tencent.qcloud.tim.uikit.component;
+
+public class AudioPlayer {
+    private static final AudioPlayer INSTANCE = new AudioPlayer();
+
+    public static AudioPlayer getInstance() {
+        return INSTANCE;
+    }
+
+    public void stopPlay() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
+// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// ConversationInfo: one conversation of the list.
+package com.tencent.qcloud.tim.uikit.modules.conversation.base;
+
+public class ConversationInfo {
+    private String id;
+    private String title;
+    private int unRead;
+    private boolean top;
+
+    public String getId() { return id; }
+
+    public void setId(String id) { this.id = id; }
+
+    public String getTitle() { return title; }
+
+    public void setTitle(String title) { this.title = title; }
+
+    public int getUnRead() { return unRead; }
+
+    public void setUnRead(int unRead) { this.unRead = unRead; }
+
+    public boolean isTop() { return top; }
+
+    public void setTop(boolean top) { this.top = top; }
+}

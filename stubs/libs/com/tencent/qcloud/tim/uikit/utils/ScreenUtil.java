@@ -1,0 +1,11 @@
+// Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
+// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+package com.tencent.qcloud.tim.uikit.utils;
+
+import android.content.Context;
+
+public class ScreenUtil {
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
