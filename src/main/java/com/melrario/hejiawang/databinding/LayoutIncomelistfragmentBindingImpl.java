@@ -1,0 +1,253 @@
+package com.melrario.hejiawang.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melrario.hejiawang.Base.baseviewadapter.ViewBindingAdapter;
+import com.melrario.hejiawang.R;
+
+/**
+ * Binds the income record list layout to InComeListViewModel: allIn is the total shown above
+ * the list, showFoot drives the footer include and noData the no-data include.
+ */
+public class LayoutIncomelistfragmentBindingImpl extends LayoutIncomelistfragmentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(2, 
+            new String[] {"layout_common_foot"},
+            new int[] {5},
+            new int[] {R.layout.layout_common_foot});
+        sIncludes.setIncludes(3, 
+            new String[] {"layout_common_no_data"},
+            new int[] {4},
+            new int[] {R.layout.layout_common_no_data});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycleview, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.melrario.hejiawang.databinding.LayoutCommonFootBinding mboundView2;
+    @NonNull
+    private final RelativeLayout mboundView3;
+    @NonNull
+    private final com.melrario.hejiawang.databinding.LayoutCommonNoDataBinding mboundView31;
+
+    public LayoutIncomelistfragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private LayoutIncomelistfragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (com.melrario.hejiawang.widgets.refresh.MySmartRefreshLayout) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.melrario.hejiawang.databinding.LayoutCommonFootBinding) bindings[5];
+        setContainedBinding(this.mboundView2);
+        this.mboundView3 = (RelativeLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView31 = (com.melrario.hejiawang.databinding.LayoutCommonNoDataBinding) bindings[4];
+        setContainedBinding(this.mboundView31);
+        this.swRf.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        mboundView31.invalidateAll();
+        mboundView2.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView31.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView2.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setViewmodel((com.melrario.hejiawang.viewmodel.InComeListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewmodel(@Nullable com.melrario.hejiawang.viewmodel.InComeListViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView31.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelShowFoot((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelNoData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewmodelAllIn((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelShowFoot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelShowFoot, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelNoData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelAllIn(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelAllIn, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean viewmodelShowFootGetValue = null;
+        com.melrario.hejiawang.viewmodel.InComeListViewModel viewmodel = mViewmodel;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelShowFoot = null;
+        boolean viewmodelNoDataGetValue = false;
+        java.lang.String viewmodelAllInGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelNoData = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelAllIn = null;
+
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.showFoot
+                        viewmodelShowFoot = viewmodel.getShowFoot();
+                    }
+                    updateLiveDataRegistration(0, viewmodelShowFoot);
+
+
+                    if (viewmodelShowFoot != null) {
+                        // read viewmodel.showFoot.getValue()
+                        viewmodelShowFootGetValue = viewmodelShowFoot.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.noData
+                        viewmodelNoData = viewmodel.getNoData();
+                    }
+                    updateLiveDataRegistration(1, viewmodelNoData);
+
+
+                    if (viewmodelNoData != null) {
+                        // read viewmodel.noData.getValue()
+                        viewmodelNoDataGetValue = ViewDataBinding.safeUnbox(viewmodelNoData.getValue());
+                    }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.allIn
+                        viewmodelAllIn = viewmodel.getAllIn();
+                    }
+                    updateLiveDataRegistration(2, viewmodelAllIn);
+
+
+                    if (viewmodelAllIn != null) {
+                        // read viewmodel.allIn.getValue()
+                        viewmodelAllInGetValue = viewmodelAllIn.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewmodelAllInGetValue);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+                this.mboundView2.setFootShow(viewmodelShowFootGetValue);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+                ViewBindingAdapter.setVisibleOrGone(this.mboundView31.getRoot(), viewmodelNoDataGetValue);
+        }
+        executeBindingsOn(mboundView31);
+        executeBindingsOn(mboundView2);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.showFoot
+        flag 1 (0x2L): viewmodel.noData
+        flag 2 (0x4L): viewmodel.allIn
+        flag 3 (0x8L): viewmodel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
