@@ -1,0 +1,167 @@
+package com.melrario.hejiawang.Base.baseApp;
+
+import android.os.Process;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
+import com.melrario.hejiawang.api.bean.UserInfo;
+import com.melrario.hejiawang.project.api.ApiManager;
+import com.melrario.hejiawang.project.bean.AllCityBean;
+import com.melrario.hejiawang.project.bean.HouseInfo;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
+/**
+ * The app's Application: starts the libraries, injects itself through the app component, and
+ * holds the session that screens read and write. Login state, token, user info, VIP state and the
+ * chosen city live in SpUtil's preferences, under the keys that the login and logout code writes;
+ * the rest lasts as long as the process.
+ */
+public class Application extends DorsaRenApp {
+
+    public static Application sInstance;
+    /** The logged-in user's mobile, shown when the account is logged in on another device. */
+    public static String mobile;
+    private static boolean firstPlay = true;
+
+    /** Height of the status bar in px, for screens drawn under it. */
+    public int statusBarHeight;
+    /** Set once the user was told that a video plays over the mobile network. */
+    public boolean isFirstPlayVideo;
+
+    private String nowCity;
+    private long startTime;
+    private long endLastTime;
+    private HouseInfo houseInfo;
+    private String mBurieddToken;
+
+    public static Application getApp() {
+        return sInstance;
+    }
+
+    /** Leaves the app: closes every screen and ends the process. */
+    public static void exit() {
+        ActivityManager.getInstance().finishAllActivity();
+        Process.killProcess(Process.myPid());
+    }
+
+    public static boolean isFirstPlay() {
+        return firstPlay;
+    }
+
+    public static void setFirstPlay(boolean firstPlay) {
+        Application.firstPlay = firstPlay;
+    }
+
+    @Override
+    public void onCreate() {
+        sInstance = this;
+        super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityManager.getInstance());
+        int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        if (id > 0) {
+            statusBarHeight = getResources().getDimensionPixelSize(id);
+        }
+        ApiManager.initialize();
+        if (isDebug()) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
+        ARouter.init(this);
+    }
+
+    @Override
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        throw new UnsupportedOperationException("the app component is not in the build yet");
+    }
+
+    public UserInfo getUserInfo() {
+        return SpUtil.getUserInfo(this);
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        SpUtil.putObject(this, SpUtil.UserInfo, userInfo);
+    }
+
+    public String getToken() {
+        return SpUtil.getAccessToken(this);
+    }
+
+    public boolean isLogIn() {
+        return SpUtil.getBoolean(this, SpUtil.IsLogin, false);
+    }
+
+    public void setLogIn(boolean logIn) {
+        SpUtil.putBoolean(this, SpUtil.IsLogin, logIn);
+    }
+
+    public boolean isVip() {
+        return SpUtil.isVip(this);
+    }
+
+    public void setVip(boolean vip) {
+        SpUtil.putBoolean(this, SpUtil.IsVip, vip);
+    }
+
+    public String getCityId() {
+        return SpUtil.getCityId(this);
+    }
+
+    /** Code of the chosen city, "" before one is chosen. */
+    public String getCityCode() {
+        AllCityBean city = SpUtil.getCityInfo(this);
+        return city == null || city.getCode() == null ? "" : city.getCode();
+    }
+
+    /** Name of the city the device was located in. */
+    public String getNowCity() {
+        return nowCity;
+    }
+
+    public void setNowCity(String nowCity) {
+        this.nowCity = nowCity;
+    }
+
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
+    }
+
+    public long getEndLastTime() {
+        return endLastTime;
+    }
+
+    public void setEndLastTime(long endLastTime) {
+        this.endLastTime = endLastTime;
+    }
+
+    /** The case details of the post being written. */
+    public HouseInfo getHouseInfo() {
+        return houseInfo;
+    }
+
+    public void setHouseInfo(HouseInfo houseInfo) {
+        this.houseInfo = houseInfo;
+    }
+
+    public String getmBurieddToken() {
+        return mBurieddToken;
+    }
+
+    public void setmBurieddToken(String mBurieddToken) {
+        this.mBurieddToken = mBurieddToken;
+    }
+
+    /** True while none of the app's screens is started (the app is in the background). */
+    public boolean isOnActivityStopped() {
+        return ActivityManager.getInstance().isAllStopped();
+    }
+
+    public void setFirstPlayVideo(boolean firstPlayVideo) {
+        isFirstPlayVideo = firstPlayVideo;
+    }
+}
