@@ -19,9 +19,9 @@ import java.util.List;
 
 public class OptionsPickerView<T> {
     private final OptionsPickerBuilder options;
-    private List<T> items1 = Collections.emptyList();
-    private List<List<T>> items2;
-    private List<List<List<T>>> items3;
+    private List<?> items1 = Collections.emptyList();
+    private List<? extends List<?>> items2;
+    private List<? extends List<? extends List<?>>> items3;
     private final NumberPicker[] wheels = new NumberPicker[3];
     private Dialog dialog;
 
@@ -29,12 +29,14 @@ public class OptionsPickerView<T> {
         this.options = options;
     }
 
-    public void setPicker(List<T> optionsItems) {
+    public void setPicker(List<?> optionsItems) {
         setPicker(optionsItems, null, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
-        items1 = options1Items == null ? Collections.<T>emptyList() : options1Items;
+    /** options2Items.get(i) follows choice i of the first list, options3Items.get(i).get(j) choice j of the second. */
+    public void setPicker(List<?> options1Items, List<? extends List<?>> options2Items,
+                          List<? extends List<? extends List<?>>> options3Items) {
+        items1 = options1Items == null ? Collections.emptyList() : options1Items;
         items2 = options2Items;
         items3 = options3Items;
     }
@@ -100,7 +102,7 @@ public class OptionsPickerView<T> {
 
     /** Puts on this wheel the list that the earlier wheels choose. */
     private void fill(int wheel, int selected) {
-        List<T> list = listFor(wheel);
+        List<?> list = listFor(wheel);
         NumberPicker p = wheels[wheel];
         if (list == null || list.isEmpty()) {
             p.setVisibility(View.GONE);
@@ -116,12 +118,12 @@ public class OptionsPickerView<T> {
         }
     }
 
-    private List<T> listFor(int wheel) {
+    private List<?> listFor(int wheel) {
         if (wheel == 0) return items1;
         int o1 = value(0);
         if (wheel == 1) return items2 != null && o1 < items2.size() ? items2.get(o1) : null;
         if (items3 == null || o1 >= items3.size()) return null;
-        List<List<T>> cities = items3.get(o1);
+        List<? extends List<?>> cities = items3.get(o1);
         int o2 = value(1);
         return cities != null && o2 < cities.size() ? cities.get(o2) : null;
     }
