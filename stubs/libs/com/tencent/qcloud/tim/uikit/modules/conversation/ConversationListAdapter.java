@@ -3,6 +3,7 @@
 // ConversationListAdapter: one row per conversation (title and unread count).
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -33,6 +34,9 @@ public class ConversationListAdapter extends IConversationAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ConversationInfo info = items.get(position);
         TextView text = (TextView) holder.itemView;
+        if (listLayout != null && listLayout.getItemTopTextSize() > 0) {
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, listLayout.getItemTopTextSize());
+        }
         text.setText(info.getUnRead() > 0 ? info.getTitle() + " (" + info.getUnRead() + ")" : info.getTitle());
         text.setOnClickListener(v -> {
             if (listLayout != null && listLayout.getOnItemClickListener() != null) {

@@ -24,6 +24,7 @@ public class ConversationListLayout extends RecyclerView {
 
     private OnItemClickListener onItemClickListener;
     private OnItemDeleteClickListener onItemDeleteClickListener;
+    private int itemTopTextSize;
 
     public ConversationListLayout(Context context) {
         this(context, null);
@@ -58,8 +59,26 @@ public class ConversationListLayout extends RecyclerView {
         onItemDeleteClickListener = listener;
     }
 
-    public OnItemDeleteClickListener getOnItemDeleteClickListener() {
-        return onItemDeleteClickListener;
+    /** The title's text size in sp (0: the default); rows show only the title and unread count. */
+    public void setItemTopTextSize(int size) {
+        itemTopTextSize = size;
+        if (getAdapter() != null) getAdapter().notifyDataSetChanged();
+    }
+
+    public int getItemTopTextSize() {
+        return itemTopTextSize;
+    }
+
+    public void setItemBottomTextSize(int size) {
+    }
+
+    public void setItemDateTextSize(int size) {
+    }
+
+    public void enableItemRoundIcon(boolean enable) {
+    }
+
+    public void disableItemUnreadDot(boolean disable) {
     }
 
     /** Rows have no swipe menu here, so there is none to close. */

@@ -1,6 +1,7 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
 // The IM service is outside this host: these are plain stand-ins that let the app's code run.
-// MessageLayout: the list of this chat's messages, as text.
+// MessageLayout: the list of this chat's messages: a custom message is drawn by the app's
+// draw listener, any other as its text.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
 import android.content.Context;
@@ -8,11 +9,15 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.TIMElemType;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.IOnCustomMessageDrawListener;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 import java.util.ArrayList;
@@ -25,8 +30,26 @@ public class MessageLayout extends RecyclerView {
         void onUserIconClick(boolean self, View view, int position, MessageInfo messageInfo);
     }
 
+    private static final int TEXT = 0;
+    private static final int CUSTOM = 1;
+
+    /** The row a custom message is drawn into. */
+    static class CustomRow extends FrameLayout implements ICustomMessageViewGroup {
+        CustomRow(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void addMessageContentView(View view) {
+            removeAllViews();
+            if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+            addView(view);
+        }
+    }
+
     private final List<MessageInfo> messages = new ArrayList<>();
     private OnItemClickListener listener;
+    private IOnCustomMessageDrawListener customDrawListener;
 
     public MessageLayout(Context context) {
         this(context, null);
@@ -37,18 +60,30 @@ public class MessageLayout extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(context));
         setAdapter(new Adapter<ViewHolder>() {
             @Override
+            public int getItemViewType(int position) {
+                MessageInfo info = messages.get(position);
+                return info.getElement().getType() == TIMElemType.Custom && customDrawListener != null ? CUSTOM : TEXT;
+            }
+
+            @Override
             public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new ViewHolder(new TextView(parent.getContext())) {
+                View row = viewType == CUSTOM ? new CustomRow(parent.getContext()) : new TextView(parent.getContext());
+                row.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                return new ViewHolder(row) {
                 };
             }
 
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
                 MessageInfo info = messages.get(position);
-                TextView text = (TextView) holder.itemView;
-                text.setGravity(info.isSelf() ? Gravity.END : Gravity.START);
-                text.setText(String.valueOf(info.getExtra()));
-                text.setOnLongClickListener(v -> {
+                if (holder.itemView instanceof CustomRow) {
+                    customDrawListener.onDraw((CustomRow) holder.itemView, info);
+                } else {
+                    TextView text = (TextView) holder.itemView;
+                    text.setGravity(info.isSelf() ? Gravity.END : Gravity.START);
+                    text.setText(String.valueOf(info.getExtra()));
+                }
+                holder.itemView.setOnLongClickListener(v -> {
                     if (listener != null) listener.onMessageLongClick(v, holder.getAdapterPosition(), info);
                     return true;
                 });
@@ -65,8 +100,9 @@ public class MessageLayout extends RecyclerView {
         this.listener = listener;
     }
 
-    public List<MessageInfo> getMessages() {
-        return messages;
+    public void setOnCustomMessageDrawListener(IOnCustomMessageDrawListener listener) {
+        customDrawListener = listener;
+        getAdapter().notifyDataSetChanged();
     }
 
     public void addMessage(MessageInfo info) {
