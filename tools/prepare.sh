@@ -20,7 +20,7 @@ command -v aapt >/dev/null || { echo "prepare.sh: aapt is missing (apt-get insta
 stamp=$T/aar/.done
 if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ tools/prepare.sh -nt "$stamp" ]; then
   rm -rf "$T/aar" "$T/aar-res"
-  mkdir -p "$T/aar" "$T/aar-res" "$T/classes"
+  mkdir -p "$T/aar" "$T/aar-res"
   jet_args=()
   for aar in "$T"/aars/*.aar; do
     name=$(basename "$aar" .aar)
@@ -36,9 +36,6 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ tools/prepare.sh -nt "$sta
     java -cp "$T/jetifier/*" tools/Jetify.java "${jet_args[@]}"
   fi
   for d in "$T"/aar/*/; do
-    jar=$d/classes.jar
-    [ -f "$d/classes-jetified.jar" ] && jar=$d/classes-jetified.jar
-    [ -f "$jar" ] && unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       name=$(basename "$d")
       cp -r "$d/res" "$T/aar-res/$name"
@@ -48,6 +45,14 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ tools/prepare.sh -nt "$sta
   done
   touch "$stamp"
 fi
+# Every build starts from the libraries' classes alone, so no class of an earlier build lingers.
+rm -rf "$T/classes" "$T/kotlin-classes"
+mkdir -p "$T/classes"
+for d in "$T"/aar/*/; do
+  jar=$d/classes.jar
+  [ -f "$d/classes-jetified.jar" ] && jar=$d/classes-jetified.jar
+  [ -f "$jar" ] && { unzip -qq -o "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true; }
+done
 
 # ---- 2. aapt ---------------------------------------------------------------------------------
 # framework-res is API 29; androidx.core names android:lStar (API 31): a second framework apk
