@@ -183,7 +183,8 @@ public class MyMoreTextView extends AppCompatTextView {
                 @Override
                 public void onClick(View v) {
                     if (v.isSelected()) {
-                        setText("enenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenenen");
+                        open();
+                        setTextData(notElipseString, keys, isOct);
 
                         MyMoreTextView.this.setSelected(false);
                     } else {
