@@ -255,7 +255,9 @@ public class TimeUtil {
         }
         Calendar start = calendar(a), end = calendar(b);
         int years = end.get(Calendar.YEAR) - start.get(Calendar.YEAR);
-        if (end.get(Calendar.DAY_OF_YEAR) < start.get(Calendar.DAY_OF_YEAR)) {
+        int endMonth = end.get(Calendar.MONTH), startMonth = start.get(Calendar.MONTH);
+        if (endMonth < startMonth || (endMonth == startMonth
+                && end.get(Calendar.DAY_OF_MONTH) < start.get(Calendar.DAY_OF_MONTH))) {
             years--;
         }
         return new DateDelta(Math.max(0, years));

@@ -422,7 +422,7 @@ class CommunityMapActivity : BaseBindingActivity<LayoutCommunitymapactivityBindi
         if (activityRoot != null) {
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 private val r: Rect = Rect()
-                private val visibleThreshold: Int = Math.round(TextUtil.dp2px(this@CommunityMapActivity, 100f))
+                private val visibleThreshold: Int = TextUtil.dp2px(this@CommunityMapActivity, 100f)
 
                 override fun onGlobalLayout () {
                     activityRoot.getWindowVisibleDisplayFrame(r)
