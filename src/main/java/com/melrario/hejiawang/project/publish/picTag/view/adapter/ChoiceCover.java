@@ -5,13 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The frame that picks a video's cover over the strip of its frames: one frame wide, dragged
- * sideways; the strip outside it is dimmed. While it moves the listener hears its left and right
- * edges, and when it is let go, that the move ended.
+ * A frame one thumbnail (56 dp) wide over the strip of a video's frames, dragged sideways to
+ * choose the cover. While it moves the listener gets its left and right edges; when it is let go,
+ * onScrollStateChange.
  */
 public class ChoiceCover extends View {
 
@@ -21,11 +22,10 @@ public class ChoiceCover extends View {
         void onScrollStateChange();
     }
 
-    private final Paint shade = new Paint();
-    private final Paint border = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint shadePaint = new Paint();
     private final float frameWidth;
     private float left;
-    private float lastX;
     private OnScrollBorderListener listener;
 
     public ChoiceCover(Context context) {
@@ -34,12 +34,11 @@ public class ChoiceCover extends View {
 
     public ChoiceCover(Context context, AttributeSet attrs) {
         super(context, attrs);
-        float density = context.getResources().getDisplayMetrics().density;
-        frameWidth = 56 * density;
-        shade.setColor(0x99000000);
-        border.setColor(Color.WHITE);
-        border.setStyle(Paint.Style.STROKE);
-        border.setStrokeWidth(2 * density);
+        frameWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
+        framePaint.setStyle(Paint.Style.STROKE);
+        framePaint.setColor(Color.WHITE);
+        framePaint.setStrokeWidth(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getResources().getDisplayMetrics()));
+        shadePaint.setColor(0x99000000);
     }
 
     public void setOnScrollBorderListener(OnScrollBorderListener listener) {
@@ -47,14 +46,20 @@ public class ChoiceCover extends View {
     }
 
     @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        canvas.drawRect(0, 0, left, getHeight(), shadePaint);
+        canvas.drawRect(left + frameWidth, 0, getWidth(), getHeight(), shadePaint);
+        float inset = framePaint.getStrokeWidth() / 2;
+        canvas.drawRect(left + inset, inset, left + frameWidth - inset, getHeight() - inset, framePaint);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                lastX = event.getX();
-                return true;
             case MotionEvent.ACTION_MOVE:
-                left = Math.max(0, Math.min(getWidth() - frameWidth, left + event.getX() - lastX));
-                lastX = event.getX();
+                left = Math.max(0, Math.min(event.getX() - frameWidth / 2, getWidth() - frameWidth));
                 invalidate();
                 if (listener != null) {
                     listener.OnScrollBorder(left, left + frameWidth);
@@ -67,16 +72,7 @@ public class ChoiceCover extends View {
                 }
                 return true;
             default:
-                return true;
+                return super.onTouchEvent(event);
         }
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        canvas.drawRect(0, 0, left, getHeight(), shade);
-        canvas.drawRect(left + frameWidth, 0, getWidth(), getHeight(), shade);
-        float half = border.getStrokeWidth() / 2;
-        canvas.drawRect(left + half, half, left + frameWidth - half, getHeight() - half, border);
     }
 }
