@@ -19,6 +19,7 @@ LOCAL = os.path.join(ROOT, "excluded-local.txt")
 SRC = "src/main/java/"
 FILTERED = os.path.join(ROOT, "target", "filtered-src") + "/"
 ERR = re.compile(r"^\[ERROR\] (/\S+?\.(?:kt|java)):\[(\d+),(\d+)\] (.*)$")
+SYMBOL = re.compile(r"^\s+symbol:\s+(.*)$")
 SUPER = re.compile(r"^\[ERROR\]\s+class ([\w.$]+), unresolved supertypes: (.*)$")
 HEADER = """# First-commit sources that stay out of the build until what they use exists.
 # One a line: the path under src/main/java, then the first compile error that keeps it out.
@@ -55,12 +56,18 @@ def file_of_class(fqn):
 def compile_errors():
     proc = subprocess.run(["mvn", "-o", "-B", "compile"], cwd=ROOT, capture_output=True, text=True)
     errors = {}
+    last = None
     for line in proc.stdout.splitlines():
         m = ERR.match(line)
         if m:
             path = m.group(1)
             rel = path[len(FILTERED):] if path.startswith(FILTERED) else os.path.relpath(path, ROOT)
             errors.setdefault(rel, m.group(4).strip())
+            last = rel
+            continue
+        m = SYMBOL.match(line)
+        if m and last and errors[last] == "cannot find symbol":
+            errors[last] += ": " + m.group(1).strip()
             continue
         m = SUPER.match(line)
         if m:
