@@ -394,7 +394,7 @@ class DataRepository(
     fun getUserList(): NetworkLiveData<FollowListBean> {
         // The user id is read from Application inside getDataFetcher, so every page request uses
         // the user logged in at that moment, not the one at creation time.
-        val delegate = object : PageIndexDataDelegate<FollowListBean>() {
+        val delegate = object : PageIndexDataDelegate<FollowListBean> {
             override fun getDataFetcher(
                 pageIndex: Int, pageSize: Int
             ): Single<List<FollowListBean>> {
@@ -1003,7 +1003,7 @@ class DataRepository(
     ): NetworkLiveData<CommunityBean> {
         // name, longitude and latitude are captured once. Searching a different place needs a new
         // NetworkLiveData from a new call.
-        val delegate = object : PageIndexDataDelegate<CommunityBean>() {
+        val delegate = object : PageIndexDataDelegate<CommunityBean> {
             override fun getDataFetcher(
                 pageIndex: Int, pageSize: Int
             ): Single<List<CommunityBean>> {
@@ -1025,7 +1025,7 @@ class DataRepository(
      * 查询小区
      */
     fun communitySearch(name: String, city: String): NetworkLiveData<CommunityBean> {
-        val delegate = object : PageIndexDataDelegate<CommunityBean>() {
+        val delegate = object : PageIndexDataDelegate<CommunityBean> {
             override fun getDataFetcher(
                 pageIndex: Int, pageSize: Int
             ): Single<List<CommunityBean>> {
@@ -1101,6 +1101,8 @@ class DataRepository(
                 .userInfo
                 .user_id
         ) return
+        businessApi.createMessage(request).subscribeOnIoThreadObserveOnMainThread()
+            .subscribe(DelMessageConsumer)
     }
 
     /**
@@ -1274,7 +1276,7 @@ class DataRepository(
     }
 
     fun getSearchPersonList(name:String):NetworkLiveData<FollowListBean>{
-        val delegate =object :PageIndexDataDelegate<FollowListBean>(){
+        val delegate =object :PageIndexDataDelegate<FollowListBean>{
             override fun getDataFetcher(
                 pageIndex: Int,
                 pageSize: Int
