@@ -79,6 +79,8 @@ public class PicOrVideoContentBean implements Serializable {
     }
 
     public static class DataBean implements Serializable {
+        private String status;
+        private String putaway_time;
         private AuthorInfoBean author_info;
         private String author_status;
         private String author_type;
@@ -118,6 +120,22 @@ public class PicOrVideoContentBean implements Serializable {
         private String user_id;
         private String user_img;
         private String view_num;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public String getPutaway_time() {
+            return putaway_time;
+        }
+
+        public void setPutaway_time(String putaway_time) {
+            this.putaway_time = putaway_time;
+        }
 
         public AuthorInfoBean getAuthor_info() {
             return author_info;

@@ -3,12 +3,21 @@ package com.melrario.hejiawang.project.bean;
 import java.io.Serializable;
 
 public class TopicInfoBean implements Serializable {
+    private String id;
     private String cover_image;
     private String description;
     private String focus_num;
     private int is_follow;
     private String join_num;
     private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getCover_image() {
         return cover_image;
