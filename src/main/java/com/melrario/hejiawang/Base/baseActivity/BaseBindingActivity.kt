@@ -39,6 +39,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity<BasePrese
         protected set
     @Inject
     lateinit var repo: DataRepository
+    @JvmName("bindingOf") fun getBinding(): T = binding
+    @JvmName("repoOf") fun getRepo(): DataRepository = repo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

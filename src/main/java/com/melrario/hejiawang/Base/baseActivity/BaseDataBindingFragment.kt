@@ -33,6 +33,8 @@ abstract class BaseDataBindingFragment<T : ViewDataBinding> : BaseFragment<BaseP
      */
     lateinit var binding: T
         protected set
+    @JvmName("bindingOf") fun getBinding(): T = binding
+    @JvmName("repoOf") fun getRepo(): DataRepository = repo
 
 
     abstract fun getLayoutId(): Int

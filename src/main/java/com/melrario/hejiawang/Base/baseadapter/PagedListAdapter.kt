@@ -48,7 +48,7 @@ constructor(
                 false
             )
 
-            holder = DataBindingHolder(dataBinding)
+            holder = DataBindingHolder<T>(dataBinding)
         }
 
         return holder

@@ -83,6 +83,7 @@ class SingleAdapter<T : Any> constructor(private val layoutId: Int,
     }
 
     fun getDataSize() = data.size
+    val dataSize: Int @JvmName("dataSizeOf") get() = data.size
 
     fun removeItem(item: T) {
         // Removes only the first equal item; nothing changes if it is absent.

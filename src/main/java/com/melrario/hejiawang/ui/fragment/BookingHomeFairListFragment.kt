@@ -79,7 +79,7 @@ class BookingHomeFairListFragment :
     var page = 1
 
     var adapter =
-        SingleAdapter<HomeFairListBean>(R.layout.layout_bookinghomefairlistitem, bindBlock = { type, data, dataPos ->
+        SingleAdapter<HomeFairListBean>(R.layout.layout_bookinghomefairlistitem, onItemActionCallback = { type, data, dataPos ->
             when (type) {
                 1 -> {
                     startActivity<BookingHomeFairDetailActivity>("data" to BookingType(2, data.id, data.activity_status))
