@@ -299,7 +299,8 @@ final class Accounts {
     static JsonObject storeOf(Store st, String userId) {
         JsonObject u = st.user(userId);
         String storeId = Store.s(u, "store_id");
-        return storeId.isEmpty() ? null : st.find("stores", "id", storeId);
+        JsonObject s = storeId.isEmpty() ? null : st.find("stores", "id", storeId);
+        return s == null ? null : Routes.with(s, "title", Store.s(s, "store_name"));
     }
 
     private static String imUser(String id) {

@@ -103,6 +103,7 @@ final class Routes {
         return with(u, "id", userId, "fans_num", fans, "fans_count", fans, "follow_num", follows,
                 "focus_num", follows, "attention_num", follows, "content_num", contents,
                 "achievement_count", likes, "like_num", likes,
+                "minecollect_num", st.targets("collect", userId).size(), "minefavorite_num", st.targets("love", userId).size(),
                 "is_follow", st.related("follow", viewer, userId) ? 1 : 0,
                 "is_ftf", st.related("follow", viewer, userId) && st.related("follow", userId, viewer) ? 1 : 0,
                 "auth_info", u.has("auth_info") ? u.get("auth_info") : o("status", 0, "type", 0),

@@ -164,8 +164,6 @@ public final class StubServer {
                 send(ex, 200, "image/png", Images.png(rawPath));
                 return;
             }
-            String host = ex.getRequestHeaders().getFirst("Host");
-            boolean kotlinClient = host != null && host.startsWith("api.decor-app.example");
             for (Route route : ROUTES) {
                 if (!route.method.equals(method)) {
                     continue;
@@ -186,8 +184,9 @@ public final class StubServer {
                         result = route.handler.handle(r);
                     }
                 } catch (Fail f) {
-                    int status = f.code == 401 && kotlinClient ? 401 : 200;
-                    sendJson(ex, status, envelope(f.code, f.getMessage(), false, null));
+                    // a missing or expired session is also an HTTP 401, which both of the app's
+                    // clients turn into the "log in again" broadcast
+                    sendJson(ex, f.code == 401 ? 401 : 200, envelope(f.code, f.getMessage(), false, null));
                     return;
                 }
                 if (result instanceof Raw) {
