@@ -127,7 +127,7 @@ final class Common {
         post("/app/v1/common/tag/search", r -> {
             String kw = r.str("keyword", "keywords", "tagName", "tag_name", "name");
             List<JsonObject> tags = r.store.where("tags", t -> Store.s(t, "tagName").contains(kw));
-            if (r.body.has("page") || r.body.has("type")) {
+            if (r.body.has("page") || r.body.has("pageSize") || r.body.has("tab_type")) {
                 // the tag search with result types (goods, stores, users, activities)
                 List<JsonObject> rows = new ArrayList<>();
                 for (JsonObject t : tags) {

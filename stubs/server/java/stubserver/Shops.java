@@ -113,7 +113,8 @@ final class Shops {
                     && Store.s(c, "type").equals("1"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : page(rows, r)) {
-                out.add(Contents.contentView(r, c));
+                JsonObject v = Contents.contentView(r, c);
+                out.add(with(v, "label", v.get("label_copy")));
             }
             return o("list", out, "pageInfo", pageInfo(rows.size(), r));
         });
@@ -123,8 +124,9 @@ final class Shops {
             List<JsonObject> rows = Contents.published(r.store, c -> Store.s(c, "store_id").equals(sid));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : page(rows, r)) {
+                JsonObject t = r.store.find("topics", "id", Store.s(c, "topic_id"));
                 out.add(with(Contents.contentView(r, c), "community", o("community_id", "", "community_name",
-                        Store.s(c, "community_name"))));
+                        Store.s(c, "community_name")), "topic", t == null ? null : o("id", Store.s(t, "id"), "title", Store.s(t, "title"))));
             }
             return o("list", out, "page_info", pageInfo(rows.size(), r), "store_info", o("score", Store.s(s, "score"),
                     "comment_num_dynamic", String.valueOf(rows.size()), "comment_people", String.valueOf(rows.size())));
