@@ -218,9 +218,12 @@ final class Common {
         });
 
         // ---- outside services' stand-ins ----
-        get("/services/v2/oss/token", r -> new StubServer.Raw(o("statusCode", "200", "data",
-                o("domain", "https://api.example/", "key", "upload/" + System.nanoTime(), "token", "upload-" + r.uidOrEmpty()))));
-        get("/getToken", r -> new StubServer.Raw(o("data", o("token", "upload-" + r.str("bucket")))));
+        get("/services/v2/oss/token", r -> {
+            String key = "upload/" + System.nanoTime() + (r.str("ext").isEmpty() ? "" : "." + r.str("ext").replace(".", ""));
+            return new StubServer.Raw(o("statusCode", "200", "data",
+                    o("domain", "https://api.example/", "key", key, "token", r.store.newUploadToken("app:" + key))));
+        });
+        get("/getToken", r -> new StubServer.Raw(o("data", o("token", r.store.newUploadToken(r.str("bucket"))))));
         get("/log/AccessLog/accessToken/cityId/1", r -> "track-" + r.cityId());
         post("/v2/repos/hj_view_log_real/data", r -> {
             r.store.insert("view_log", with(r.body, "create_time", Store.now()));

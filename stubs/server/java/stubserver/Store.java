@@ -35,6 +35,8 @@ final class Store {
     private final Map<String, String> sessions = new HashMap<>();
     final JsonObject settings;
     private final SecureRandom random = new SecureRandom();
+    private final Set<String> uploadTokens = new HashSet<>();
+    private final Map<String, byte[]> files = new HashMap<>();
 
     private Store(JsonObject seed) {
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
@@ -213,6 +215,31 @@ final class Store {
 
     String defaultCityId() {
         return settings.has("default_city_id") ? settings.get("default_city_id").getAsString() : "1";
+    }
+
+    // ---- uploaded files ----------------------------------------------------------------------
+
+    /** An upload token in the file storage's format: key:sign:base64url(policy). */
+    String newUploadToken(String scope) {
+        JsonObject policy = new JsonObject();
+        policy.addProperty("scope", scope);
+        policy.addProperty("deadline", System.currentTimeMillis() / 1000 + 3600);
+        String token = "stub:" + Long.toHexString(random.nextLong()) + ":" + java.util.Base64.getUrlEncoder()
+                .encodeToString(policy.toString().getBytes(StandardCharsets.UTF_8));
+        uploadTokens.add(token);
+        return token;
+    }
+
+    boolean validUploadToken(String token) {
+        return uploadTokens.contains(token);
+    }
+
+    void putFile(String key, byte[] bytes) {
+        files.put(key, bytes);
+    }
+
+    byte[] uploaded(String key) {
+        return files.get(key);
     }
 
     // ---- orders ------------------------------------------------------------------------------

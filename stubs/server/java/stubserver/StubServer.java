@@ -160,6 +160,27 @@ public final class StubServer {
             String method = ex.getRequestMethod();
             String rawPath = ex.getRequestURI().getRawPath();
             byte[] bodyBytes = ex.getRequestBody().readAllBytes();
+            String host = String.valueOf(ex.getRequestHeaders().getFirst("Host"));
+            if (method.equals("POST") && (host.startsWith("up") && (host.contains(".qiniup.") || host.contains(".qbox.")))) {
+                // the upload host of the app's file storage: a form upload of one file
+                Uploads.Result up;
+                synchronized (store) {
+                    up = Uploads.receive(store, ex.getRequestHeaders().getFirst("Content-Type"), bodyBytes);
+                }
+                ex.getResponseHeaders().set("X-Reqid", Long.toHexString(System.nanoTime()));
+                send(ex, up.status, "application/json; charset=utf-8", GSON.toJson(up.body).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (method.equals("GET")) {
+                byte[] uploaded;
+                synchronized (store) {
+                    uploaded = store.uploaded(rawPath.substring(1));
+                }
+                if (uploaded != null) {
+                    send(ex, 200, "application/octet-stream", uploaded);
+                    return;
+                }
+            }
             if (method.equals("GET") && Images.isImage(rawPath)) {
                 send(ex, 200, "image/png", Images.png(rawPath));
                 return;
