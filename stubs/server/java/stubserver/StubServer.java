@@ -69,7 +69,12 @@ public final class StubServer {
                 t.setDaemon(true);
                 return t;
             }));
-            s.start();
+            // started from a daemon thread, so that its dispatcher thread is one too and the
+            // server never keeps a JVM alive
+            Thread starter = new Thread(s::start, "stub-server-start");
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             server = s;
         } catch (Exception e) {
             throw new IllegalStateException("stub server: " + e, e);
