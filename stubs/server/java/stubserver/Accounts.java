@@ -201,7 +201,7 @@ final class Accounts {
             String id = Store.s(u, "id_card");
             return o("is_auth", done ? 1 : 0, "status", done ? 1 : 0, "name", Store.s(u, "real_name"),
                     "real_name", Store.s(u, "real_name"),
-                    "id_card", id.length() == 18 ? id.substring(0, 4) + "**********" + id.substring(14) : id);
+                    "id_card_number", id.length() == 18 ? id.substring(0, 4) + "**********" + id.substring(14) : id);
         });
         post("/app/deposit/auth/index", r -> {
             JsonObject u = r.user();

@@ -174,7 +174,13 @@ final class Common {
 
         // ---- app ----
         get("/v1/version/App_version/index/app_type/2", r -> r.store.settings.get("version"));
-        get("/app/v1/common/setting/inedx", r -> r.store.settings.get("card_money"));
+        get("/app/v1/common/setting/inedx", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : r.store.settings.getAsJsonArray("card_money")) {
+                out.add(with(e.getAsJsonObject(), "value", Store.s(e.getAsJsonObject(), "money")));
+            }
+            return out;
+        });
         post("/app/v1/common/feedback/index", r -> {
             String text = r.str("content", "feedback", "desc");
             if (text.isEmpty()) {
@@ -191,10 +197,13 @@ final class Common {
             if (c != null) {
                 c.addProperty("share_num", Store.i(c, "share_num") + 1);
             }
-            return o("share_num", c == null ? 0 : Store.i(c, "share_num"), "status", 1);
+            return o("share_num", c == null ? 0 : Store.i(c, "share_num"), "status", 1, "collect_id", "", "love_id", "",
+                    "follow_id", "");
         });
-        post("/app/v1/common/Wxacode/unlimited", r -> o("img", Routes.img("qrcode_" + r.str("scene", "page", "id").hashCode()),
-                "url", Routes.img("qrcode_" + r.str("scene", "page", "id").hashCode())));
+        post("/app/v1/common/Wxacode/unlimited", r -> {
+            String img = Routes.img("qrcode_" + Math.abs((r.str("scene") + r.str("path")).hashCode()));
+            return o("img", img, "url", img, "qrcode_image", img, "image_url", img);
+        });
 
         // ---- tasks (login task, reading time, tiles) ----
         post("/app/v1/cabin_task/task_login/index", r -> {
@@ -214,7 +223,7 @@ final class Common {
         get("/app/v1/member/my_hut/user_tile", r -> {
             String uid = r.uid();
             int n = r.store.where("task_log", t -> Store.s(t, "user_id").equals(uid)).size();
-            return o("num", String.valueOf(n), "tile_num", String.valueOf(n));
+            return o("tile", String.valueOf(n), "user_gold", String.valueOf(n * 10));
         });
 
         // ---- outside services' stand-ins ----

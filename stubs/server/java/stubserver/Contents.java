@@ -34,7 +34,15 @@ final class Contents {
                 if (!kw.isEmpty()) {
                     return matches(c, kw);
                 }
-                return cla.isEmpty() || cla.equals("0") || cla.equals("1") || Store.s(c, "type").equals(cla);
+                // the home tabs: 2 recommended, 3 videos, 4 store visits
+                switch (cla) {
+                    case "3":
+                        return Store.s(c, "type").equals("1");
+                    case "4":
+                        return !Store.s(c, "store_id").isEmpty() && !Store.s(c, "type").equals("4");
+                    default:
+                        return !Store.s(c, "type").equals("4");
+                }
             });
             return homePage(r, rows);
         });
@@ -285,18 +293,24 @@ final class Contents {
             for (String id : r.store.targets("topic", r.uid())) {
                 rows.add(topicView(r, r.store.find("topics", "id", id)));
             }
-            return o("followList", page(rows, r), "data", page(rows, r), "pageInfo", pageInfo(rows.size(), r));
+            return o("followList", page(rows, r), "data", page(rows, r), "pageInfo", pageInfo(rows.size(), r),
+                    "page_info", pageInfo(rows.size(), r));
         });
         post("/app/v1/content/related_search/index", r -> {
             String kw = r.str("keywords", "keyword");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject s : r.store.where("stores", s -> kw.isEmpty() || Store.s(s, "store_name").contains(kw))) {
                 out.add(o("id", Store.s(s, "id"), "name", Store.s(s, "store_name"), "relatedId", Store.s(s, "id"),
-                        "relatedName", Store.s(s, "store_name"), "typeId", "1", "typeName", "门店", "img", Store.s(s, "store_logo")));
+                        "relatedName", Store.s(s, "store_name"), "typeId", "1", "typeName", "门店", "img", Store.s(s, "store_logo"),
+                        "image_url", Store.s(s, "store_logo"), "address", Store.s(s, "address"), "related_type", "1",
+                        "category_name", Store.s(s, "category_name"), "cityId", Store.s(s, "city_id"),
+                        "area_name", Store.s(r.store.find("areas", "id", Store.s(s, "area_id")), "name")));
             }
             for (JsonObject c : r.store.where("communities", c -> kw.isEmpty() || Store.s(c, "name").contains(kw))) {
                 out.add(o("id", Store.s(c, "id"), "name", Store.s(c, "name"), "relatedId", Store.s(c, "id"),
-                        "relatedName", Store.s(c, "name"), "typeId", "2", "typeName", "小区", "img", Store.s(c, "image")));
+                        "relatedName", Store.s(c, "name"), "typeId", "2", "typeName", "小区", "img", Store.s(c, "image"),
+                        "image_url", Store.s(c, "image"), "address", Store.s(c, "address"), "related_type", "2",
+                        "cityId", Store.s(c, "city_id"), "area_name", Store.s(r.store.find("areas", "id", Store.s(c, "area_id")), "name")));
             }
             return page(out, r);
         });
@@ -384,7 +398,8 @@ final class Contents {
         JsonObject house = o("author_id", uid, "city_id", Store.s(c, "city_id"), "city_name", Store.s(city, "name"),
                 "community_name", Store.s(c, "community_name"), "decor_area", Store.s(c, "decor_area"),
                 "decor_budget", Store.s(c, "decor_budget"), "decor_style", Store.s(c, "decor_style"),
-                "house_type", Store.s(c, "house_type"), "decor_way", "全包");
+                "house_type", Store.s(c, "house_type"), "decor_way", "全包", "com_id", "",
+                "decor_style_id", "", "decor_way_id", "1", "house_type_id", "");
         List<JsonObject> stores = new ArrayList<>();
         List<JsonObject> referred = new ArrayList<>();
         if (store != null) {

@@ -67,7 +67,7 @@ final class Messages {
                         "user_img", Store.s(u, "user_img"), "introduce", Store.s(u, "introduce"),
                         "is_follow", r.store.related("follow", uid, fan) ? 1 : 0), "create_time", Store.s(u, "create_time")));
             }
-            return o("list", page(out, r), "pageInfo", pageInfo(out.size(), r));
+            return o("list", page(out, r), "pageInfo", pageInfo(out.size(), r), "page_info", pageInfo(out.size(), r));
         });
         get("/app/v1/member/My_message/app_love_collect/page/{page}/page_size/{pageSize}", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -84,7 +84,7 @@ final class Messages {
                         "type", Integer.parseInt(Store.s(c, "type").isEmpty() ? "2" : Store.s(c, "type")),
                         "method", Integer.parseInt(method)));
             }
-            return o("list", page(out, r));
+            return o("list", page(out, r), "page_info", pageInfo(out.size(), r));
         });
         get("/app/v1/member/My_message/comment_list/page/{page}/pageSize/{pageSize}", r -> {
             String uid = r.uid();
@@ -110,7 +110,7 @@ final class Messages {
                         "contentInfo", Contents.contentView(r, c),
                         "replied", o("comment_nick_name", Store.s(r.user(), "nick_name"))));
             }
-            return o("list", out);
+            return o("list", out, "page_info", pageInfo(rows.size(), r));
         });
         get("/app/v1/member/my_message_config/index", r -> config(r));
         post("/app/v1/user/userMessageConfig/set", r -> {

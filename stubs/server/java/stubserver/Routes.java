@@ -100,7 +100,11 @@ final class Routes {
         for (JsonObject c : st.where("contents", c -> Store.s(c, "user_id").equals(userId))) {
             likes += st.count("love", Store.s(c, "id")) + st.count("collect", Store.s(c, "id"));
         }
-        return with(u, "id", userId, "fans_num", fans, "fans_count", fans, "follow_num", follows,
+        int views = 0;
+        for (JsonObject c : st.where("contents", c -> Store.s(c, "user_id").equals(userId))) {
+            views += Store.i(c, "view_num");
+        }
+        return with(u, "id", userId, "author_id", userId, "view_num", String.valueOf(views), "status", "1", "fans_num", fans, "fans_count", fans, "follow_num", follows,
                 "focus_num", follows, "attention_num", follows, "content_num", contents,
                 "achievement_count", likes, "like_num", likes,
                 "minecollect_num", st.targets("collect", userId).size(), "minefavorite_num", st.targets("love", userId).size(),

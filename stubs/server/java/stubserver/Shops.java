@@ -70,11 +70,7 @@ final class Shops {
                     "featureService", List.of(o("title", "免费设计", "content", "到店免费出设计方案")));
         });
         get("/app/v1/store/store_cover/index/store_id/{store_id}", r -> {
-            JsonObject s = store(r, r.str("store_id"));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : Store.arr(s, "images")) {
-                out.add(o("image_url", e.getAsString(), "cover_image", e.getAsString(), "type", "1"));
-            }
+            List<JsonObject> out = covers(store(r, r.str("store_id")));
             return o("storeList", page(out, r), "pageInfo", pageInfo(out.size(), r));
         });
         get("/app/v1/store/store/someList/storeId/{storeId}/cityId/{cityId}", r -> {
@@ -361,6 +357,15 @@ final class Shops {
         get("/live_watch/live/live_detail/liveStatus/live_id/{live_id}", r -> liveView(r, r.store.get("lives", r.str("live_id"), "直播")));
     }
 
+    /** A store's cover pictures, as its cover and detail beans read them. */
+    private static List<JsonObject> covers(JsonObject s) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : Store.arr(s, "images")) {
+            out.add(o("image_url", e.getAsString(), "cover_image", e.getAsString(), "main_url", e.getAsString(), "type", "1"));
+        }
+        return out;
+    }
+
     static JsonObject store(Req r, String id) {
         return r.store.get("stores", id, "门店");
     }
@@ -389,14 +394,17 @@ final class Shops {
         List<JsonObject> prices = new ArrayList<>();
         for (JsonObject c : coupons) {
             prices.add(o("coupon_id", Store.s(c, "id"), "subtracted_price", Store.s(c, "subtracted_price"),
-                    "satified_price", Store.s(c, "satified_price")));
+                    "satified_price", Store.s(c, "satified_price"),
+                    "store_coupon_price", "满" + Store.s(c, "satified_price") + "减" + Store.s(c, "subtracted_price")));
         }
         List<JsonObject> acts = new ArrayList<>();
         for (JsonObject a : r.store.where("activities", a -> Store.s(a, "store_id").equals(sid))) {
             acts.add(activityView(r, a));
         }
         int comments = Contents.published(r.store, c -> Store.s(c, "store_id").equals(sid)).size();
-        return with(s, "store_id", sid, "area_name", Store.s(area, "name"), "comment_num", String.valueOf(comments),
+        return with(s, "store_id", sid, "area_name", Store.s(area, "name"), "area_code", Store.s(area, "code"),
+                "comment_num", String.valueOf(comments), "company_name", Store.s(s, "brand_name") + "装饰有限公司",
+                "type_name", Store.s(s, "category_name"), "check_status", 1, "logo", Store.s(s, "store_logo"),
                 "coupon_price", prices, "welfare_list", List.of(o("id", "1", "title", Store.s(s, "points_range"))),
                 "activity_list", acts, "activity", acts, "store_expo", new JsonArray(), "discount", "",
                 "points", Store.s(s, "points_range"), "status", "1",
@@ -444,7 +452,11 @@ final class Shops {
                 "companyInfo", o("company_name", Store.s(s, "brand_name") + "装饰有限公司"),
                 "chatId", "anchor_" + sid, "chatName", Store.s(s, "store_name"),
                 "chat_info", List.of(o("account_id", owner == null ? "anchor_" + sid : "audience_" + Store.s(owner, "user_id"))),
-                "jump_Id", sid, "discount_order_num", "0", "points_begin_time", "", "points_end_time", "");
+                "jump_Id", sid, "discount_order_num", "0", "points_begin_time", "", "points_end_time", "",
+                "tel", List.of(Store.s(s, "mobile")), "route", Store.s(s, "address"), "store_background_list", covers(s),
+                "video_num", String.valueOf(Contents.published(r.store, c -> Store.s(c, "store_id").equals(sid)
+                        && Store.s(c, "type").equals("1")).size()),
+                "welfare", List.of(o("id", "1", "title", Store.s(s, "points_range"))));
     }
 
     private static List<JsonObject> authors(Req r, String storeId, String type) {
@@ -471,7 +483,8 @@ final class Shops {
     static JsonObject goodsView(Req r, JsonObject g) {
         JsonObject s = r.store.find("stores", "id", Store.s(g, "store_id"));
         int sold = Orders.sold(r.store, Store.s(g, "id"));
-        return with(g, "toal_num", Store.s(g, "total_num"), "sell_num", String.valueOf(sold), "lock_num", String.valueOf(sold),
+        return with(g, "toal_num", Store.s(g, "total_num"), "down_time", Store.s(g, "use_end_time"),
+                "receive_end_time", Store.s(g, "use_end_time"), "sphere_of_application", "门店全场", "sell_num", String.valueOf(sold), "lock_num", String.valueOf(sold),
                 "type", Store.d(g, "deposit_price") > 0 ? "2" : "1",
                 "is_reserve", Orders.hasGoods(r.store, r.uidOrEmpty(), Store.s(g, "id")),
                 "related_store", List.of(o("store_info", storeView(r, s))), "store_name", Store.s(s, "store_name"));
@@ -488,7 +501,11 @@ final class Shops {
     private static JsonObject communityView(Req r, JsonObject c) {
         JsonObject area = r.store.find("areas", "id", Store.s(c, "area_id"));
         int n = Contents.published(r.store, x -> Store.s(x, "community_name").equals(Store.s(c, "name"))).size();
+        JsonObject city = r.store.find("cities", "id", Store.s(c, "city_id"));
         return with(c, "img", Store.s(c, "image"), "area_name", Store.s(area, "name"), "contentNum", String.valueOf(n),
+                "adcode", Store.s(area, "code"), "adname", Store.s(area, "name"), "citycode", Store.s(city, "code"),
+                "cityname", Store.s(city, "name"), "cityId", Store.s(city, "id"), "pname", Store.s(city, "province"),
+                "pcode", "", "distance", "", "photos", List.of(o("url", Store.s(c, "image"))),
                 "community_name", Store.s(c, "name"), "community_id", Store.s(c, "id"), "longitude", Store.s(c, "lng"),
                 "latitude", Store.s(c, "lat"), "is_reserve", "0", "reserve_num", "0");
     }
@@ -538,6 +555,7 @@ final class Shops {
                 "live_cover_image", Store.s(l, "cover_image"), "appointment_time", Store.s(l, "begin_time"),
                 "status", Store.s(l, "live_status"), "store_logo", Store.s(s, "store_logo"),
                 "store_name", Store.s(s, "store_name"), "visit_num", String.valueOf(Store.i(l, "visit_num")),
-                "good_image", goods, "logo", Store.s(s, "store_logo"));
+                "good_image", goods, "logo", Store.s(s, "store_logo"), "store_id", Store.s(s, "id"),
+                "url", "https://api.example/live/" + Store.s(l, "id") + ".mp4", "pull_url", "https://api.example/live/" + Store.s(l, "id") + ".mp4");
     }
 }

@@ -177,7 +177,7 @@ final class Store {
         return code;
     }
 
-    synchronized String lastSmsCode(String phone) {
+    String lastSmsCode(String phone) {
         return smsCodes.get(phone);
     }
 

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.BiFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -52,11 +53,38 @@ public final class StubServer {
     private StubServer() {
     }
 
+    /**
+     * The running server's entry, kept in the system properties: Robolectric loads this class
+     * again in each of its sandboxes, and the server must still start once per JVM.
+     */
+    private static final String ENTRY = "stubserver.entry";
+
     /** Starts the server once per JVM; later calls return at once. */
-    public static synchronized void start() {
-        if (server != null) {
-            return;
+    public static void start() {
+        synchronized (System.getProperties()) {
+            if (server == null && !System.getProperties().containsKey(ENTRY)) {
+                startHere();
+                BiFunction<String, String, String> entry = (command, arg) -> {
+                    synchronized (store) {
+                        if (command.equals("smsCode")) {
+                            return store.lastSmsCode(arg);
+                        }
+                        store.markPaid(arg);
+                        return null;
+                    }
+                };
+                System.getProperties().put(ENTRY, entry);
+            }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static String call(String command, String arg) {
+        start();
+        return ((BiFunction<String, String, String>) System.getProperties().get(ENTRY)).apply(command, arg);
+    }
+
+    private static void startHere() {
         try {
             store = Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
             Routes.register();
@@ -83,20 +111,12 @@ public final class StubServer {
 
     /** The last SMS code the server issued to this phone number, or null. */
     public static String smsCode(String phone) {
-        start();
-        return store.lastSmsCode(phone);
+        return call("smsCode", phone);
     }
 
     /** The WeChat pay stand-in reports unpaid until a test's own call marks the order paid. */
     public static void markPaid(String orderNo) {
-        start();
-        synchronized (store) {
-            store.markPaid(orderNo);
-        }
-    }
-
-    static Store store() {
-        return store;
+        call("markPaid", orderNo);
     }
 
     private static SSLContext sslContext() throws Exception {

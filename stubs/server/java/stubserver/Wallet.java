@@ -38,7 +38,7 @@ final class Wallet {
             Map<String, BigDecimal> b = balance(r.store, Store.s(u, "user_id"));
             return o("user_id", Store.s(u, "user_id"), "user_name", Store.s(u, "real_name"), "mobile", Store.s(u, "mobile"),
                     "balance", str(b.get("can_get")), "lock_balance", str(b.get("lock")), "withdraw", str(b.get("withdrawn")),
-                    "max_withdraw", str(b.get("can_get")), "date_version", Store.now());
+                    "max_withdraw", str(b.get("can_get")), "return_cash", str(b.get("all")), "date_version", Store.now());
         });
         get("/app/vip/cash/user_cash/withdraw", r -> balanceView(r.store, r.uid()));
         get("/app/vip/income/index/userBalance", r -> balanceView(r.store, r.uid()));
@@ -291,6 +291,7 @@ final class Wallet {
         return o("user_id", uid, "can_get_money", str(b.get("can_get")), "lock_money", str(b.get("lock")),
                 "save_money", str(b.get("all")), "all_make_money", str(b.get("all")),
                 "get_success_money", str(b.get("withdrawn")), "max_withdraw", str(b.get("can_get")),
+                "all_return_money", str(b.get("all")),
                 "date_version", Store.now());
     }
 
@@ -368,7 +369,11 @@ final class Wallet {
                 "invite_follow_num", String.valueOf(invitees(r.store, uid, false).size()),
                 "team_num", String.valueOf(invitees(r.store, uid, true).size() + indirect(r.store, uid).size()),
                 "indirect_invite_num", String.valueOf(indirect(r.store, uid).size()),
-                "user_balance", balanceView(r.store, uid), "vip_goods", gifts);
+                "user_balance", balanceView(r.store, uid), "vip_goods", gifts,
+                "memberInfo", o("first_percent", setting(r, "reward_rate"), "sum_price", setting(r, "max_reward"),
+                        "vip_price", Store.s(r.store.table("plus_goods").get(0), "vip_price")),
+                "noticeMemberCenterBean", o("count", String.valueOf(invitees(r.store, uid, true).size()),
+                        "total_money", str(balance(r.store, uid).get("all")), "invited_user_name", ""));
     }
 
     private static List<String> invitees(Store st, String uid, boolean plusOnly) {
