@@ -42,7 +42,7 @@ object RecyclerViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("adapterData")
-    fun <T> setAdapterData(view: RecyclerView, data: List<T>?) {
+    fun <T : Any> setAdapterData(view: RecyclerView, data: List<T>?) {
         (view.adapter as? SingleAdapter<T>)?.refresh(data)
     }
 
@@ -77,7 +77,7 @@ object RecyclerViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("adapterList")
-    fun <T> setAdapterList(view: RecyclerView, data: List<T>?) {
+    fun <T : Any> setAdapterList(view: RecyclerView, data: List<T>?) {
         val context = view.context
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = RecyclerView.HORIZONTAL
@@ -150,7 +150,7 @@ object RecyclerViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("withdrawlllist")
-    fun <T> setList(view: RecyclerView, data: List<T>?) {
+    fun <T : Any> setList(view: RecyclerView, data: List<T>?) {
         val context = view.context
         // No click callback, so rows in this list do nothing when tapped.
         view.adapter = SingleAdapter<T>(
@@ -208,7 +208,7 @@ object RecyclerViewBindingAdapter {
      */
     @JvmStatic
     @BindingAdapter("couponList")
-    fun <T> setAdapterCouponList(view: RecyclerView, data: List<T>?) {
+    fun <T : Any> setAdapterCouponList(view: RecyclerView, data: List<T>?) {
         val context = view.context
         val layoutManager = LinearLayoutManager(context)
         layoutManager.orientation = RecyclerView.HORIZONTAL
