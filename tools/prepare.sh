@@ -89,7 +89,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/r" --extra-packages "$pkgs" \
   -F "$T/resources.ap_" 2>&1 | { grep -v 'ResourceType W' || true; }
 
-# Robolectric reads this from the test class path: the resource apk (with its manifest).
+# Robolectric reads this from the test class path: the resource apk (with its manifest). The
+# tests are compiled afresh too, as they inline R's constants.
+rm -rf "$T/test-classes"
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_resource_apk=$(pwd)/$T/resources.ap_
