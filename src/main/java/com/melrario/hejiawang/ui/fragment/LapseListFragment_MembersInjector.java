@@ -1,0 +1,48 @@
+package com.melrario.hejiawang.ui.fragment;
+
+import com.melrario.hejiawang.Base.baseActivity.BaseDataBindingFragment_MembersInjector;
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills LapseListFragment's injected fields: the Android injector, the repository and the ViewModel
+ * factory.
+ */
+public final class LapseListFragment_MembersInjector implements MembersInjector<LapseListFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DataRepository> repoProvider;
+
+  private final Provider<ViewModelFactory> factoryProvider;
+
+  public LapseListFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.repoProvider = repoProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<LapseListFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    return new LapseListFragment_MembersInjector(androidInjectorProvider, repoProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(LapseListFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseDataBindingFragment_MembersInjector.injectRepo(instance, repoProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(LapseListFragment instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,48 @@
+package com.melrario.hejiawang.ui.fragment;
+
+import com.melrario.hejiawang.Base.baseActivity.BaseDataBindingFragment_MembersInjector;
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills NotesForBuyingCouponsFragment's injected fields: the Android injector, the repository and the ViewModel
+ * factory.
+ */
+public final class NotesForBuyingCouponsFragment_MembersInjector implements MembersInjector<NotesForBuyingCouponsFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DataRepository> repoProvider;
+
+  private final Provider<ViewModelFactory> factoryProvider;
+
+  public NotesForBuyingCouponsFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.repoProvider = repoProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<NotesForBuyingCouponsFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    return new NotesForBuyingCouponsFragment_MembersInjector(androidInjectorProvider, repoProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(NotesForBuyingCouponsFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseDataBindingFragment_MembersInjector.injectRepo(instance, repoProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(NotesForBuyingCouponsFragment instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

@@ -1,0 +1,48 @@
+package com.melrario.hejiawang.ui.fragment;
+
+import com.melrario.hejiawang.Base.baseActivity.BaseDataBindingFragment_MembersInjector;
+import com.melrario.hejiawang.api.DataRepository;
+import com.melrario.hejiawang.dagger.module.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills PlotListFragment's injected fields: the Android injector, the repository and the ViewModel
+ * factory.
+ */
+public final class PlotListFragment_MembersInjector implements MembersInjector<PlotListFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<DataRepository> repoProvider;
+
+  private final Provider<ViewModelFactory> factoryProvider;
+
+  public PlotListFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.repoProvider = repoProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<PlotListFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<DataRepository> repoProvider, Provider<ViewModelFactory> factoryProvider) {
+    return new PlotListFragment_MembersInjector(androidInjectorProvider, repoProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PlotListFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseDataBindingFragment_MembersInjector.injectRepo(instance, repoProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  public static void injectFactory(PlotListFragment instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}
