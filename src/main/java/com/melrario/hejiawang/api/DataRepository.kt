@@ -27,7 +27,6 @@ import com.melrario.hejiawang.api.bean.FollowListBean
 import com.melrario.hejiawang.api.bean.HomeFairBean
 import com.melrario.hejiawang.api.bean.HomeFairListBean
 import com.melrario.hejiawang.api.bean.HotGoodsInfoBean
-import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.bean.MoreStoreBean
 import com.melrario.hejiawang.api.bean.MyCashReturnBean
 import com.melrario.hejiawang.api.bean.MyOrderListBean
@@ -98,6 +97,7 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
+import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm
@@ -123,7 +123,7 @@ import retrofit2.HttpException
  *
  */
 class DataRepository(
-    private val context: Context,
+    val context: Context,
     private val res: Resources,
     private val businessApi: BusinessApi
 ) {
@@ -213,7 +213,7 @@ class DataRepository(
     /**
      * 发送验证码
      */
-    fun sendCode(mobile: String, typeId: String, callback: (String) -> Unit) {
+    fun sendCode(mobile: String, typeId: String, callback: (String?) -> Unit) {
         // The subscription is not kept, so callers can't cancel a request through this class. The
         // callback is delivered on the main thread.
         val request = SendCodeRequest(mobile, typeId)
@@ -225,7 +225,7 @@ class DataRepository(
     /**
      * 登录
      */
-    fun login(phone: String, code: String, callback: (LoginInfoResponse) -> Unit) {
+    fun login(phone: String, code: String, callback: (LoginInfoResponse?) -> Unit) {
         val request = LoginRequest(phone, code)
         businessApi.login(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(LoginObserver(this, callback, context))
@@ -237,7 +237,7 @@ class DataRepository(
 
     fun getStoreList(pageIndex: Int, pageSize: Int, callback: (List<StoreListBean>) -> Unit) {
         businessApi.getStoreList2(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreListObserver(this, callback, context))
+            .subscribe(StoreListObserver(this, callback, context))
     }
 
     /**
@@ -248,7 +248,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<ExplosionListBean>) -> Unit
     ) {
         businessApi.getExplosionList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetExplosionListObserver(this, callback, context))
+            .subscribe(ExplosionListObserver(this, callback, context))
     }
 
     /**
@@ -259,7 +259,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<ActivityListBean>) -> Unit
     ) {
         businessApi.getActivityList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetActivityListObserver(this, callback, context))
+            .subscribe(ActivityListObserver(this, callback, context))
     }
 
     /**
@@ -270,7 +270,7 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, callback: (List<HomeFairListBean>) -> Unit
     ) {
         businessApi.getHomeFairList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetHomeFairListObserver(this, callback, context))
+            .subscribe(HomeFairListObserver(this, callback, context))
     }
 
     /**
@@ -291,14 +291,14 @@ class DataRepository(
     ) {
         businessApi.getMyOrderList(typeId, pageIndex, pageSize)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyOrderListObserver(this, callback, context))
+            .subscribe(MyOrderListObserver(this, callback, context))
     }
 
     /**
      * 获取用户基本信息
      */
 
-    fun getUserInfo(callback: (UserInfoResponse) -> Unit) {
+    fun getUserInfo(callback: (UserInfoResponse?) -> Unit) {
         businessApi.getUserInfo().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetUserInfoObserver(this, callback, context))
     }
@@ -307,9 +307,9 @@ class DataRepository(
      * 获取点赞列表
      */
 
-    fun getLoveList(pageIndex: Int, pageSize: Int, callback: (LoveListResponse) -> Unit) {
+    fun getLoveList(pageIndex: Int, pageSize: Int, callback: (LoveListResponse?) -> Unit) {
         businessApi.getLoveList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLoveListObserver(this, callback, context))
+            .subscribe(LoveListObserver(this, callback, context))
     }
 
     /**
@@ -317,11 +317,11 @@ class DataRepository(
      */
 
     fun getCollectList(
-        pageIndex: Int, pageSize: Int, userId: String, callback: (CollectListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, userId: String, callback: (CollectListResponse?) -> Unit
     ) {
         businessApi.getCollectList(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCollectListObserver(this, callback, context))
+            .subscribe(CollectListObserver(this, callback, context))
     }
 
     /**
@@ -329,11 +329,11 @@ class DataRepository(
      */
 
     fun getContentByUserId(
-        userId: String, pageIndex: Int, pageSize: Int, callback: (PicOrVideoContentBean) -> Unit
+        userId: String, pageIndex: Int, pageSize: Int, callback: (PicOrVideoContentBean?) -> Unit
     ) {
         businessApi.getContentByUserId(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetContentByUserIdObserver(this, callback, context))
+            .subscribe(ContentByUserIdObserver(this, callback, context))
     }
 
 
@@ -342,37 +342,37 @@ class DataRepository(
      */
 
     fun getAuthorDetail(
-        userId: String, type: String, callback: (AuthorDetailResponse) -> Unit
+        userId: String, type: String, callback: (AuthorDetailResponse?) -> Unit
     ) {
         businessApi.getAuthorDetail(userId, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAuthorDetailObserver(this, callback, context))
+            .subscribe(AuthorDetailObserver(this, callback, context))
     }
 
     /**
      * 展会详情
      */
 
-    fun getExpoInfo(id: String, callback: (HomeFairBean) -> Unit) {
+    fun getExpoInfo(id: String, callback: (HomeFairBean?) -> Unit) {
         businessApi.getExpoInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetExpoInfoObserver(this, callback, context))
+            .subscribe(ExpoInfoObserver(this, callback, context))
     }
 
     /**
      * 获取活动详情
      */
 
-    fun getActivityInfo(id: String, callback: (ActivityInfoBean) -> Unit) {
+    fun getActivityInfo(id: String, callback: (ActivityInfoBean?) -> Unit) {
         businessApi.getActivityInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetActivityInfoObserver(this, callback, context))
+            .subscribe(ActivityInfoObserver(this, callback, context))
     }
 
     /**
      * 获取商铺详情
      */
 
-    fun getStoreInfo(id: String, callback: (StoreInfoBean1) -> Unit) {
+    fun getStoreInfo(id: String, callback: (StoreInfoBean1?) -> Unit) {
         businessApi.getStoreInfo(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreInfoObserver(this, callback, context))
+            .subscribe(StoreInfoObserver(this, callback, context))
     }
 
     /**
@@ -380,7 +380,7 @@ class DataRepository(
      */
 
     fun getUserList(
-        pageIndex: Int, pageSize: Int, userId: String, callback: (UserListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, userId: String, callback: (UserListResponse?) -> Unit
     ) {
         businessApi.getUserList(pageIndex, pageSize, userId)
             .subscribeOnIoThreadObserveOnMainThread()
@@ -416,10 +416,10 @@ class DataRepository(
      */
 
     fun getStoreList1(
-        pageIndex: Int, pageSize: Int, callback: (StoreListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, callback: (StoreListResponse?) -> Unit
     ) {
         businessApi.getStoreList1(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreList1Observer(this, callback, context))
+            .subscribe(StoreListResponseObserver(this, callback, context))
     }
 
     /**
@@ -436,32 +436,32 @@ class DataRepository(
         // coupon type was asked for.
         businessApi.getMyCouponList(pageIndex, pageSize, type)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyCouponListObserver(this, type, callback, context))
+            .subscribe(MyCouponListObserver(this, type, callback, context))
     }
 
     /**
      * 优惠券详情
      */
 
-    fun getCouponDetail(id: String, type: String, callback: (CouponDetailBean) -> Unit) {
+    fun getCouponDetail(id: String, type: String, callback: (CouponDetailBean?) -> Unit) {
         businessApi.getCouponDetail(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCouponDetailObserver(this, callback, context))
+            .subscribe(CouponDetailObserver(this, callback, context))
     }
 
     /**
      * 我的推广赚钱
      */
 
-    fun getMyMoney(callback: (MyCashReturnBean) -> Unit) {
+    fun getMyMoney(callback: (MyCashReturnBean?) -> Unit) {
         businessApi.getMyMoney().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMoneyObserver(this, callback, context))
+            .subscribe(MyMoneyObserver(this, callback, context))
     }
 
     /**
      * 是否认证
      */
 
-    fun isAuth(callback: (AuthBean) -> Unit) {
+    fun isAuth(callback: (AuthBean?) -> Unit) {
         businessApi.isAuth().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(IsAuthObserver(this, callback, context))
     }
@@ -535,7 +535,7 @@ class DataRepository(
 
     fun getCityList(callback: (List<AllCityBean>) -> Unit) {
         businessApi.getCityList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCityListObserver(this, callback, context))
+            .subscribe(CityListObserver(this, callback, context))
     }
 
     /**
@@ -544,7 +544,7 @@ class DataRepository(
 
     fun getAllCityList(callback: (Map<String, List<AllCityBean>>) -> Unit) {
         businessApi.getAllCityList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAllCityListObserver(this, callback, context))
+            .subscribe(AllCityListObserver(this, callback, context))
     }
 
     /**
@@ -588,16 +588,16 @@ class DataRepository(
 
     fun getLocation(location: String, callback: (String) -> Unit) {
         businessApi.getLocation(location).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLocationObserver(this, callback, context))
+            .subscribe(LocationObserver(this, callback, context))
     }
 
     /**
      * 获取退款信息
      */
 
-    fun getRefund(orderNo: String, callback: (RefundBean) -> Unit) {
+    fun getRefund(orderNo: String, callback: (RefundBean?) -> Unit) {
         businessApi.getRefund(orderNo).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetRefundObserver(this, callback, context))
+            .subscribe(RefundObserver(this, callback, context))
     }
 
     /**
@@ -606,16 +606,16 @@ class DataRepository(
 
     fun getAddressList(callback: (List<AddressBean>) -> Unit) {
         businessApi.getAddressList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAddressListObserver(this, callback, context))
+            .subscribe(AddressListObserver(this, callback, context))
     }
 
     /**
      * 我的推广赚钱
      */
 
-    fun getMyMoney1(callback: (VipMoney) -> Unit) {
+    fun getMyMoney1(callback: (VipMoney?) -> Unit) {
         businessApi.getMyMoney1().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMoney1Observer(this, callback, context))
+            .subscribe(VipMoneyObserver(this, callback, context))
     }
 
     /**
@@ -627,11 +627,11 @@ class DataRepository(
         money: String,
         type: String,
         openId: String,
-        callback: (WithdrawBean) -> Unit
+        callback: (WithdrawBean?) -> Unit
     ) {
         val resquest = WithdrawResquest2(name, money, type, openId)
         businessApi.doWithdraw(resquest).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(DoWithdrawObserver(this, callback, context))
+            .subscribe(WithdrawObserver(this, callback, context))
     }
 
     /**
@@ -648,9 +648,9 @@ class DataRepository(
      * 获取商品详情
      */
 
-    fun getHotGoodsInfo(id: String, type: String, callback: (HotGoodsInfoBean) -> Unit) {
+    fun getHotGoodsInfo(id: String, type: String, callback: (HotGoodsInfoBean?) -> Unit) {
         businessApi.getHotGoodsInfo(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetHotGoodsInfoObserver(this, callback, context))
+            .subscribe(HotGoodsInfoObserver(this, callback, context))
     }
 
     /**
@@ -665,7 +665,7 @@ class DataRepository(
         order_img: String,
         pay_img: String,
         remark: String,
-        callback: (CashbackBean) -> Unit
+        callback: (CashbackBean?) -> Unit
     ) {
         val request =
             CashBackRequest(storeId, pay_time, order_money, pay_money, order_img, pay_img, remark)
@@ -677,7 +677,7 @@ class DataRepository(
      * 小程序二维码
      */
 
-    fun wxQrCode(id: String, path: String, isHyaline: String, callback: (WxQrCodeBean) -> Unit) {
+    fun wxQrCode(id: String, path: String, isHyaline: String, callback: (WxQrCodeBean?) -> Unit) {
         // The colour is sent as a JSON string with r, g and b all 0. Only id, path and isHyaline
         // vary per call.
         val request = WxQrCodeRequest(
@@ -712,18 +712,18 @@ class DataRepository(
      * 消息列表
      */
 
-    fun getCommentList(pageIndex: Int, pageSize: Int, callback: (CommentListResponse) -> Unit) {
+    fun getCommentList(pageIndex: Int, pageSize: Int, callback: (CommentListResponse?) -> Unit) {
         businessApi.getCommentList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCommentListObserver(this, callback, context))
+            .subscribe(CommentListObserver(this, callback, context))
     }
 
     /**
      * 我的粉丝
      */
 
-    fun getFansList(pageIndex: Int, pageSize: Int, callback: (FansListResponse) -> Unit) {
+    fun getFansList(pageIndex: Int, pageSize: Int, callback: (FansListResponse?) -> Unit) {
         businessApi.getFansList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetFansListObserver(this, callback, context))
+            .subscribe(FansListObserver(this, callback, context))
     }
 
     /**
@@ -732,7 +732,7 @@ class DataRepository(
 
     fun getCardMoney(callback: (List<CardMoneyBean>) -> Unit) {
         businessApi.getCardMoney().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardMoneyObserver(this, callback, context))
+            .subscribe(CardMoneyObserver(this, callback, context))
     }
 
     /**
@@ -740,10 +740,10 @@ class DataRepository(
      */
 
     fun getCardList(
-        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse?) -> Unit
     ) {
         businessApi.getCardList(pageIndex, pageSize, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardListObserver(this, callback, context))
+            .subscribe(CardListObserver(this, callback, context))
     }
 
     /**
@@ -751,23 +751,23 @@ class DataRepository(
      */
 
     fun getCardList1(
-        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse) -> Unit
+        pageIndex: Int, pageSize: Int, type: String, callback: (CouponListResponse?) -> Unit
     ) {
         businessApi.getCardList1(pageIndex, pageSize, type)
             .subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardList1Observer(this, callback, context))
+            .subscribe(CardList1Observer(this, callback, context))
     }
 
     fun getCardTypeList(callback: (List<CardTypeBean>) -> Unit) {
         businessApi.getCardTypeList().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCardTypeListObserver(this, callback, context))
+            .subscribe(CardTypeListObserver(this, callback, context))
     }
 
     /**
      * 获取核销码
      */
 
-    fun getVipCode(id: String, callback: (VipCodeBean) -> Unit) {
+    fun getVipCode(id: String, callback: (VipCodeBean?) -> Unit) {
         businessApi.getVipCode(id).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetVipCodeObserver(this, callback, context))
     }
@@ -787,7 +787,7 @@ class DataRepository(
 
     fun getCity(callback: (List<CityBean>) -> Unit) {
         businessApi.getCity().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCityObserver(this, callback, context))
+            .subscribe(CityObserver(this, callback, context))
     }
 
     /**
@@ -831,7 +831,7 @@ class DataRepository(
         id: String, type: String, callback: (List<MoreStoreBean>) -> Unit
     ) {
         businessApi.getCommonStoreList(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCommonStoreListObserver(this, callback, context))
+            .subscribe(CommonStoreListObserver(this, callback, context))
     }
 
     /**
@@ -848,16 +848,16 @@ class DataRepository(
      * 余额
      */
 
-    fun getUserBalance(callback: (UserBalanceBean) -> Unit) {
+    fun getUserBalance(callback: (UserBalanceBean?) -> Unit) {
         businessApi.getUserBalance().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetUserBalanceObserver(this, callback, context))
+            .subscribe(UserBalanceObserver(this, callback, context))
     }
 
     /**
      * 加价购支付
      */
 
-    fun wxPayPlus(orderNo: String, callback: (WXPayBean) -> Unit) {
+    fun wxPayPlus(orderNo: String, callback: (WXPayBean?) -> Unit) {
         val request = WxPayPlusRequest(orderNo)
         businessApi.wxPayPlus(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(WxPayPlusObserver(this, callback, context))
@@ -867,7 +867,7 @@ class DataRepository(
      * 支付
      */
 
-    fun wxPay(orderNo: String, orderType: String, callback: (WXPayBean) -> Unit) {
+    fun wxPay(orderNo: String, orderType: String, callback: (WXPayBean?) -> Unit) {
         val request = WxPayRequest(orderNo, orderType)
         businessApi.wxPay(request).subscribeOnIoThreadObserveOnMainThread()
             .subscribe(WxPayObserver(this, callback, context))
@@ -884,7 +884,7 @@ class DataRepository(
         businessApi.getIncomeList(
             pageIndex, pageSize, type, status
         ).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetIncomeListObserver(this, callback, context))
+            .subscribe(IncomeListObserver(this, callback, context))
     }
 
     /**
@@ -895,14 +895,14 @@ class DataRepository(
         pageIndex: Int, pageSize: Int, status: String, callback: (List<CashRecordBean.ListBean>) -> Unit
     ) {
         businessApi.getCashList(pageIndex, pageSize, status).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCashListObserver(this, callback, context))
+            .subscribe(CashListObserver(this, callback, context))
     }
 
     /**
      * 会员中心
      */
 
-    fun getVipInfo(callback: (PlusInfoBean) -> Unit) {
+    fun getVipInfo(callback: (PlusInfoBean?) -> Unit) {
         businessApi.getVipInfo().subscribeOnIoThreadObserveOnMainThread()
             .subscribe(GetVipInfoObserver(this, callback, context))
     }
@@ -949,18 +949,18 @@ class DataRepository(
      * 获取商铺详情
      */
 
-    fun getStoreInfo1(id: String, callback: (ShopInfoBean) -> Unit) {
+    fun getStoreInfo1(id: String, callback: (ShopInfoBean?) -> Unit) {
         businessApi.getStoreInfo1(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetStoreInfo1Observer(this, callback, context))
+            .subscribe(ShopInfoObserver(this, callback, context))
     }
 
     /**
      * 获取图片 视频详情
      */
 
-    fun getTallContent(id: String, callback: (PicOrVideoContentBean) -> Unit) {
+    fun getTallContent(id: String, callback: (PicOrVideoContentBean?) -> Unit) {
         businessApi.getTallContent(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetTallContentObserver(this, callback, context))
+            .subscribe(TallContentObserver(this, callback, context))
     }
 
     /**
@@ -970,19 +970,19 @@ class DataRepository(
     fun getCallPhoneByStore(
         storeId: String,
         mobile: String,
-        callback: (CallPhoneBean) -> Unit
+        callback: (CallPhoneBean?) -> Unit
     ) {
         businessApi.getCallPhoneByStore(storeId, mobile).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetCallPhoneByStoreObserver(this, callback, context))
+            .subscribe(CallPhoneObserver(this, callback, context))
     }
 
     /**
      * 优惠券详情
      */
 
-    fun getCouponDetail(id: String, callback: (CouponDetailBean1) -> Unit) {
+    fun getCouponDetail(id: String, callback: (CouponDetailBean1?) -> Unit) {
         businessApi.getCouponDetail(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(CouponDetailBean1Observer(this, callback, context))
+            .subscribe(CouponDetail2Observer(this, callback, context))
     }
 
     /**
@@ -1047,9 +1047,9 @@ class DataRepository(
      * 品牌||专题-列表
      */
 
-    fun getTopicList(pageIndex: Int, pageSize: Int, callback: (TopicListResponse) -> Unit) {
+    fun getTopicList(pageIndex: Int, pageSize: Int, callback: (TopicListResponse?) -> Unit) {
         businessApi.getTopicList(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetTopicListObserver(this, callback, context))
+            .subscribe(TopicListObserver(this, callback, context))
     }
 
     /**
@@ -1058,12 +1058,12 @@ class DataRepository(
 
     fun getSearchTopicList(
         pageIndex: Int, pageSize: Int, category: String, keyword: String,
-        callback: (TopicListSearchResponse) -> Unit
+        callback: (TopicListSearchResponse?) -> Unit
     ) {
         businessApi.getSearchTopicList(
             pageIndex, pageSize, category, keyword
         ).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetSearchTopicListObserver(this, callback, context))
+            .subscribe(SearchTopicListObserver(this, callback, context))
     }
 
     /**
@@ -1075,7 +1075,7 @@ class DataRepository(
         sourceId: String, mobile: String,
         code: String, storeId: String,
         dataId: String, reserveType: String,
-        callback: (ReserveBean) -> Unit
+        callback: (ReserveBean?) -> Unit
     ) {
         val request = ReserveRequest(
             reserveSrc, sourceId, mobile, code, storeId, dataId, reserveType
@@ -1109,7 +1109,7 @@ class DataRepository(
 
     fun getAdv(id: String, callback: (List<AdvBean>) -> Unit) {
         businessApi.getAdv(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetAdvObserver(this, callback, context))
+            .subscribe(AdvObserver(this, callback, context))
     }
 
     /**
@@ -1119,7 +1119,7 @@ class DataRepository(
     fun createGoods(
         utm: UtmBean?, goodsId: String,
         storeId: String, num: String,
-        callback: (CreateOrderBean) -> Unit
+        callback: (CreateOrderBean?) -> Unit
     ) {
         // The first argument is 1 here and 2 in createCoupon. It is the only field that tells a
         // goods order from a coupon order in the otherwise identical request.
@@ -1137,7 +1137,7 @@ class DataRepository(
     fun createCoupon(
         utm: UtmBean?, couponId: String,
         storeId: String, num: String,
-        callback: (CreateOrderBean) -> Unit
+        callback: (CreateOrderBean?) -> Unit
     ) {
         // The 2 marks this as a coupon order. Otherwise it is built the same way as in
         // createGoods.
@@ -1154,7 +1154,7 @@ class DataRepository(
      */
     fun reserveActivity(
         activityId: String, storeId: String, phone: String, code: String,
-        callback: (ReserveActivityBean) -> Unit
+        callback: (ReserveActivityBean?) -> Unit
     ) {
         // The source is fixed to "activity". activityId goes second, and storeId comes last in the
         // request.
@@ -1170,10 +1170,10 @@ class DataRepository(
      */
 
     fun getReserveSuccess(
-        id: String, type: String, callback: (ReserveSuccessBean) -> Unit
+        id: String, type: String, callback: (ReserveSuccessBean?) -> Unit
     ) {
         businessApi.getReserveSuccess(id, type).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetReserveSuccessObserver(this, callback, context))
+            .subscribe(ReserveSuccessObserver(this, callback, context))
     }
 
     /**
@@ -1183,7 +1183,7 @@ class DataRepository(
         type: String, phone: String, code: String,
         nikeName: String, useImg: String, sex: String,
         unionid: String, device_token: String,
-        callback: (LoginInfoResponse) -> Unit
+        callback: (LoginInfoResponse?) -> Unit
     ) {
         // The last field is the fixed "2", the same literal loginOut and doShare send.
         businessApi.appLogin(
@@ -1232,10 +1232,10 @@ class DataRepository(
     fun getLoveCollect(
         pageIndex: Int,
         pageSize: Int,
-        callback: (LoveCollectResponse) -> Unit
+        callback: (LoveCollectResponse?) -> Unit
     ) {
         businessApi.getLoveCollect(pageIndex, pageSize).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetLoveCollectObserver(this, callback, context))
+            .subscribe(LoveCollectObserver(this, callback, context))
     }
 
     /**
@@ -1246,15 +1246,15 @@ class DataRepository(
         callback: (List<MessageNoBean>) -> Unit
     ) {
         businessApi.getMyMessageNoByType(id).subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetMyMessageNoByTypeObserver(this, callback, context))
+            .subscribe(MyMessageNoByTypeObserver(this, callback, context))
     }
 
     /**
      * 获取最新的系统消息
      */
-    fun getSysNoticeOne(callback: (SysNoticeBean) -> Unit) {
+    fun getSysNoticeOne(callback: (SysNoticeBean?) -> Unit) {
         businessApi.getSysNoticeOne().subscribeOnIoThreadObserveOnMainThread()
-            .subscribe(GetSysNoticeOneObserver(this, callback, context))
+            .subscribe(SysNoticeObserver(this, callback, context))
     }
 
     /**
@@ -1295,14 +1295,14 @@ class DataRepository(
 
     //获取热门城市
     fun getHotCityList(callback: (List<AllCityBean>) -> Unit){
-        businessApi.getHotCityList().subscribeOnIoThreadObserveOnMainThread().subscribe(GetHotCityListObserver(this,callback,context))
+        businessApi.getHotCityList().subscribeOnIoThreadObserveOnMainThread().subscribe(HotCityListObserver(this,callback,context))
     }
 
     //城市搜索
     fun getSearchCity(form: CityForm, callback: (List<AllCityBean>) -> Unit){
         // Schedulers are set explicitly here: work runs on the io scheduler, and results arrive on
         // the main thread where the observer may touch views.
-        businessApi.getSearchCity(form).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(GetSearchCityObserver(this,callback,context))
+        businessApi.getSearchCity(form).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(SearchCityObserver(this,callback,context))
     }
 
     fun upBuriedPointInfo(id: String) {
