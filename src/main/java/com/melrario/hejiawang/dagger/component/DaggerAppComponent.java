@@ -1009,11 +1009,6 @@ public final class DaggerAppComponent implements AppComponent {
       .ItemCollectFragmentSubcomponent.Factory>
       itemCollectFragmentSubcomponentFactoryProvider;
 
-  /**
-   * This is the last fragment binding. Together with the activity fields, every imported
-   * builder-module class is used exactly once, only as the outer part of a field type. Removing
-   * a field leaves its import unused, and adding an import without a field does the same.
-   */
   private Provider<FragmentBuilderModule_BindLapseListFragment.LapseListFragmentSubcomponent
       .Factory> lapseListFragmentSubcomponentFactoryProvider;
 
