@@ -3,11 +3,21 @@ package com.melrario.hejiawang.Base.baseApp;
 import android.os.Process;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorsaren.base.Util.TextUtil;
+import com.melrario.hejiawang.BuildConfig;
 import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.api.bean.UserInfo;
 import com.melrario.hejiawang.project.api.ApiManager;
 import com.melrario.hejiawang.project.bean.AllCityBean;
 import com.melrario.hejiawang.project.bean.HouseInfo;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.umeng.message.IUmengRegisterCallback;
+import com.umeng.message.PushAgent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.litepal.LitePal;
+import org.matomo.sdk.Tracker;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
@@ -35,6 +45,7 @@ public class Application extends DorsaRenApp {
     private long endLastTime;
     private HouseInfo houseInfo;
     private String mBurieddToken;
+    private Tracker tracker;
 
     public static Application getApp() {
         return sInstance;
@@ -69,6 +80,41 @@ public class Application extends DorsaRenApp {
             ARouter.openDebug();
         }
         ARouter.init(this);
+        LitePal.initialize(this);
+        // The IM SDK's app id is a number; the one in BuildConfig may be a placeholder.
+        TUIKit.init(this, TextUtil.isNumeric(BuildConfig.IM_APP_ID) ? Integer.parseInt(BuildConfig.IM_APP_ID) : 0);
+        initPush();
+    }
+
+    /** Registers for push; the device token is kept for the login request. */
+    private void initPush() {
+        PushAgent pushAgent = PushAgent.getInstance(this);
+        pushAgent.register(new IUmengRegisterCallback() {
+            @Override
+            public void onSuccess(String deviceToken) {
+                SpUtil.putString(Application.this, SpUtil.devToken, deviceToken);
+            }
+
+            @Override
+            public void onFailure(String errCode, String errDesc) {
+            }
+        });
+    }
+
+    /** Called once logged in to IM: each new IM message recounts the unread messages. */
+    public void initImLister() {
+        TIMManager.getInstance().addMessageListener(msgs -> {
+            EventBus.getDefault().post("再发一次");
+            return false;
+        });
+    }
+
+    /** The analytics tracker, made on first use. */
+    public synchronized Tracker getTracker() {
+        if (tracker == null) {
+            tracker = new Tracker();
+        }
+        return tracker;
     }
 
     @Override
