@@ -2,6 +2,7 @@ package com.melrario.hejiawang.Base;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.fastjson.JSON;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Type;
  * Lets ARouter turn objects into JSON and back using fastjson. It needs no setup, so init does
  * nothing.
  */
+@Route(path = "/view/json")
 public class JsonServiceImpl implements SerializationService{
     @Override
     public void init(Context context) {}

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.melrario.hejiawang.Base.baseApp.ActivityManager;
@@ -14,6 +15,7 @@ import com.melrario.hejiawang.ui.activity.NoNetWorkDialoge;
 /**
  * 网络检测 ，路由拦截器
  */
+@Interceptor(priority = 1)
 public class ARountNetWortCheck implements IInterceptor {
 
     private Context context;

@@ -9,11 +9,13 @@ import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.project.bean.MessageInfoBean;
 import com.melrario.hejiawang.project.messageSet.contract.MessageSetContract;
 import com.melrario.hejiawang.project.messageSet.presenter.MessageSetPresenter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 消息设置
  *
  */
+@Route(path = "/view/home/message")
 public class MessageSetActivity extends BasePaasTitleActivity<MessageSetPresenter> implements MessageSetContract.View, View.OnClickListener {
 
     private MessageInfoBean bean;

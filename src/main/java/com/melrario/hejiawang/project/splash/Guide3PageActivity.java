@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * preferences, then either returns to the settings flow or opens the home screen, depending on
  * isSetting.
  */
+@Route(path = "/view/guide3")
 public class Guide3PageActivity extends BasePaasTitleActivity implements RecommendAttentionApiContract.View {
 
 

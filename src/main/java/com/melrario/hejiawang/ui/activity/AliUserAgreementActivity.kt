@@ -16,7 +16,9 @@ import com.melrario.hejiawang.project.bean.IsAgreeBean
 import com.dorsaren.base.Util.ScreenInfoUtils
 
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/aliuserAgreement")
 class AliUserAgreementActivity:BaseBindingActivity<LayoutAliuseragreementactivityBinding>(),AliUserView {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)

@@ -15,7 +15,9 @@ import com.melrario.hejiawang.viewmodel.AuthViewModel
 import javax.inject.Inject
 
 import android.text.method.DigitsKeyListener
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/member/auth")
 class AuthActivity :BaseBindingActivity<LayoutAuthactivityBinding>(){
     @Inject
     lateinit var factory: ViewModelFactory

@@ -3,6 +3,7 @@ package com.melrario.hejiawang.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.R
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.internals.AnkoInternals
 import javax.inject.Inject
 
+@Route(path = "/view/shopping/hot_goods_code")
 class BookingExplosionDetailActivity : BaseBindingActivity<LayoutBookingexplosiondetailactivityBinding>(),BookingExplosionDetailView {
 
     @Inject

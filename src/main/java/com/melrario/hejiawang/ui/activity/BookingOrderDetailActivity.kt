@@ -7,6 +7,7 @@ import android.view.Gravity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
 
+@Route(path = "/view/mine/toBookingOrderDetail")
 class BookingOrderDetailActivity : BaseBindingActivity<LayoutBookingorderdetailactivityBinding>(), BookingOrderDetailView {
     @Inject
     lateinit var factory: ViewModelFactory

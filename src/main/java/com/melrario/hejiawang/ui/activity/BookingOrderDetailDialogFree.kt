@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
 
+@Route(path = "/view/mine/toBookingOrderDetailFree")
 class BookingOrderDetailDialogFree : BaseBindingActivity<LayoutBookingorderdetaildialogBinding>(),
     BookingOrderDetailFreeView {
     override fun getLayoutId(): Int {

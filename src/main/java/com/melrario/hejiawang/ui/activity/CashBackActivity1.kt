@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.RadioGroup
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
@@ -38,6 +39,7 @@ import org.jetbrains.anko.uiThread
 import java.io.Serializable
 import javax.inject.Inject
 
+@Route(path = "/view/mine/applyCash")
 class CashBackActivity1 : BaseBindingActivity<LayoutCashbackactivity1Binding>(),CashBackView1 {
     @Inject
     lateinit var factory: ViewModelFactory

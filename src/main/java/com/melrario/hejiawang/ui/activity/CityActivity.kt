@@ -29,10 +29,12 @@ import com.dorsaren.base.Util.TextUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.Serializable
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
  * 功能描述 ：城市列表
  */
+@Route(path = "/view/ChooseCity")
 class CityActivity : BaseBindingActivity<ActivityCityListBinding>(), CityDetailView {
     /**
      * isNoChang is read before the adapter is built, because its value is passed by value into

@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.startActivity
 
+@Route(path = "/view/mine/toCouponCenter")
 class CouponCenterActivity : BaseBindingActivity<LayoutCouponcenteractivityBinding>(), CouponCenterView {
 
 

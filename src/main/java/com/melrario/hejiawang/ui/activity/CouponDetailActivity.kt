@@ -6,6 +6,7 @@ import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.R
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
 
+@Route(path = "/view/shopping/coupon_code")
 class CouponDetailActivity : BaseBindingActivity<LayoutCoupondetailactivityBinding>(), CouponDetailView {
 
     @Inject

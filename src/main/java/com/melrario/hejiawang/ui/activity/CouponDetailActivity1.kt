@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
@@ -34,6 +35,7 @@ import org.jetbrains.anko.startActivity
  * Coupon detail screen. It is bound as the layout's view, so the layout's click handlers call the
  * CouponDetailView1 methods below.
  */
+@Route(path = "/view/mine/toCouponCenterCouponDetail")
 class CouponDetailActivity1 : BaseBindingActivity<LayoutCoupondetailactivity1Binding>(),
     CouponDetailView1 {
     @Inject

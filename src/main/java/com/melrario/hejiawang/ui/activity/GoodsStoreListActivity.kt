@@ -2,6 +2,7 @@ package com.melrario.hejiawang.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -17,6 +18,7 @@ import com.melrario.hejiawang.viewmodel.GoodsStoreListViewModel
 import com.dorsaren.base.Util.GpsMonitor
 import javax.inject.Inject
 
+@Route(path = "/view/mine/storeList")
 class GoodsStoreListActivity : BaseBindingActivity<LayoutGoodsstorelistactivityBinding>() {
     var data: StoreTypeBean? = null
     var adapter = SingleAdapter<MoreStoreBean>(R.layout.layout_storelist_item2) { v, value, position ->

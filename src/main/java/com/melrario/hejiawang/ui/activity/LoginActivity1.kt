@@ -23,7 +23,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/home/loginPhone")
 class LoginActivity1 : BaseBindingActivity<LayoutLoginactivityBinding>(), LoginView {
     @Inject
     lateinit var factory: ViewModelFactory

@@ -12,7 +12,9 @@ import com.melrario.hejiawang.databinding.LoseLoginLayoutBinding
 import com.dorsaren.base.Util.ScreenInfoUtils
 
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/logintips")
 class LoginTipsActivity : BaseBindingActivity<LoseLoginLayoutBinding>(), LoginTipsView {
     override fun getLayoutId(): Int = R.layout.lose_login_layout
     override fun initView(savedInstanceState: Bundle?) {

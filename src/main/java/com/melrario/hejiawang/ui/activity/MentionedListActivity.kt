@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -20,6 +21,7 @@ import java.io.Serializable
 
 import javax.inject.Inject
 
+@Route(path = "/view/mine/mentionedList")
 class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBinding>(), MentionedListView {
     @Inject
     lateinit var factory: ViewModelFactory

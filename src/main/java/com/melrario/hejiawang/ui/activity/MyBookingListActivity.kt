@@ -12,7 +12,9 @@ import com.melrario.hejiawang.ui.fragment.BookingExplosionListFragment
 import com.melrario.hejiawang.ui.fragment.BookingHomeFairListFragment
 import com.melrario.hejiawang.ui.fragment.BookingStoreListFragment
 import com.dorsaren.base.ui.MainTabRedItem
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/my_scheduled")
 class MyBookingListActivity: BaseBindingActivity<LayoutMybookinglistactivityBinding>(),MyBookingView {
     /**
      * Order must match the fragment list in setTabs, and the size sets how many tabs setTab

@@ -16,7 +16,9 @@ import com.melrario.hejiawang.viewmodel.MyCardCouponViewModel
 import com.dorsaren.base.ui.MainTabRedItem
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/my_coupons")
 class MyCardCouponActivity: BaseBindingActivity<LayoutMycardcouponactivityBinding>(),MyCardCouponView {
     @Inject
     lateinit var factory: ViewModelFactory

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
@@ -24,6 +25,7 @@ import javax.inject.Inject
  * Lists the accounts a user follows. isMain selects between the own-profile variant (three tabs
  * plus the add button) and the other-user variant (one tab).
  */
+@Route(path = "/view/mine/attentionList")
 class MyFocusActivity : BaseBindingActivity<LayoutMyfocusactivityBinding>(), MyFocusView {
     @Inject
     lateinit var factory: ViewModelFactory

@@ -12,7 +12,9 @@ import com.melrario.hejiawang.ui.fragment.CompletedOrderListFragment
 import com.melrario.hejiawang.ui.fragment.MyAllOrderListFragment
 import com.melrario.hejiawang.ui.fragment.PendingOrderListFragment
 import com.dorsaren.base.ui.MainTabRedItem
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/orderList")
 class MyOrderListActivity : BaseBindingActivity<LayoutMyorderlistactivityBinding>(),
     MyOrderListView {
     /**

@@ -10,7 +10,9 @@ import com.melrario.hejiawang.extensions.observeLet
 import com.melrario.hejiawang.viewmodel.MyWalletViewModel
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/my_wallet")
 class MyWalletActivity : BaseBindingActivity<LayoutMywalletactivityBinding>(), MyWalletView {
 
     /**

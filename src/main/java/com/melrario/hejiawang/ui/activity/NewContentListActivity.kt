@@ -2,6 +2,7 @@ package com.melrario.hejiawang.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -16,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/view/mine/NewContentList")
 class NewContentListActivity : BaseBindingActivity<LayoutNewcontentlistactivityBinding>() {
     var data: NewCommentListBean? =null
     var index = 0

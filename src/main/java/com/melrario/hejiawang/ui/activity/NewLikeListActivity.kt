@@ -2,6 +2,7 @@ package com.melrario.hejiawang.ui.activity
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -19,6 +20,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 import javax.inject.Inject
 
 @Suppress("NAME_SHADOWING")
+@Route(path = "/view/mine/NewLikeList")
 class NewLikeListActivity : BaseBindingActivity<LayoutNewlikelistactivityBinding>() {
 
     @Inject

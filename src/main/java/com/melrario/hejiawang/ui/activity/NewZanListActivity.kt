@@ -3,6 +3,7 @@ package com.melrario.hejiawang.ui.activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.Base.baseadapter.SingleAdapter
@@ -20,6 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Paged list of likes and collections, 20 items per page, with pull-to-refresh and load-more.
  */
+@Route(path = "/view/mine/NewZanList")
 class NewZanListActivity : BaseBindingActivity<LayoutNewzanlistactivityBinding>() {
 
     @Inject

@@ -13,7 +13,9 @@ import com.melrario.hejiawang.project.bean.OrderStatusBean
 import com.melrario.hejiawang.viewmodel.RefundActivityDialogViewModel
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/todoRefund")
 class RefundActivityDialog: BaseBindingActivity<LayoutRefundDialogBinding>() {
 
     @Inject

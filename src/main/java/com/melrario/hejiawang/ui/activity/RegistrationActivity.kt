@@ -21,7 +21,9 @@ import com.melrario.hejiawang.widgets.ScreenshotUtil
 import com.melrario.hejiawang.widgets.coustomdialog.QuickDialogBindingFragment
 import javax.inject.Inject
 import org.jetbrains.anko.startActivity
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/toRegistrationActivity")
 class RegistrationActivity : BaseBindingActivity<LayoutRegistrationactivityBinding>(),
     RegistrationView {
     @Inject

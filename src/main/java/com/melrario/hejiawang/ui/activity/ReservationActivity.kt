@@ -20,7 +20,9 @@ import com.melrario.hejiawang.viewmodel.ReservationViewModel
 import javax.inject.Inject
 
 import org.jetbrains.anko.internals.AnkoInternals
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/toReservation")
 class ReservationActivity: BaseBindingActivity<LayoutReservationDialogBinding>(),
     ReservationView {
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.PopupWindow
 import android.widget.RelativeLayout
 import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.R
@@ -26,6 +27,7 @@ import org.jetbrains.anko.startActivity
 /**
  * 设置
  */
+@Route(path = "/view/mine/setting")
 class SettingActivity : BaseBindingActivity<LayoutSettingactivityBinding>(), SettingView {
 
     @Inject

@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
@@ -78,6 +79,7 @@ import org.jetbrains.anko.startActivity
  * action in toShare picks the channel. Weibo results come back through the WbShareCallback
  * methods, and QQ/Qzone results through onActivityResult.
  */
+@Route(path = "/view/mine/toShare")
 class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView, IMContract.AddBlakView, WbShareCallback {
 
     @Inject

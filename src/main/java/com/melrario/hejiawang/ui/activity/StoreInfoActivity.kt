@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
@@ -51,6 +52,7 @@ import javax.inject.Inject
 import org.jetbrains.anko.startActivityForResult
 import org.litepal.LitePal
 
+@Route(path = "/view/mine/shopInfo")
 class StoreInfoActivity : BaseBindingSteepActivity<LayoutStoreinfoactivityBinding>(), StoreInfoView, IMContract.View {
 
     var bean: ShopDetailBean? =null

@@ -6,7 +6,9 @@ import android.webkit.WebSettings
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity
 import com.melrario.hejiawang.R
 import com.melrario.hejiawang.databinding.LayoutUseragreementactivityBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/userAgreement")
 class UserAgreementActivity :BaseBindingActivity<LayoutUseragreementactivityBinding>(){
 
     override fun getLayoutId()= R.layout.layout_useragreementactivity

@@ -21,7 +21,9 @@ import com.melrario.hejiawang.paging.PagedAdapter
 import com.melrario.hejiawang.viewmodel.UserListViewModel
 
 import javax.inject.Inject
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/hlogUserListActivity")
 class UserListActivity : BaseBindingActivity<LayoutUserlistactivityBinding>(), UserListView {
     override fun getLayoutId() = R.layout.layout_userlistactivity
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BaseActivity;
 import com.melrario.hejiawang.Base.baseApp.ActivityManager;
@@ -67,6 +68,7 @@ import org.greenrobot.eventbus.EventBus;
  * Login screen whose own layout is shown as a custom body view inside the one-key auth page. Its
  * helpers and mContext are only set once that page reports flag 1 in getLogin.
  */
+@Route(path = "/view/home/login")
 public class LoginActivity extends BaseActivity {
     private UiConfig uiConfig;
     private UiConfigBuilder builder;

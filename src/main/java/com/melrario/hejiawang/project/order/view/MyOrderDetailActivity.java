@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.R;
@@ -36,6 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /*点击订单进入的界面*/
+@Route(path = "/view/mine/myOrderDetail")
 public class MyOrderDetailActivity extends BasePaasTitleActivity<MyOrderDetailPresenter> implements MyOrderDetailContract.View, PayContract.View {
 
     

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
  * everywhere: 0 city, 1 house type, 2 community, 3 layout, 4 area, 5 house status, 6 budget, 7
  * decoration time, 8 expectations. Inserting or reordering a row shifts every index below.
  */
+@Route(path = "/view/home/HomeInfo")
 public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
         implements HomeInfoContract.View {
     public final static int REQUEST_MAP_CODE = 1010;

@@ -113,7 +113,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 图片或视频详情界面展示
  */
 
-@Route(path = "/view/home/PicContent")
+@Route(path = "/view/home/HomePicContent")
 public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContentPresenter> implements HomePicContentContract.View, PublicApiContract.View, AddContentLookContract.View, CommentLoveApiContract.View, IMContract.View {
 
     @Autowired(name = "id")

@@ -46,11 +46,13 @@ import com.dorsaren.base.ui.MainTabRedItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Search screen with history chips, a hot-search grid, a suggestion list while typing, and a
  * five-tab result pager that every search refreshes at once.
  */
+@Route(path = "/view/home/HomeSearch")
 public class HomeSearchActivity extends BasePaasActivity<HomeSearchPresenter> implements HomeSearchContract.View {
     private View mRoot;
 

@@ -29,11 +29,13 @@ import com.dorsaren.base.ui.MainTabRedItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * TYPE_USER shows one PersonFragment in fl. TYPE_HLOG shows two ItemCollectFragment tabs. Any
  * other type shows neither and gets an empty title.
  */
+@Route(path = "/view/home/ImSearch")
 public class ImSearchActivity extends BasePaasTitleActivity {
 
     public static final int TYPE_USER=1;

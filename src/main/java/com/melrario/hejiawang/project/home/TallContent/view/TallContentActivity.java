@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.androidkun.xtablayout.XTabLayout;
@@ -61,6 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Topic detail screen. It shows the topic header, a grid of the top three ranked users, and two
  * discussion tabs. A full-screen overlay covers everything until the topic info has loaded.
  */
+@Route(path = "/view/home/TallContent")
 public class TallContentActivity extends BaseActivity<TallContentPresenter> implements TallContentContract.View, PublicApiContract.View {
 
     private Toolbar toolbar;

@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -103,6 +104,7 @@ import org.greenrobot.eventbus.ThreadMode;
   Description: 视频详情
 */
 
+@Route(path = "/view/home/VideoPlayContent")
 public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommentPresenter> implements TextAllCommentContract.View, PublicApiContract.View, CommentLoveApiContract.View {
 
     private static final String TAG = "VideoNewPlayContentActi";

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
@@ -58,6 +59,7 @@ import java.util.List;
 /**
  * 活动页面
  */
+@Route(path = "/view/home/activityList")
 public class ActivityActivity extends BaseSteepActivity<ActivityPresenter> implements ActivityContract.View, CityApiContract.View, AreaApiContract.View, BannerApiContract.View {
 
     /**

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melrario.hejiawang.Base.baseActivity.BaseActivity;
@@ -60,6 +61,7 @@ import java.util.List;
  * follow, sharing, navigation and a calendar reminder. Views stay as laid out until
  * getActivityDetailSuccess delivers data.
  */
+@Route(path = "/view/home/activityDetail")
 public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter> implements ActivityDetailContract.View, View.OnClickListener {
 
     private ImageView img_back, img_share, img_head, img_store, img_url, on_img_attention, on_img_store;

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasActivity;
@@ -49,6 +50,7 @@ import com.dorsaren.base.ui.MainTabRedItem;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/view/home/HomeCase")
 public class HomeCaseActivity extends BasePaasActivity<HomeCasePresenter> implements HomeCaseContract.View {
     private TabLayout tabLayout;
     private ViewPager vp;

@@ -30,7 +30,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/view/home/homeLookPic")
 public class LookPicActivity extends BaseActivity<LookPicPresenter> implements LookPicContract.View {
 
     private SearchView searchView;

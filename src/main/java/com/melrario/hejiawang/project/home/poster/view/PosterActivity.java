@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BaseActivity;
@@ -33,6 +34,7 @@ import com.dorsaren.selectphoto.utils.TDevice;
 /**
  * describe:生成海报页面
  */
+@Route(path = "/view/home/homePoster")
 public class PosterActivity extends BaseActivity implements PublicApiContract.View {
 
     private ImageView img_bg, img_head, img_v;

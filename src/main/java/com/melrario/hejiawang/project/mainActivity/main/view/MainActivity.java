@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocationListener;
 import com.google.android.material.navigation.NavigationView;
@@ -108,6 +109,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Main screen. Hosts the four bottom-tab fragments, the left drawer, the launch splash ad, the
  * chain of startup dialogs and the per-minute usage-time counter for the logged-in user.
  */
+@Route(path = "/view/home/main")
 public class MainActivity extends BaseSteepActivity<MainPresenter> implements MainContract.View, AddContentLookContract.View, IMContract.View, IMContract.UpdateView, CreateMessageContract.View {
     private static final String TAG = "MainActivity";
 

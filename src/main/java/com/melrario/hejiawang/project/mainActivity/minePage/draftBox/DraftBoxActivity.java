@@ -7,6 +7,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -32,6 +33,7 @@ import org.litepal.LitePal;
  * 草稿箱界面
  */
 
+@Route(path = "/view/mine/draftBox")
 public class DraftBoxActivity extends BasePaasTitleActivity {
     private SwipeRefreshRecyclerView rcView;
     private DraftBoxListAdapter adapter;

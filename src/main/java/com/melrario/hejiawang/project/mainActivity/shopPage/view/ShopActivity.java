@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melrario.hejiawang.Base.baseActivity.BaseActivity;
 import com.melrario.hejiawang.R;
@@ -17,6 +18,7 @@ import java.util.List;
 /**
  * Shows a single ShopFragment in a ViewPager, titled with the searchName route argument.
  */
+@Route(path = "/view/shopping")
 public class ShopActivity extends BaseActivity {
     private ViewPager viewPager;
     private List<TabBean> titles;

@@ -18,11 +18,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Withdrawal record screen: four tabs of CashRecordItemListFragment under one pull-to-refresh
  * layout.
  */
+@Route(path = "/view/member/cashRecord")
 public class CashRecordActivity extends BasePaasTitleActivity {
 
     private ViewPager pager;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.R;
@@ -19,6 +20,7 @@ import com.dorsaren.base.Util.TextUtil;
  * Withdrawal request screen: loads the auth status and the withdrawable amount, checks the entered
  * amount, then submits.
  */
+@Route(path = "/view/member/applyCash")
 public class ApplyCashActivity extends BasePaasTitleActivity<ApplyCashPresenter> implements ApplyCashContract.View{
     private TextView txt_submit,txt_price;
     private EditText ed_price;

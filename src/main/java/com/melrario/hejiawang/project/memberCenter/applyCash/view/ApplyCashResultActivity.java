@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.R;
@@ -12,6 +13,7 @@ import com.melrario.hejiawang.project.bean.ResultBean;
 /**
  * Shows the outcome of a withdrawal request: the amount and the expected arrival time.
  */
+@Route(path = "/view/member/applyCashResult")
 public class ApplyCashResultActivity extends BasePaasTitleActivity {
     private TextView txt_sure,txt_price,txt_arrivalTime;
     private ResultBean bean;

@@ -6,6 +6,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.R;
@@ -33,6 +34,7 @@ import java.util.List;
  * The detail request starts in initView. The open button first looks for an unpaid order; if one
  * exists, the user can cancel it and go on, or open it, before reaching order submission.
  */
+@Route(path = "/view/member/goodsDetail")
 public class GoodsDetailActivity extends BasePaasTitleActivity<GoodsDetailPresenter> implements GoodsDetailContract.View {
 
     private TextView txt_open;

@@ -25,11 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Adds a new shipping address, or edits one when the intent carries a "data" extra. On success it
  * posts the address through EventBus and closes.
  */
+@Route(path = "/view/member/OrderAddress")
 public class AddOrderAddressActivity extends
         BasePaasTitleActivity<OrderAddressPresenter>
         implements OrderAddressContract.View {

@@ -14,11 +14,13 @@ import com.melrario.hejiawang.project.bean.PlusInfoBean;
 import com.melrario.hejiawang.project.memberCenter.orderSubmit.contract.OrderPayOkContract;
 import com.melrario.hejiawang.project.memberCenter.orderSubmit.presenter.OrderPayOkPresenter;
 import com.dorsaren.base.Util.TextUtil;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shown after a successful member payment. It returns to the member center through the button, the
  * back key, or when a 3-second countdown runs out.
  */
+@Route(path = "/view/member/OrderPayOk")
 public class OrderPayOkActivity extends BasePaasActivity<OrderPayOkPresenter> implements OrderPayOkContract.View {
     private TextView txt_sure, txt_price, txt_time, txt_orderNum, txt_validTime;
     private LinearLayout lay_expirationDate;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.Base.baseApp.Application;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Member gift order screen. The user picks a gift and an address and agrees to the protocol. Any
  * existing unpaid order is handled first, then the order is created and paid through WeChat.
  */
+@Route(path = "/view/member/OrderSubmit")
 public class OrderSubmitActivity extends BasePaasTitleActivity<OrderSubmitPresenter> implements OrderSubmitContract.View, PayContract.View, View.OnClickListener {
     private RecyclerView recyclerView;
     private GoodsBean goodsBean;

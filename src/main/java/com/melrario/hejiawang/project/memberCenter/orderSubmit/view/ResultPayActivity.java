@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.Base.baseApp.Application;
@@ -31,6 +32,7 @@ import java.util.List;
  * ("goods") and a coupon purchase ("coupon"). Any other value loads no order details, and both
  * panels stay hidden.
  */
+@Route(path = "/view/mine/orderPayResult")
 public class ResultPayActivity extends BasePaasTitleActivity<ResultPayPresenter> implements ResultPayContract.View {
     @Override
     protected void initView() {

@@ -20,11 +20,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts the three invite tabs; they are built only after the invite counts arrive, because the tab
  * titles contain those counts.
  */
+@Route(path = "/view/member/team")
 public class TeamListActivity extends BasePaasTitleActivity<TeamItemPresenter> implements TeamItemContract.View {
     private TabLayout table;
     private ViewPager pager;

@@ -23,11 +23,13 @@ import com.dorsaren.selectphoto.view.CropFloatView;
 import com.dorsaren.selectphoto.view.ZoomImageView;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Crop and rotate screen for the image at path. Confirming posts a CutPicBean carrying id and the
  * saved file path over EventBus, then finishes.
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/CutPic")
 public class CutPicActivity extends BasePaasActivity {
     private FrameLayout fl;
     private ZoomImageView cropPhoto;

@@ -25,10 +25,12 @@ import com.orhanobut.logger.Logger;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 剪切视频为GIF
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/CutVideo")
 public class CutVideoActivity extends BasePaasActivity {
     private ChoiceCover cc;
     private ImageView gif;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasActivity;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/view/publiscom/melrario/hejiawang/AddTag")
 public class PicAddTagActivity extends BasePaasActivity implements ViewPager.OnPageChangeListener,
         PictureTagFrameLayout.ITagLayoutCallBack {
     @Autowired

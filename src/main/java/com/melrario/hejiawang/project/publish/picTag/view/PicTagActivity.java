@@ -32,11 +32,13 @@ import com.dorsaren.base.Util.KeyboardUtil;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Tag picker screen. The user picks an existing tag or creates one from the typed text, and the
  * choice goes back to the caller as an activity result.
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/PicTag")
 public class PicTagActivity extends BasePaasActivity<PicTagPresenter> implements PicTagContract.View {
     /**
      * Keys of the result extras written by commitSelected.

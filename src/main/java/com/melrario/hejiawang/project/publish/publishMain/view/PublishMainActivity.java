@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BaseBindingActivity;
 import com.melrario.hejiawang.Base.baseApp.Application;
@@ -31,6 +32,7 @@ import org.litepal.LitePal;
  * Bottom sheet that offers picture, video or case publishing. It also shows the draft count and
  * sends a one-time IM message.
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/publishMain")
 public class PublishMainActivity extends BaseBindingActivity implements SendIMMsgApiContract.View {
     /**
      * Filled from Intent extras by the ARouter injector. Package-private because that class

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -42,6 +43,7 @@ import java.util.List;
 /**
  * 案例信息填写
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/CaseInfo")
 public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> implements CaseInfoContract.View {
     /**
      * Request codes handled in onActivityResult; the city picker uses the literal 101, so new

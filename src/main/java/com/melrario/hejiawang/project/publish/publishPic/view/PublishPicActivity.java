@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -107,6 +108,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * review (3), case (4), and everything else sharing the Hlog branch. Publishing first writes a
  * local draft row and only then hands the whole state to FloatingImageDisplayService.
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/PublishPic")
 public class PublishPicActivity extends BasePaasActivity implements publishPicContract.View {
 
     private RelativeLayout re_input_top;

@@ -20,10 +20,12 @@ import com.melrario.hejiawang.widgets.FastOnClickListener;
 import com.dorsaren.base.Util.TextUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加商品标签
  */
+@Route(path = "/view/publiscom/melrario/hejiawang/PicTagGoods")
 public class AddGoodsTagActivity extends BasePaasTitleActivity<AddTagPresenter> implements AddTagContract.View {
 
     private EditText ed_content;

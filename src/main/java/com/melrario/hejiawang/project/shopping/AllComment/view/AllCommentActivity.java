@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 //商户评论
+@Route(path = "/view/shopping/AllComment")
 public class AllCommentActivity extends BasePaasTitleActivity<AllCommentPresenter> implements AllCommentContract.View, PublicApiContract.View, AddContentLookContract.View {
     private SwipeRefreshRecyclerView swRv;
     private CommentAdapter adapter;

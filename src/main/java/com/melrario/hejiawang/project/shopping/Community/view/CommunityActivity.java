@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasActivity;
@@ -41,6 +42,7 @@ import java.util.List;
  * Paged list of communities for one store, filtered by area and sort order. It is also the view
  * for the area list loaded through AreaApiUtils.
  */
+@Route(path = "/view/shopping/communityList")
 public class CommunityActivity extends BasePaasActivity<CommunityPresenter> implements CommunityContract.View, AreaApiContract.View {
     String storeId;
     private SwipeRefreshRecyclerView swView;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
@@ -40,6 +41,7 @@ import java.util.List;
  * Detail page for one community: a header with title, text, image and view count, above four tabs
  * of CommunityItemFragment.
  */
+@Route(path = "/view/shopping/communityDetail")
 public class CommunityDetailActivity extends BaseSteepActivity<CommunityDetailPresenter> implements CommunityDetailContract.View {
     /**
      * The "" default is replaced on injection, with null if the intent has no "communityId" extra.

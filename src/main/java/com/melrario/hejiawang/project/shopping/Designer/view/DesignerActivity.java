@@ -2,6 +2,7 @@ package com.melrario.hejiawang.project.shopping.Designer.view;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * @描述 :设计师
  */
+@Route(path = "/view/shopping/designerList")
 public class DesignerActivity extends BasePaasTitleActivity<DesignerPresenter> implements DesignerContract.View {
 
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
@@ -54,6 +55,7 @@ import java.util.List;
  * isFinish it shows only the list for the passed city, without banner or tabs, and sends no list
  * request on start.
  */
+@Route(path = "/view/shopping/designerListAll")
 public class DesignerAllActivity extends BasePaasTitleActivity<DesignerAllPresenter> implements DesignerAllContract.View, FastOnClickListener.OnClickListener, CityApiContract.View, BannerApiContract.View {
 
 

@@ -17,11 +17,13 @@ import com.dorsaren.base.ui.MainTabRedItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Hosts four tabs for one store: cover, picture-and-text, pictures and videos, each a fragment
  * given the same store id.
  */
+@Route(path = "/view/shopping/PicText")
 public class PicTextActivity extends BasePaasActivity {
     /**
      * storeId and nowPostion are filled from the intent extras "storeId" and "nowPostion" by the

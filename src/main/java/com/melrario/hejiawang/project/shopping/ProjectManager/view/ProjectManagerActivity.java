@@ -2,6 +2,7 @@ package com.melrario.hejiawang.project.shopping.ProjectManager.view;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -16,6 +17,7 @@ import java.util.List;
 
 //星级项目经理页面view层
 
+@Route(path = "/view/shopping/ProjectManager")
 public class ProjectManagerActivity extends BasePaasTitleActivity<ProjectManagerPresenter> implements ProjectManagerContract.View {
     private ProjectManagerRvAdapter projectManagerRvAdapter;
     private SwipeRefreshRecyclerView swRv;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -104,6 +105,7 @@ import org.litepal.LitePal;
 /**
  * 门店详情
  */
+@Route(path = "/view/shopping/ShopContent")
 public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresenter> implements ShopContentContract.View, PublicApiContract.View, AddContentLookContract.View, IMContract.View {
     private AppBarLayout appbar;
     private ImageView iv_back, iv_share;

@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 文本内容的全部评论
  **/
+@Route(path = "/view/shopping/TextAllComment")
 public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllCommentPresenter> implements TextAllCommentContract.View, CommentLoveApiContract.View {
 
     private SwipeRefreshRecyclerView swRv;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
@@ -39,6 +40,7 @@ import java.util.List;
  * Hot goods screen with a horizontal recommended strip, a banner, a filter bar (area, category,
  * sort) and a paged main list. It also takes area results from AreaApiUtils.
  */
+@Route(path = "/view/shopping/hotGoods")
 public class HotGoodsActivity extends BasePaasTitleActivity<HotGoodsPresenter> implements HotGoodsContract.View, AreaApiContract.View {
     private RecyclerView recycle_top;
     private HotGoodsAdapter allCommentRvAdapter;

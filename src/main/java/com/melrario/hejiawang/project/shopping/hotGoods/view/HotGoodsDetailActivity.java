@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.R;
@@ -34,6 +35,7 @@ import java.util.List;
  * parameters 118, detail images 119 and footer 120. The bottom bar decides whether booking can go
  * ahead.
  */
+@Route(path = "/view/shopping/hotGoodsDetail")
 public class HotGoodsDetailActivity extends BasePaasTitleActivity<HotGoodsDetailPresenter>
         implements HotGoodsDetailContract.View, View.OnClickListener {
     public RadioButton txt_goods_parameter, txt_goods_detail;

@@ -17,11 +17,13 @@ import com.dorsaren.base.Util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Paged store-explore list for the store named by the storeId extra, starting at page 1 with 10
  * items per page.
  */
+@Route(path = "/view/shopping/LookShop")
 public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> implements LookShopContract.View, AddContentLookContract.View {
 
     private SwipeRefreshRecyclerView swRv;

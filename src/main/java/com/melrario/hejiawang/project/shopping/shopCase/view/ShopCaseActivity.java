@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows all cases of one store in a two-column staggered grid, loaded 10 per page by store id.
  * Likes here are kept in step with other screens through EventBus.
  */
-@Route(path = "/view/shop/all_case")
+@Route(path = "/view/shopping/CaseShop")
 public class ShopCaseActivity extends BasePaasTitleActivity<ShopCasePresenter> implements ShopCaseContract.View, AddContentLookContract.View , PublicApiContract.View{
 
     private SwipeRefreshRecyclerView swRv;

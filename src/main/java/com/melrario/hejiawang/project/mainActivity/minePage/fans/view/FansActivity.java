@@ -24,10 +24,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 粉丝列表
  */
+@Route(path = "/view/mine/fansList")
 public class FansActivity extends BasePaasTitleActivity<FansPresenter> implements FansContract.View, PublicApiContract.View {
     private SwipeRefreshRecyclerView recycle;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.Base.baseApp.ActivityManager;
@@ -39,6 +40,7 @@ import java.util.List;
 /**
  * desc：意见反馈
  */
+@Route(path = "/view/mine/feed_back")
 public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> implements FeedBackContract.View, LoadFileListener {
 
 

@@ -5,11 +5,13 @@ import android.widget.TextView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
 import com.melrario.hejiawang.Base.baseApp.Application;
 import com.melrario.hejiawang.R;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the signed-in user's id and mobile number. Both are read from the application's user info
  * each time initDate runs, and the screen does not change them.
  */
+@Route(path = "/view/mine/hj_account_safe")
 public class HJAccountActivity extends BasePaasTitleActivity {
 
     private TextView txt_id;

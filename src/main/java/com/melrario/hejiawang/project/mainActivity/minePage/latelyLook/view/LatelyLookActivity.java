@@ -8,6 +8,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.Base.SwipeRefreshLayout.SwipeRefreshRecyclerView;
 import com.melrario.hejiawang.Base.baseActivity.BasePaasTitleActivity;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 最近浏览
  */
+@Route(path = "/view/mine/latelyLook")
 public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresenter> implements LatelyLookContract.View, PublicApiContract.View, AddContentLookContract.View {
 
     private AddContentLookNumUtils addContentLookNumUtils;

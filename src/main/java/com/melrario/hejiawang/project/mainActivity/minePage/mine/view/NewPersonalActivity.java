@@ -13,10 +13,12 @@ import com.melrario.hejiawang.project.bean.TabBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 个人中心
  */
+@Route(path = "/view/mine/Personal")
 public class NewPersonalActivity extends BaseSteepActivity {
     /**
      * Single-page pager that hosts Minefragment under the title "个人中心".

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.melrario.hejiawang.Base.baseActivity.BaseActivity;
 import com.melrario.hejiawang.Base.baseApp.Application;
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * This screen edits a single field, nickname or introduction, chosen by type; every other field of
  * the request is sent back as received.
  */
+@Route(path = "/view/mine/update_user_info")
 public class UpdateUserInfoActivity extends BaseActivity<UpdateUserInfoPresenter> implements UpdateUserInfoContract.View {
 
     private ImageView img_close;
