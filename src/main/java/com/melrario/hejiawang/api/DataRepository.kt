@@ -160,6 +160,11 @@ class DataRepository(
             AllCityBean()
     }
 
+    // Kotlin callers read these three as properties too (repo.user, repo.token, repo.cityInfo).
+    val user: UserInfo @JvmName("user") get() = getUser()
+    val token: String @JvmName("token") get() = getToken()
+    val cityInfo: AllCityBean @JvmName("cityInfo") get() = getCityInfo()
+
     /**
      * The whole bean goes under "cityInfo" and its id separately under "CityId". Both keys are
      * written together so they stay in step. AllCityBean must implement Serializable, or the cast

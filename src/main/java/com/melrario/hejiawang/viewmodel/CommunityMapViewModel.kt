@@ -17,6 +17,8 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import javax.inject.Inject
 
 class CommunityMapViewModel @Inject constructor(private val repo: DataRepository) : ViewModel() {
+  // The screen starts this load in property form.
+  val data_2 @JvmName("data_2") get() = getData()
   fun getData(){
     showLoading.postValue(true)
     // Name and id fall back to the same defaults the LiveData fields start with when the stored
@@ -68,7 +70,7 @@ class CommunityMapViewModel @Inject constructor(private val repo: DataRepository
 
     fun onRefresh() {
         // Does nothing until a search or nearby query has posted a source.
-        networkListLiveData.value?.refresh()
+        networkListLiveData.value?.refresh?.invoke()
     }
 
 

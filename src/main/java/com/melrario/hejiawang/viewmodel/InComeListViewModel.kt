@@ -36,6 +36,8 @@ class InComeListViewModel @Inject constructor(
     val noData = mutableLiveDataOf(false)
     val showFoot = mutableLiveDataOf(false)
 
+    fun getData_2() = loadBalance()
+
     fun loadBalance() {
         repo.getUserBalance {
             allIn.postValue(BigDecimalUtil.format(it?.all_return_money ?: "0"))

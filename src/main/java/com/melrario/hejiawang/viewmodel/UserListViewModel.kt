@@ -36,6 +36,9 @@ class UserListViewModel @Inject constructor(private val repo: DataRepository) : 
             Transformations.switchMap(networkListLiveData) { it.isDataEmpty }
     val name = mutableLiveDataOf("")
     val index = mutableLiveDataOf(0)
+    // The screen reads these two loads in property form.
+    val data_2 @JvmName("data_2") get() = getData_2()
+    val search @JvmName("search") get() = getSearch()
     fun getData_2() {
         networkListLiveData.postValue(repo.getUserList())
     }

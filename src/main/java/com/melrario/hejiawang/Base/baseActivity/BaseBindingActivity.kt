@@ -40,6 +40,8 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity<BasePrese
     @Inject
     lateinit var repo: DataRepository
     @JvmName("bindingOf") fun getBinding(): T = binding
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("bindingAs") fun <B : ViewDataBinding> getBinding(): B = binding as B
     @JvmName("repoOf") fun getRepo(): DataRepository = repo
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,6 +162,9 @@ abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity<BasePrese
         intent.data = Uri.parse("package:$packageName")
         startActivity(intent)
     }
+
+    @JvmName("getPermissionsOf")
+    fun getPermissions(vararg permissions: String, callback: (Boolean) -> Unit) = getPermissions(arrayOf(*permissions), callback)
 
     fun getPermissions(permissions: Array<String>, callback: (Boolean)-> Unit ) {
         RxPermissions(this).requestEach(*permissions).`as`(bindLifecycle()).subscribe(object : Consumer<Permission> {

@@ -151,7 +151,7 @@ class CommunityMapActivity : BaseBindingActivity<LayoutCommunitymapactivityBindi
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_map_icon))
         myLocationStyle.radiusFillColor(R.color.transparent)
         myLocationStyle.strokeColor(R.color.transparent)
-        aMap?.myLocationStyle = myLocationStyle
+        aMap?.setMyLocationStyle(myLocationStyle)
         initLoc()
     }
 

@@ -7,8 +7,8 @@ import com.google.android.material.tabs.TabLayout
  */
 interface CouponCenterView {
     /**
-     * The tab may be null, matching TabLayout's listener signature.
+     * The tab is the one TabLayout selected; implementations read its tag and custom view.
      */
-    fun onTabSelected(tab: TabLayout.Tab?)
-    fun onTabUnSelected(tab: TabLayout.Tab?)
+    fun onTabSelected(tab: TabLayout.Tab)
+    fun onTabUnSelected(tab: TabLayout.Tab)
 }

@@ -10,11 +10,11 @@ interface CouponDetailView1 {
     fun toMoreStoreList()
 
     /**
-     * The tab may be null, so implementations must handle that case.
+     * The tab is the one TabLayout selected; implementations read its custom view.
      */
-    fun onTabSelected(tab: TabLayout.Tab?)
+    fun onTabSelected(tab: TabLayout.Tab)
 
-    fun onTabUnSelected(tab: TabLayout.Tab?)
+    fun onTabUnSelected(tab: TabLayout.Tab)
 
     fun toShare()
 

@@ -32,6 +32,7 @@ class MyFocusActivity : BaseBindingActivity<LayoutMyfocusactivityBinding>(), MyF
 
     var isMain = false
     var userId = "-1"
+    val userId_2 get() = userId
     /**
      * The size must match the number of fragments added in setTabs. setTab calls getTabAt(i)!! for
      * every title, so any extra title throws.

@@ -42,7 +42,7 @@ class RefundActivityDialog: BaseBindingActivity<LayoutRefundDialogBinding>() {
             }
         }
 
-        binding.viewmodel?.isCancel()?.observeLet(this){
+        binding.viewmodel?.isCancel?.observeLet(this){
             if (it){
                 // A confirmed cancel broadcasts OrderStatusBean(2, 4) on the default EventBus and
                 // returns RESULT_OK to the launching screen before closing. False values are

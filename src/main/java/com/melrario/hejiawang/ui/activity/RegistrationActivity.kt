@@ -61,8 +61,8 @@ class RegistrationActivity : BaseBindingActivity<LayoutRegistrationactivityBindi
         repo.reserveActivity(
             bean.activityId,
             bean.storeId,
-            binding.viewmodel?.phone1?.value!!,
-            binding.viewmodel?.code?.value!!
+            binding.viewmodel?.getPhone1()?.value!!,
+            binding.viewmodel?.getCode()?.value!!
         ) {
             // The loading indicator closes on every callback. A null result leaves the screen open
             // with nothing else done.
@@ -95,14 +95,14 @@ class RegistrationActivity : BaseBindingActivity<LayoutRegistrationactivityBindi
                 it.viewmodel?.getData(bean)
 
                 // Cancelling the QR dialog closes both the dialog and this activity.
-                it.viewmodel?.isCancel()?.observeLet(this) {
+                it.viewmodel?.isCancel?.observeLet(this) {
                     if (it) {
                         dismiss()
                         finish()
                     }
                 }
 
-                it.viewmodel?.isSave()?.observeLet(this) { isSave ->
+                it.viewmodel?.isSave?.observeLet(this) { isSave ->
                     if (isSave) {
                         ScreenshotUtil.saveScreenshotFromView(
                             it.qrcodeLayout,

@@ -59,7 +59,7 @@ class ReservationActivity: BaseBindingActivity<LayoutReservationDialogBinding>()
     }
 
     override fun sendCode(bean: ReserveTypeBean) {
-        if (binding.viewmodel?.phone1?.value?.let { AppUtils.isPhone(it,this) }!!){
+        if (binding.viewmodel?.getPhone1()?.value?.let { AppUtils.isPhone(it,this) }!!){
             hideSoftKeyboard(this)
             // Maps the reservation type to the code's view type: 1 gives "3", 2 gives "4", 4 or 5
             // gives "5", and any other type gives "2".
@@ -72,7 +72,7 @@ class ReservationActivity: BaseBindingActivity<LayoutReservationDialogBinding>()
             }else{
                 "2"
             }
-            sendCode(binding.viewmodel?.phone1?.value!!, viewType) {
+            sendCode(binding.viewmodel?.getPhone1()?.value!!, viewType) {
                 timerStart()
             }
         }
@@ -85,12 +85,12 @@ class ReservationActivity: BaseBindingActivity<LayoutReservationDialogBinding>()
     private val timer = object : CountDownTimer(60 * 1000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             binding.codeId.isEnabled = false
-            binding.viewmodel?.codeText?.postValue("${millisUntilFinished / 1000}s")
+            binding.viewmodel?.getCodeText()?.postValue("${millisUntilFinished / 1000}s")
         }
 
         override fun onFinish() {
             binding.codeId.isEnabled = true
-            binding.viewmodel?.codeText?.postValue("重新获取验证码")
+            binding.viewmodel?.getCodeText()?.postValue("重新获取验证码")
             timerCancel()
         }
     }
@@ -120,7 +120,7 @@ class ReservationActivity: BaseBindingActivity<LayoutReservationDialogBinding>()
         // 1..13 throws an index exception.
         val ss = arrayOf("goods", "coupon", "store", "activity", "expo", "house", "price", "design", "loan",
             "community", "author", "companyAccount", "welfare")
-        repo.doReserve(utmBean, ss[bean.type-1],bean.sourceId, binding.viewmodel?.phone1?.value!!,binding.viewmodel?.code?.value!!, bean.storeId, dataId, ""){
+        repo.doReserve(utmBean, ss[bean.type-1],bean.sourceId, binding.viewmodel?.getPhone1()?.value!!,binding.viewmodel?.getCode()?.value!!, bean.storeId, dataId, ""){
                 closeLoading()
                 if (it != null){
                     when {

@@ -281,7 +281,7 @@ class StoreInfoActivity : BaseBindingSteepActivity<LayoutStoreinfoactivityBindin
 
     override fun toIm() {
         if(AppUtils.isLogin()){
-            imUtils!!.addIM(AddIMForm(createId = "anchor_" + bean?.chatId))
+            imUtils!!.addIM(AddIMForm("anchor_" + bean?.chatId))
             StartIMUtils.goToShopChat(bean?.chatId,bean?.chatName)
         }
     }
