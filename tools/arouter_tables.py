@@ -4,8 +4,8 @@ in the form that arouter-compiler 1.5.2 writes for module "app", for the classes
 
 No annotation processor runs in the build. This reads the @Route and @Interceptor annotations of
 the sources that excluded-sources.txt (and excluded-local.txt) leave in the build; the parameters
-of each route are those that its committed *$$ARouter$$Autowired class reads. Run it from the
-project root after tools/fixpoint.py: python3 tools/arouter_tables.py
+of each route are those that its committed *$$ARouter$$Autowired class reads. tools/fixpoint.py
+runs it in each round; alone, from the project root: python3 tools/arouter_tables.py
 """
 import os
 import re
@@ -151,8 +151,8 @@ def main():
           "public class ARouter$$Interceptors$$%s implements IInterceptorGroup {\n  @Override\n"
           "  public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {\n%s\n  }\n}\n"
           % (MODULE, "\n".join("    interceptors.put(%d, %s.class);" % (n, simple(fqn)) for n, fqn in sorted(interceptors))))
-    print("%d routes in %d groups, %d interceptors" % (len(routes), len(groups), len(interceptors)))
+    return "%d routes in %d groups, %d interceptors" % (len(routes), len(groups), len(interceptors))
 
 
 if __name__ == "__main__":
-    main()
+    print(main())

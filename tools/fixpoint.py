@@ -6,12 +6,15 @@ error on the list with its first error as the reason, and repeats until the rest
 An error in a file that the first commit did not hold stops it: such a file has to compile.
 With --pending, such files go instead to excluded-local.txt (untracked, read by tools/prepare.sh
 too): for work in progress whose other half is still being written; nothing on it may land.
-Run from the project root: python3 tools/fixpoint.py [--pending]
+Each round first rewrites ARouter's route tables for the sources then in the build
+(tools/arouter_tables.py). Run from the project root: python3 tools/fixpoint.py [--pending]
 """
 import os
 import re
 import subprocess
 import sys
+
+import arouter_tables
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "excluded-sources.txt")
@@ -90,6 +93,7 @@ def main():
     rounds = 0
     while True:
         rounds += 1
+        arouter_tables.main()  # the route tables name only the classes of this round's build
         errors = compile_errors()
         if not errors:
             break
