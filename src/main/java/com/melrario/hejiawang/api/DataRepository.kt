@@ -27,6 +27,7 @@ import com.melrario.hejiawang.api.bean.FollowListBean
 import com.melrario.hejiawang.api.bean.HomeFairBean
 import com.melrario.hejiawang.api.bean.HomeFairListBean
 import com.melrario.hejiawang.api.bean.HotGoodsInfoBean
+import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.bean.MoreStoreBean
 import com.melrario.hejiawang.api.bean.MyCashReturnBean
 import com.melrario.hejiawang.api.bean.MyOrderListBean
@@ -97,7 +98,6 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
-import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm
@@ -159,6 +159,11 @@ class DataRepository(
         else
             AllCityBean()
     }
+
+    // Callers read these as properties as well as through the functions above.
+    val user: UserInfo @JvmName("user") get() = getUser()
+    val token: String @JvmName("token") get() = getToken()
+    val cityInfo: AllCityBean @JvmName("cityInfo") get() = getCityInfo()
 
     /**
      * The whole bean goes under "cityInfo" and its id separately under "CityId". Both keys are

@@ -4,8 +4,12 @@ import java.io.Serializable;
 
 public class CouponLlistBean implements Serializable {
     private String id;
+    private String store_id;
+    private String store_name;
     private String coupon_name;
     private String coupon_num;
+    private String total_num;
+    private String receive_num;
     private String satified_price;
     private String subtracted_price;
     private String pay_price;
@@ -19,6 +23,22 @@ public class CouponLlistBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getStore_id() {
+        return store_id;
+    }
+
+    public void setStore_id(String store_id) {
+        this.store_id = store_id;
+    }
+
+    public String getStore_name() {
+        return store_name;
+    }
+
+    public void setStore_name(String store_name) {
+        this.store_name = store_name;
     }
 
     public String getCoupon_name() {
@@ -35,6 +55,22 @@ public class CouponLlistBean implements Serializable {
 
     public void setCoupon_num(String coupon_num) {
         this.coupon_num = coupon_num;
+    }
+
+    public String getTotal_num() {
+        return total_num;
+    }
+
+    public void setTotal_num(String total_num) {
+        this.total_num = total_num;
+    }
+
+    public String getReceive_num() {
+        return receive_num;
+    }
+
+    public void setReceive_num(String receive_num) {
+        this.receive_num = receive_num;
     }
 
     public String getSatified_price() {
