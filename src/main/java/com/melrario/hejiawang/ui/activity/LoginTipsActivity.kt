@@ -12,10 +12,11 @@ import com.melrario.hejiawang.databinding.LoseLoginLayoutBinding
 import com.dorsaren.base.Util.ScreenInfoUtils
 
 import org.greenrobot.eventbus.EventBus
+import com.alibaba.android.arouter.facade.annotation.Route
 
+@Route(path = "/view/mine/logintips")
 class LoginTipsActivity : BaseBindingActivity<LoseLoginLayoutBinding>(), LoginTipsView {
-    override val layoutId: Int
-        get() = R.layout.lose_login_layout
+    override fun getLayoutId(): Int = R.layout.lose_login_layout
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         val layoutParams = window.attributes

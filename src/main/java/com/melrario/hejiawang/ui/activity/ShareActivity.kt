@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProviders
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
@@ -78,6 +79,7 @@ import org.jetbrains.anko.startActivity
  * action in toShare picks the channel. Weibo results come back through the WbShareCallback
  * methods, and QQ/Qzone results through onActivityResult.
  */
+@Route(path = "/view/mine/toShare")
 class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView, IMContract.AddBlakView, WbShareCallback {
 
     @Inject
@@ -1046,7 +1048,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
         } else {
             "确定要删除这条Hlog吗?"
         }
-        AlertTipsDialog(this@ShareActivity, ShowDelDialogListener(this@ShareActivity, mDatas)).showPopup(binding.title, mes)
+        AlertTipsDialog(this@ShareActivity, ShareDelDialogListener(this@ShareActivity, mDatas)).showPopup(binding.title, mes)
 
     }
 
@@ -1081,7 +1083,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
             IMUtils(this@ShareActivity).moveBlack(userId)
             var userIdList: MutableList<String> = java.util.ArrayList()
             userIdList.add("audience_" + userId)
-            TIMFriendshipManager.getInstance().deleteBlackList(userIdList, ToBlackCallback())
+            TIMFriendshipManager.getInstance().deleteBlackList(userIdList, ShareToBlackCallback())
         }
 
     }
@@ -1122,7 +1124,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
         var userIdList: MutableList<String> = java.util.ArrayList()
         userIdList.add("audience_" + userId)
         Logger.e("userIdList==", userIdList.toString())
-        TIMFriendshipManager.getInstance().addBlackList(userIdList, SuccessIMAccountCallback())
+        TIMFriendshipManager.getInstance().addBlackList(userIdList, ShareSuccessIMAccountCallback())
     }
 
     //加入黑名单
