@@ -27,7 +27,6 @@ import com.melrario.hejiawang.api.bean.FollowListBean
 import com.melrario.hejiawang.api.bean.HomeFairBean
 import com.melrario.hejiawang.api.bean.HomeFairListBean
 import com.melrario.hejiawang.api.bean.HotGoodsInfoBean
-import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.bean.MoreStoreBean
 import com.melrario.hejiawang.api.bean.MyCashReturnBean
 import com.melrario.hejiawang.api.bean.MyOrderListBean
@@ -98,6 +97,7 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
+import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm
@@ -160,7 +160,7 @@ class DataRepository(
             AllCityBean()
     }
 
-    // Callers read these as properties as well as through the functions above.
+    // Kotlin callers read these three as properties too (repo.user, repo.token, repo.cityInfo).
     val user: UserInfo @JvmName("user") get() = getUser()
     val token: String @JvmName("token") get() = getToken()
     val cityInfo: AllCityBean @JvmName("cityInfo") get() = getCityInfo()

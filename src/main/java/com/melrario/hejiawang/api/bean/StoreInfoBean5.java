@@ -3,23 +3,15 @@ package com.melrario.hejiawang.api.bean;
 import java.io.Serializable;
 
 public class StoreInfoBean5 implements Serializable {
-    private String id;
     private String store_name;
+    private String id;
     private String store_logo;
     private String area_name;
     private String category_name;
     private String score;
     private String comment_num;
-    private String longitude;
     private String latitude;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
+    private String longitude;
 
     public String getStore_name() {
         return store_name;
@@ -27,6 +19,14 @@ public class StoreInfoBean5 implements Serializable {
 
     public void setStore_name(String store_name) {
         this.store_name = store_name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 
     public String getStore_logo() {
@@ -69,19 +69,19 @@ public class StoreInfoBean5 implements Serializable {
         this.comment_num = comment_num;
     }
 
-    public String getLongitude() {
-        return longitude;
-    }
-
-    public void setLongitude(String longitude) {
-        this.longitude = longitude;
-    }
-
     public String getLatitude() {
         return latitude;
     }
 
     public void setLatitude(String latitude) {
         this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
     }
 }
