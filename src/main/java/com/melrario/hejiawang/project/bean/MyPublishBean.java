@@ -1,16 +1,19 @@
 package com.melrario.hejiawang.project.bean;
 
+import com.melrario.hejiawang.api.bean.CollectListBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class MyPublishBean implements Serializable {
-    private String data;
+    private List<CollectListBean> data;
     private String num;
 
-    public String getData() {
+    public List<CollectListBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<CollectListBean> data) {
         this.data = data;
     }
 

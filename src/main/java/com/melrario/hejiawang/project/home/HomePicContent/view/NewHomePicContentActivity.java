@@ -82,7 +82,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
     }
 
     @Override
-    public void postDeleteCommentSuccess(List<Integer> data) {
+    public void postDeleteCommentSuccess(List data) {
 
     }
 

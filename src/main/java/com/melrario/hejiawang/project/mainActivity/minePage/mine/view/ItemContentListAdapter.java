@@ -136,7 +136,8 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
         private TextView tvCommunity, tvTall;
         private ImageView img_choice;
         private RelativeLayout re_cover;
-        private ImageView img_cover, cover_iv_head, cover_iv_love;
+        private ImageView img_cover, cover_iv_head;
+        public ImageView cover_iv_love;
         private TextView txt_cover_time, cover_tv_name;
         private MyTextView_2 txt_cover_title;
         public TextView cover_tv_num;
