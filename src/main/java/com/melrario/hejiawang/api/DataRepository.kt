@@ -27,6 +27,7 @@ import com.melrario.hejiawang.api.bean.FollowListBean
 import com.melrario.hejiawang.api.bean.HomeFairBean
 import com.melrario.hejiawang.api.bean.HomeFairListBean
 import com.melrario.hejiawang.api.bean.HotGoodsInfoBean
+import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.bean.MoreStoreBean
 import com.melrario.hejiawang.api.bean.MyCashReturnBean
 import com.melrario.hejiawang.api.bean.MyOrderListBean
@@ -97,7 +98,6 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
-import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm
