@@ -16,10 +16,6 @@ public class CouponLlistBean implements Serializable {
     private int pay_type;
     private int is_get;
     private int can_get;
-    private String store_id;
-    private String store_name;
-    private String total_num;
-    private String receive_num;
 
     public String getId() {
         return id;
@@ -123,37 +119,5 @@ public class CouponLlistBean implements Serializable {
 
     public void setCan_get(int can_get) {
         this.can_get = can_get;
-    }
-
-    public String getStore_id() {
-        return store_id;
-    }
-
-    public void setStore_id(String store_id) {
-        this.store_id = store_id;
-    }
-
-    public String getStore_name() {
-        return store_name;
-    }
-
-    public void setStore_name(String store_name) {
-        this.store_name = store_name;
-    }
-
-    public String getTotal_num() {
-        return total_num;
-    }
-
-    public void setTotal_num(String total_num) {
-        this.total_num = total_num;
-    }
-
-    public String getReceive_num() {
-        return receive_num;
-    }
-
-    public void setReceive_num(String receive_num) {
-        this.receive_num = receive_num;
     }
 }
