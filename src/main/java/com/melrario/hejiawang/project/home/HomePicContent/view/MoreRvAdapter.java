@@ -410,7 +410,7 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
 
 
         //头像列表
-        List<String> mHeadList = new ArrayList<>();
+        List<PicOrVideoContentBean.DataBean.LovePhotosBean> mHeadList = new ArrayList<>();
         // A new head adapter is set on every bind. This relies on getLove_photos() being non-null.
         HeadRvAdapter headRvAdapter = new HeadRvAdapter(context);
         holder.headRv.setAdapter(headRvAdapter);

@@ -313,7 +313,7 @@ public class MoreViewHolder extends RecyclerView.ViewHolder{
 
         //设置 喜欢的  人物头像
         HeadRvAdapter headRvAdapter=new HeadRvAdapter(context);
-        List<PicOrVideoContentBean.DataBean.LoveHeadBean> head=new ArrayList<>();
+        List<PicOrVideoContentBean.DataBean.LovePhotosBean> head=new ArrayList<>();
         holder.mHeadRv.setAdapter(headRvAdapter);
         if (dataBean.getLove_photos().size()==0){
             holder.mLlLoveHeadPic.setVisibility(View.GONE);
