@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 public class CouponPayResultBean implements Serializable {
     private CouponBean coupon;
+    private String account_id;
 
     public CouponBean getCoupon() {
         return coupon;
@@ -11,6 +12,10 @@ public class CouponPayResultBean implements Serializable {
 
     public void setCoupon(CouponBean coupon) {
         this.coupon = coupon;
+    }
+
+    public String getAccount_id() {
+        return account_id;
     }
 
     public static class CouponBean implements Serializable {
