@@ -109,6 +109,10 @@ public interface ShopApi {
     @GET("/app/v1/store/store_cover/index/store_id/{store_id}")
     Flowable<GeneralEntity<ShopCoverBean>> getShopCover(@Path("store_id") String store_id);
 
+    //商家动态
+    @GET("/app/v1/content/content/my_content/store_id/{store_id}")
+    Flowable<GeneralEntity<PicOrVideoContentBean>> getTallContent(@Path("store_id") String storeId);
+
     //查询商家评论
     @GET("/app/v1/store/Store_comment/index/store_id/{store_id}/page/{page}/page_size/{page_size}")
     Flowable<GeneralEntity<ShopCommentBean>> getCommentList(@Path("store_id") String store_id, @Path("page") int page, @Path("page_size") int pageSize);
