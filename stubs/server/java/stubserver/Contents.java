@@ -425,7 +425,7 @@ final class Contents {
                 "topic_name", Store.s(topic, "title"), "topicName", Store.s(topic, "title"),
                 "topic", topic == null ? new JsonArray() : Routes.arr(List.of(o("related_id", Store.s(topic, "id"),
                         "related_name", Store.s(topic, "title")))),
-                "label", String.join(",", tagNames(c)), "label_copy", labels,
+                "label", tagNames(c), "label_copy", labels,
                 "store_info", stores, "referred", referred, "house_case_info", house,
                 "community_name", Store.s(c, "community_name"), "city_name", Store.s(city, "name"),
                 "decor_area", Store.s(c, "decor_area"),

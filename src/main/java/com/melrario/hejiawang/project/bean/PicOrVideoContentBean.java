@@ -101,7 +101,7 @@ public class PicOrVideoContentBean implements Serializable {
         private String hlog_time;
         private HouseCaseInfoBean house_case_info;
         private String id;
-        private String label;
+        private List<String> label;
         private List<LabelCopyBean> label_copy;
         private List<LovePhotosBean> love_photos;
         private String main_url;
@@ -297,11 +297,11 @@ public class PicOrVideoContentBean implements Serializable {
             this.id = id;
         }
 
-        public String getLabel() {
+        public List<String> getLabel() {
             return label;
         }
 
-        public void setLabel(String label) {
+        public void setLabel(List<String> label) {
             this.label = label;
         }
 
@@ -675,9 +675,6 @@ public class PicOrVideoContentBean implements Serializable {
             public void setNum(String num) {
                 this.num = num;
             }
-        }
-
-        public static class LoveHeadBean implements Serializable {
         }
 
         public static class LovePhotosBean implements Serializable {
