@@ -97,7 +97,7 @@ import com.melrario.hejiawang.project.bean.AllCityBean
 import com.melrario.hejiawang.project.bean.CallPhoneBean
 import com.melrario.hejiawang.project.bean.CashRecordBean
 import com.melrario.hejiawang.project.bean.CityBean
-import com.melrario.hejiawang.api.bean.MessageNoBean
+import com.melrario.hejiawang.project.bean.MessageNoBean
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean
 import com.melrario.hejiawang.project.bean.PlusInfoBean
 import com.melrario.hejiawang.project.bean.SearchForm

@@ -191,12 +191,12 @@ class CouponDetailActivity1 : BaseBindingActivity<LayoutCoupondetailactivity1Bin
      */
     override fun toShare() {
         val share = ShareTypeBean(
-            shareType = 2,
-            price = binding.viewmodel?.subtractedPrice?.value!!,
-            store_name = binding.viewmodel?.storeName?.value!!,
-            coupon_activity_store_id = binding.viewmodel?.couponId?.value!!,
-            coupon_name = binding.viewmodel?.couponName?.value!!,
-            wx_share_image = binding.viewmodel?.couponLogo?.value!!
+            2,
+            binding.viewmodel?.subtractedPrice?.value!!,
+            binding.viewmodel?.storeName?.value!!,
+            binding.viewmodel?.couponId?.value!!,
+            binding.viewmodel?.couponName?.value!!,
+            binding.viewmodel?.couponLogo?.value!!
         )
         startActivity<ShareActivity>("data" to share)
     }
@@ -221,42 +221,42 @@ class CouponDetailActivity1 : BaseBindingActivity<LayoutCoupondetailactivity1Bin
                 // starts. Request code 100 is matched in onActivityResult.
                 ARouter.getInstance().build("/view/mine/toBookingOrderDetailFree").withSerializable("utmBean",utmBean).withSerializable(
                     "data", BookingOrderTypeBean(
-                        storeId = TextUtil.isString(storeId),
-                        isAllowRefund = binding.viewmodel?.isAllowRefund?.value.toString(),
-                        shareType = 2,
-                        couponName = binding.viewmodel?.couponName?.value!!,
-                        couponLogo = binding.viewmodel?.couponLogo?.value!!,
-                        receiveNum = binding.viewmodel?.receiveNum?.value!!,
-                        satifiedPrice = binding.viewmodel?.satifiedPrice?.value!!,
-                        subtractedPrice = binding.viewmodel?.subtractedPrice?.value!!,
-                        useTime = binding.viewmodel?.useTime?.value!!,
-                        payPrice = binding.viewmodel?.payPrice?.value!!,
-                        storeName = binding.viewmodel?.storeName?.value!!,
-                        couponId = binding.viewmodel?.couponId?.value!!,
-                        couponType = binding.viewmodel?.storeId?.value!!,
-                        show_receiver = binding.viewmodel?.show_receiver?.value!!,
-                        show_receive_type = binding.viewmodel?.show_receive_type?.value!!
+                        TextUtil.isString(storeId),
+                        binding.viewmodel?.isAllowRefund?.value.toString(),
+                        2,
+                        binding.viewmodel?.couponName?.value!!,
+                        binding.viewmodel?.couponLogo?.value!!,
+                        binding.viewmodel?.receiveNum?.value!!,
+                        binding.viewmodel?.satifiedPrice?.value!!,
+                        binding.viewmodel?.subtractedPrice?.value!!,
+                        binding.viewmodel?.useTime?.value!!,
+                        binding.viewmodel?.payPrice?.value!!,
+                        binding.viewmodel?.storeName?.value!!,
+                        binding.viewmodel?.couponId?.value!!,
+                        binding.viewmodel?.storeId?.value!!,
+                        binding.viewmodel?.show_receiver?.value!!,
+                        binding.viewmodel?.show_receive_type?.value!!
                     )
                 ).navigation(this, 100)
             }
             2 -> {
                 ARouter.getInstance().build("/view/mine/toBookingOrderDetail").withSerializable("utmBean",utmBean).withSerializable(
                     "data", BookingOrderTypeBean(
-                        storeId = TextUtil.isString(storeId),
-                        isAllowRefund = binding.viewmodel?.isAllowRefund?.value.toString(),
-                        shareType = 2,
-                        couponName = binding.viewmodel?.couponName?.value!!,
-                        couponLogo = binding.viewmodel?.couponLogo?.value!!,
-                        receiveNum = binding.viewmodel?.receiveNum?.value!!,
-                        satifiedPrice = binding.viewmodel?.satifiedPrice?.value!!,
-                        subtractedPrice = binding.viewmodel?.subtractedPrice?.value!!,
-                        useTime = binding.viewmodel?.useTime?.value!!,
-                        payPrice = binding.viewmodel?.payPrice?.value!!,
-                        storeName = binding.viewmodel?.storeName?.value!!,
-                        couponId = binding.viewmodel?.couponId?.value!!,
-                        couponType = binding.viewmodel?.storeId?.value!!,
-                        show_receiver = binding.viewmodel?.show_receiver?.value!!,
-                        show_receive_type = binding.viewmodel?.show_receive_type?.value!!
+                        TextUtil.isString(storeId),
+                        binding.viewmodel?.isAllowRefund?.value.toString(),
+                        2,
+                        binding.viewmodel?.couponName?.value!!,
+                        binding.viewmodel?.couponLogo?.value!!,
+                        binding.viewmodel?.receiveNum?.value!!,
+                        binding.viewmodel?.satifiedPrice?.value!!,
+                        binding.viewmodel?.subtractedPrice?.value!!,
+                        binding.viewmodel?.useTime?.value!!,
+                        binding.viewmodel?.payPrice?.value!!,
+                        binding.viewmodel?.storeName?.value!!,
+                        binding.viewmodel?.couponId?.value!!,
+                        binding.viewmodel?.storeId?.value!!,
+                        binding.viewmodel?.show_receiver?.value!!,
+                        binding.viewmodel?.show_receive_type?.value!!
                     )
                 ).navigation(this, 100)
             }
