@@ -3,7 +3,7 @@ package com.melrario.hejiawang.api
 import android.content.Context
 
 import com.melrario.hejiawang.Util.ToastUtil
-import com.melrario.hejiawang.project.bean.MessageNoBean
+import com.melrario.hejiawang.api.bean.MessageNoBean
 import com.melrario.hejiawang.api.network.ApiErrorModel
 import com.melrario.hejiawang.api.network.NetResponseObserver
 
