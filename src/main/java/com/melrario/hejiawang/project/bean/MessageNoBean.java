@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class MessageNoBean extends BaseBean implements Serializable {
     private String num;
+    private int method;
 
     public MessageNoBean(String num) {
         this.num = num;
@@ -24,6 +25,17 @@ public class MessageNoBean extends BaseBean implements Serializable {
 
     public void setNum(String num) {
         this.num = num;
+    }
+
+    /**
+     * The message kind the count is for: 1 comments, 2 likes, 3 favourites, 4 follows, 5 mentions.
+     */
+    public int getMethod() {
+        return method;
+    }
+
+    public void setMethod(int method) {
+        this.method = method;
     }
 
 }
