@@ -19,6 +19,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 import org.matomo.sdk.Tracker;
 
+import com.melrario.hejiawang.dagger.component.DaggerAppComponent;
+
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
@@ -119,7 +121,7 @@ public class Application extends DorsaRenApp {
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        throw new UnsupportedOperationException("the app component is not in the build yet");
+        return DaggerAppComponent.factory().create(this);
     }
 
     public UserInfo getUserInfo() {
