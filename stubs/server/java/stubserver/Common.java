@@ -294,8 +294,7 @@ final class Common {
         for (JsonObject a : r.store.table("ads")) {
             String c = Store.s(a, "city_id");
             if (Store.s(a, "position_id").equals(position) && (c.isEmpty() || cityId.isEmpty() || c.equals(cityId))) {
-                out.add(with(a, "img", Store.s(a, "image_url"), "image", Store.s(a, "image_url"),
-                        "title", Store.s(a, "name"), "url", Store.s(a, "jump_url"), "link", Store.s(a, "jump_url")));
+                out.add(a);
             }
         }
         return out;
