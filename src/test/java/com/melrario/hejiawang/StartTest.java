@@ -62,6 +62,9 @@ public class StartTest {
         assertEquals(GUIDE + "2PageActivity", s.get("tap text 准备装修").activity);
         assertTrue(s.get("tap text 准备装修").all(), s.get("tap text 准备装修").texts.contains("北欧"));
         assertEquals(GUIDE + "3PageActivity", s.get("tap id txt_next").activity);
+        Screen agreement = s.get("tap id txt_open");
+        assertEquals("com.melrario.hejiawang.ui.activity.AliUserAgreementActivity", agreement.activity);
+        assertTrue(agreement.all(), agreement.texts.containsAll(List.of("不同意", "同意")));
         Screen home = s.get("tap text 同意");
         assertEquals(MAIN, home.activity);
         assertTrue(home.all(), home.texts.containsAll(List.of("首页", "我的")));
