@@ -407,7 +407,7 @@ final class Shops {
                 "type_name", Store.s(s, "category_name"), "check_status", 1, "logo", Store.s(s, "store_logo"),
                 "coupon_price", prices, "welfare_list", List.of(o("id", "1", "title", Store.s(s, "points_range"))),
                 "activity_list", acts, "activity", acts, "store_expo", new JsonArray(), "discount", "",
-                "points", Store.s(s, "points_range"), "status", "1",
+                "points", Store.s(s, "points"), "status", "1",
                 "is_follow", r.store.related("store", r.uidOrEmpty(), sid) ? 1 : 0,
                 "atten_num", String.valueOf(r.store.count("store", sid)), "distance", "");
     }

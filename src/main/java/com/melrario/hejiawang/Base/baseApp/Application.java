@@ -152,8 +152,14 @@ public class Application extends DorsaRenApp {
         SpUtil.putBoolean(this, SpUtil.IsVip, vip);
     }
 
+    /**
+     * Id of the chosen city: the one picked, else the default city the screens saved (they save
+     * only its bean), else "1", the id the screens fall back on before any city is known.
+     */
     public String getCityId() {
-        return SpUtil.getCityId(this);
+        AllCityBean city = SpUtil.getCityInfo(this);
+        String id = SpUtil.getCityId(this);
+        return !id.isEmpty() ? id : city != null && city.getId() != null ? city.getId() : "1";
     }
 
     /** Code of the chosen city, "" before one is chosen. */
