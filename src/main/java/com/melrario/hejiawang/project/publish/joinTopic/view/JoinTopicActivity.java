@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Topic picker with categories on the left and a paged topic list on the right. The chosen topic
  * goes back to the caller as a RESULT_OK intent.
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/JoinTopic")
+@Route(path = "/view/publish/JoinTopic")
 public class JoinTopicActivity extends BasePaasTitleActivity<JoinTopicPresenter> implements JoinTopicContract.View {
 
     /**

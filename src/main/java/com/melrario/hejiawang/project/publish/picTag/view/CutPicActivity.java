@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Crop and rotate screen for the image at path. Confirming posts a CutPicBean carrying id and the
  * saved file path over EventBus, then finishes.
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/CutPic")
+@Route(path = "/view/publish/CutPic")
 public class CutPicActivity extends BasePaasActivity {
     private FrameLayout fl;
     private ZoomImageView cropPhoto;

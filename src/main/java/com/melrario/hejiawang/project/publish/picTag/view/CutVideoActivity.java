@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 剪切视频为GIF
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/CutVideo")
+@Route(path = "/view/publish/CutVideo")
 public class CutVideoActivity extends BasePaasActivity {
     private ChoiceCover cc;
     private ImageView gif;

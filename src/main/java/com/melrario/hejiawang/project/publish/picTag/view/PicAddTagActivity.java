@@ -61,7 +61,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@Route(path = "/view/publiscom/melrario/hejiawang/AddTag")
+@Route(path = "/view/publish/AddTag")
 public class PicAddTagActivity extends BasePaasActivity implements ViewPager.OnPageChangeListener,
         PictureTagFrameLayout.ITagLayoutCallBack {
     @Autowired

@@ -38,7 +38,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * Tag picker screen. The user picks an existing tag or creates one from the typed text, and the
  * choice goes back to the caller as an activity result.
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/PicTag")
+@Route(path = "/view/publish/PicTag")
 public class PicTagActivity extends BasePaasActivity<PicTagPresenter> implements PicTagContract.View {
     /**
      * Keys of the result extras written by commitSelected.

@@ -32,7 +32,7 @@ import org.litepal.LitePal;
  * Bottom sheet that offers picture, video or case publishing. It also shows the draft count and
  * sends a one-time IM message.
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/publishMain")
+@Route(path = "/view/publish/publishMain")
 public class PublishMainActivity extends BaseBindingActivity implements SendIMMsgApiContract.View {
     /**
      * Filled from Intent extras by the ARouter injector. Package-private because that class

@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * 案例信息填写
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/CaseInfo")
+@Route(path = "/view/publish/CaseInfo")
 public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> implements CaseInfoContract.View {
     /**
      * Request codes handled in onActivityResult; the city picker uses the literal 101, so new

@@ -108,7 +108,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * review (3), case (4), and everything else sharing the Hlog branch. Publishing first writes a
  * local draft row and only then hands the whole state to FloatingImageDisplayService.
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/PublishPic")
+@Route(path = "/view/publish/PublishPic")
 public class PublishPicActivity extends BasePaasActivity implements publishPicContract.View {
 
     private RelativeLayout re_input_top;

@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 /**
  * 添加商品标签
  */
-@Route(path = "/view/publiscom/melrario/hejiawang/PicTagGoods")
+@Route(path = "/view/publish/PicTagGoods")
 public class AddGoodsTagActivity extends BasePaasTitleActivity<AddTagPresenter> implements AddTagContract.View {
 
     private EditText ed_content;
