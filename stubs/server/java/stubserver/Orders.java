@@ -43,7 +43,7 @@ final class Orders {
         get("/app/v1/coupon/coupon/list/page/{page}/pageSize/{pageSize}/categoryId/{id}", r -> {
             String cat = r.str("id");
             return couponList(r, r.store.where("coupons", c -> Store.s(c, "city_id").equals(r.cityId())
-                    && (cat.isEmpty() || cat.equals("0") || Store.s(c, "classid").equals(cat))));
+                    && (cat.isEmpty() || cat.equals("0") || Store.s(c, "category_id").equals(cat))));
         });
         get("/app/v1/coupon/Recommend/list/page/{page}/pageSize/{pageSize}/categoryId/{id}", r -> {
             List<JsonObject> rows = r.store.where("coupons", c -> Store.s(c, "city_id").equals(r.cityId())
