@@ -404,7 +404,7 @@ final class Contents {
         List<JsonObject> referred = new ArrayList<>();
         if (store != null) {
             stores.add(Shops.storeView(r, store));
-            referred.add(with(Shops.storeView(r, store), "relation_type", 1));
+            referred.add(with(Shops.storeView(r, store), "relation_type", 6));
         }
         return o("id", id, "type", Store.s(c, "type"), "title", Store.s(c, "title"), "name", Store.s(c, "content"),
                 "content", Store.s(c, "content"), "user_id", uid, "nick_name", Store.s(u, "nick_name"),

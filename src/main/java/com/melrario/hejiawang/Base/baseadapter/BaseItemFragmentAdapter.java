@@ -1,5 +1,7 @@
 package com.melrario.hejiawang.Base.baseadapter;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -10,7 +12,7 @@ import java.util.List;
 
 /**
  * Pager of fragments whose tab titles come from TabBean. Fragments get setUserVisibleHint, which
- * their lazy loading reads.
+ * their lazy loading reads, and their tab as the "object" argument.
  */
 public class BaseItemFragmentAdapter extends FragmentPagerAdapter {
 
@@ -25,7 +27,16 @@ public class BaseItemFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return fragments.get(position);
+        Fragment fragment = fragments.get(position);
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            arguments = new Bundle();
+            fragment.setArguments(arguments);
+        }
+        if (!arguments.containsKey("object")) {
+            arguments.putSerializable("object", titles.get(position));
+        }
+        return fragment;
     }
 
     @Override
