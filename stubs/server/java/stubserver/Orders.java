@@ -191,7 +191,7 @@ final class Orders {
             for (JsonObject res : myReserves(r, "store", "coupon")) {
                 JsonObject s = r.store.find("stores", "id", Store.s(res, "storeId"));
                 out.add(with(s, "id", Store.s(res, "id"), "store_id", Store.s(s, "id"), "reserve_time", Store.s(res, "create_time"),
-                        "status", 1, "reserve_status", Store.i(res, "status")));
+                        "status", 1, "reserve_status", bookingStatus(res)));
             }
             return page(out, r);
         });
@@ -242,7 +242,8 @@ final class Orders {
                 out.add(o("id", Store.s(res, "id"), "expo_id", Store.s(e, "id"), "title", Store.s(e, "expo_name"),
                         "address", Store.s(e, "address"), "starttime", Store.s(e, "begin_time"), "endtime", Store.s(e, "end_time"),
                         "reserve_time", Store.s(res, "create_time"),
-                        "activity_status", Store.s(e, "end_time").compareTo(Store.now()) < 0 ? 2 : 1));
+                        // 1 ticket issued, 2 being held, 3 over
+                        "activity_status", stage(e, 1, 2, 3)));
             }
             return page(out, r);
         });
@@ -261,7 +262,8 @@ final class Orders {
                 out.add(o("id", Store.s(res, "id"), "activity_id", Store.s(a, "id"), "activity_name", Store.s(a, "activity_name"),
                         "address", Store.s(a, "address"), "start_time", Store.s(a, "begin_time"), "end_time", Store.s(a, "end_time"),
                         "reserve_time", Store.s(res, "create_time"),
-                        "type", Store.s(a, "end_time").compareTo(Store.now()) < 0 ? 2 : 1));
+                        // 1 over, 2 ticket issued, 3 being held
+                        "type", stage(a, 2, 3, 1)));
             }
             return page(out, r);
         });
@@ -277,7 +279,7 @@ final class Orders {
             JsonObject res = myReserve(r, r.str("id"));
             JsonObject s = r.store.find("stores", "id", Store.s(res, "storeId"));
             return with(s, "store_id", Store.s(s, "id"), "code", Store.s(res, "code"), "route", Store.s(s, "address"),
-                    "reserve_status", Store.i(res, "status"), "status", 1);
+                    "reserve_status", bookingStatus(res), "status", 1);
         });
         get("/app/v1/reserve/reserve/reserveSuccess/reserveId/{id}/type/{type}", r -> {
             JsonObject res = myReserve(r, r.str("id"));
@@ -402,9 +404,14 @@ final class Orders {
             }
             case "activity": {
                 JsonObject a = r.store.get("activities", sourceId, "活动");
-                if (!r.store.where("reserves", x -> Store.s(x, "user_id").equals(uid) && Store.s(x, "reserveSrc").equals("activity")
-                        && Store.s(x, "sourceId").equals(sourceId)).isEmpty()) {
-                    throw new StubServer.Fail(400, "你已经报名过了");
+                List<JsonObject> mine = r.store.where("reserves", x -> Store.s(x, "user_id").equals(uid)
+                        && Store.s(x, "reserveSrc").equals("activity") && Store.s(x, "sourceId").equals(sourceId));
+                if (!mine.isEmpty()) {
+                    // signed up before (reserve_status 1): the adviser's card of that sign-up
+                    return reserveView(r, mine.get(0), 1);
+                }
+                if (Store.s(a, "begin_time").compareTo(Store.now()) < 0) {
+                    throw new StubServer.Fail(400, "报名已结束");
                 }
                 if (r.store.where("reserves", x -> Store.s(x, "reserveSrc").equals("activity")
                         && Store.s(x, "sourceId").equals(sourceId)).size() >= Store.i(a, "total_num")) {
@@ -426,9 +433,14 @@ final class Orders {
                 res.addProperty("reserveSrc", "store");
         }
         r.store.insert("reserves", res);
+        // a new sign-up for an activity is reserve_status 0 (not taken before)
+        return reserveView(r, res, src.equals("activity") ? 0 : 1);
+    }
+
+    private static JsonObject reserveView(Req r, JsonObject res, int status) {
         JsonObject s = r.store.find("stores", "id", Store.s(res, "storeId"));
-        return o("reserve_id", Store.s(res, "id"), "reserveSrc", Store.s(res, "reserveSrc"), "account_id", uid,
-                "reserve_status", 1, "user", Store.s(res, "mobile"),
+        return o("reserve_id", Store.s(res, "id"), "reserveSrc", Store.s(res, "reserveSrc"), "account_id", Store.s(res, "user_id"),
+                "reserve_status", status, "user", Store.s(res, "mobile"),
                 "adviser", o("adverser_name", Store.s(s, "store_name") + "顾问", "adverser_img", Store.s(s, "store_logo"),
                         "adverser_code", Store.s(res, "code")));
     }
@@ -464,6 +476,18 @@ final class Orders {
             throw new StubServer.Fail(400, "订单不存在");
         }
         return order;
+    }
+
+    /** An activity's or fair's stage, by its times: before it, while it is held, after it. */
+    private static int stage(JsonObject event, int before, int during, int after) {
+        String now = Store.now();
+        return Store.s(event, "end_time").compareTo(now) < 0 ? after
+                : Store.s(event, "begin_time").compareTo(now) <= 0 ? during : before;
+    }
+
+    /** A store booking as the app shows it: 0 booked, 1 used, 3 expired (a reserve row is 1 while it stands). */
+    private static int bookingStatus(JsonObject res) {
+        return Store.i(res, "status") == 1 ? 0 : Store.i(res, "status");
     }
 
     private static JsonObject myReserve(Req r, String id) {

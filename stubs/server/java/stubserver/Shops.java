@@ -529,18 +529,24 @@ final class Shops {
         boolean ended = Store.s(a, "begin_time").compareTo(Store.now()) < 0;
         return with(a, "activity_id", id, "start_time", Store.s(a, "begin_time"), "reserve_end_time", Store.s(a, "begin_time"),
                 "is_reserve_end", ended ? "1" : "0", "sign", signs, "signNum", String.valueOf(signs.size()),
-                "reserve_num", String.valueOf(signs.size()), "url", "https://m.homeapp.example/activity/" + id);
+                "reserve_num", String.valueOf(signs.size()), "url", Store.s(a, "image_url"));
     }
 
     private static JsonObject activities(Req r) {
         String city = r.str("city_id", "cityId");
         String kw = r.str("keywords");
         String cat = r.str("category_id");
+        String area = r.str("area_code");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : r.store.where("activities", a -> (city.isEmpty() || Store.s(a, "city_id").equals(city))
-                && (kw.isEmpty() || Store.s(a, "activity_name").contains(kw))
-                && (cat.isEmpty() || cat.equals("0") || Store.s(a, "category_id").equals(cat)))) {
+                && (kw.isEmpty() || Store.s(a, "activity_name").contains(kw) || Store.s(a, "sponsor").contains(kw))
+                && (cat.isEmpty() || cat.equals("0") || Store.s(a, "category_id").equals(cat))
+                && (area.isEmpty() || area.equals("0") || Store.s(r.store.find("areas", "id", Store.s(a, "area_id")), "code").equals(area)))) {
             rows.add(activityView(r, a));
+        }
+        if (r.str("order_type").equals("2")) {
+            // 最新: the latest published first
+            rows.sort((x, y) -> Integer.compare(Store.i(y, "id"), Store.i(x, "id")));
         }
         return o("activityList", page(rows, r), "pageInfo", pageInfo(rows.size(), r));
     }
