@@ -199,7 +199,11 @@ final class Accounts {
             JsonObject u = r.user();
             boolean done = !Store.s(u, "real_name").isEmpty();
             String id = Store.s(u, "id_card");
-            return o("is_auth", done ? 1 : 0, "status", done ? 1 : 0, "name", Store.s(u, "real_name"),
+            if (!done) {
+                // no verification yet: no result, which both of the app's callers read as "not verified"
+                return null;
+            }
+            return o("is_auth", 1, "status", 1, "name", Store.s(u, "real_name"),
                     "real_name", Store.s(u, "real_name"),
                     "id_card_number", id.length() == 18 ? id.substring(0, 4) + "**********" + id.substring(14) : id);
         });
