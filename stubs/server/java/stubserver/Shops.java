@@ -348,8 +348,10 @@ final class Shops {
         // ---- live ----
         get("/live_watch/live/live_list/index/status/{status}/city_code/{city_code}/page/{page}/page_size/{page_size}", r -> {
             String status = r.str("status");
+            String city = r.str("city_code");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject l : r.store.where("lives", l -> status.isEmpty() || status.equals("0") || Store.s(l, "status").equals(status))) {
+            for (JsonObject l : r.store.where("lives", l -> (status.isEmpty() || status.equals("0") || Store.s(l, "status").equals(status))
+                    && (city.isEmpty() || Store.s(l, "city_code").equals(city)))) {
                 rows.add(liveView(r, l));
             }
             return o("list", page(rows, r), "page_info", pageInfo(rows.size(), r));
@@ -556,6 +558,6 @@ final class Shops {
                 "status", Store.s(l, "live_status"), "store_logo", Store.s(s, "store_logo"),
                 "store_name", Store.s(s, "store_name"), "visit_num", String.valueOf(Store.i(l, "visit_num")),
                 "good_image", goods, "logo", Store.s(s, "store_logo"), "store_id", Store.s(s, "id"),
-                "url", "https://api.example/live/" + Store.s(l, "id") + ".mp4", "pull_url", "https://api.example/live/" + Store.s(l, "id") + ".mp4");
+                "url", Store.s(l, "url"), "pull_url", Store.s(l, "url"));
     }
 }
