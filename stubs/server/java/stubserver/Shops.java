@@ -473,11 +473,16 @@ final class Shops {
                             "cover_video", Store.s(c, "cover_video"), "video_duration", Store.s(c, "video_duration")));
                 }
                 out.add(with(Routes.userView(r.store, uid, r.uidOrEmpty()), "id", uid, "author_img", Store.s(u, "user_img"),
-                        "STATUS", "1", "work_num", String.valueOf(works.size()), "work_time", Store.s(u, "work_year"),
+                        "STATUS", "1", "work_num", String.valueOf(works.size()), "work_time", workStart(Store.i(u, "work_year")),
                         "content", content));
             }
         }
         return out;
+    }
+
+    /** The day a career of that many years began, as the apps count it (whole years plus the one begun). */
+    private static String workStart(int years) {
+        return java.time.LocalDate.now().minusYears(years).plusDays(1).toString();
     }
 
     static JsonObject goodsView(Req r, JsonObject g) {
