@@ -504,7 +504,7 @@ final class Orders {
         return o("order_no", Store.s(order, "order_no"), "create_time", Store.s(order, "create_time"),
                 "con_amount", Store.s(order, "amount"), "pay_amount", Store.s(order, "amount"),
                 "pay_time", Store.s(order, "pay_time"), "pay_type", "1",
-                "order_status", Store.i(order, "order_status"), "pay_status", Store.i(order, "pay_status"));
+                "order_status", Store.i(order, "order_status"), "pay_status", payStatus(Store.i(order, "order_status")));
     }
 
     private static JsonObject orderListView(Req r, JsonObject order) {
@@ -516,6 +516,11 @@ final class Orders {
                 "order_category", kind.equals("coupon") ? 2 : 1,
                 "order_type", o("type_id", status, "type_name", statusName(status), "expire_time", ""),
                 "code", Store.s(order, "code"));
+    }
+
+    /** The pay state the code pages read: 2 paid (refund open), 4 refunded, 1 otherwise. */
+    private static int payStatus(int orderStatus) {
+        return orderStatus == 2 || orderStatus == 4 ? orderStatus : 1;
     }
 
     private static String statusName(int status) {
