@@ -27,6 +27,8 @@ import java.util.List;
  */
 final class Orders {
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** How long an order waits for its payment. */
+    private static final int PAY_MINUTES = 30;
 
     private Orders() {
     }
@@ -125,10 +127,11 @@ final class Orders {
             String uid = r.uid();
             String type = r.str("type");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject order : r.store.where("orders", x -> Store.s(x, "user_id").equals(uid)
-                    && !Store.s(x, "kind").equals("plus"))) {
+            for (JsonObject order : r.store.where("orders", x -> Store.s(x, "user_id").equals(uid))) {
                 int st = Store.i(order, "order_status");
-                if (type.isEmpty() || (type.equals("1") && st == 1) || (type.equals("2") && st != 1 && st != 5)) {
+                // 1 waiting for payment, 2 paid (or used), 3 refunded or closed
+                if (type.isEmpty() || (type.equals("1") && st == 1) || (type.equals("2") && (st == 2 || st == 3))
+                        || (type.equals("3") && (st == 4 || st == 5))) {
                     rows.add(orderListView(r, order));
                 }
             }
@@ -154,6 +157,8 @@ final class Orders {
                     "other_info", o("order_no", Store.s(order, "order_no"), "store_id", Store.s(order, "store_id"),
                             "pay_type", "1", "create_time", Store.s(order, "create_time")),
                     "order_type_name", Store.s(order, "kind").equals("coupon") ? "优惠券" : "爆款",
+                    "coupon", Store.s(order, "kind").equals("coupon") ? with(src, "coupon_id", Store.s(src, "id"),
+                            "use_time", Store.s(src, "use_begin_time") + "-" + Store.s(src, "use_end_time")) : null,
                     "use_mobile", Store.s(r.store.user(Store.s(order, "user_id")), "mobile"));
         });
         post("/app/v1/member/My_order/refund", r -> {
@@ -511,11 +516,25 @@ final class Orders {
         JsonObject src = source(r.store, order);
         String kind = Store.s(order, "kind");
         int status = Store.i(order, "order_status");
+        boolean plus = kind.equals("plus");
+        // the app's order states: 4 unpaid, 5 closed, 6 paid, 7 refunded; PLUS orders 9, 10, 11, 12
+        int typeId = status == 1 ? 4 : status == 5 ? 5 : status == 4 ? 7 : 6;
         return with(orderInfo(order), "id", Store.s(order, "id"), "title", title(src), "good_name", title(src),
-                "logo", image(src), "remark", Store.s(order, "remark"), "type", kind.equals("coupon") ? 2 : 1,
-                "order_category", kind.equals("coupon") ? 2 : 1,
-                "order_type", o("type_id", status, "type_name", statusName(status), "expire_time", ""),
+                "logo", image(src), "remark", Store.s(order, "remark"), "type", 1,
+                "order_category", kind.equals("coupon") ? 1 : plus ? 6 : 2,
+                "order_type", o("type_id", plus ? typeId + 5 : typeId, "type_name", statusName(status),
+                        "expire_time", payBy(Store.s(order, "create_time"))),
                 "code", Store.s(order, "code"));
+    }
+
+    /** When an order made at that time stops waiting for its payment. */
+    private static String payBy(String created) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            return f.format(new java.util.Date(f.parse(created).getTime() + PAY_MINUTES * 60_000L));
+        } catch (java.text.ParseException e) {
+            return "";
+        }
     }
 
     /** The pay state the code pages read: 2 paid (refund open), 4 refunded, 1 otherwise. */
