@@ -77,7 +77,7 @@ final class Accounts {
         // ---- the user's house (guide pages, house info) ----
         get("/app/v1/member/my_house/index", r -> {
             JsonObject h = r.store.find("houses", "user_id", r.uid());
-            return h == null ? new JsonObject() : houseView(r.store, h);
+            return h == null ? null : houseView(r.store, h);
         });
         post("/app/v1/user/userHouse/index", r -> {
             String uid = r.uid();
@@ -289,11 +289,16 @@ final class Accounts {
                 "pageInfo", info, "total", ids.size());
     }
 
+    /** The house as MyHouseInfoBean reads it: the form's own keys (MyHomeInfoForm), else HouseInfo's. */
     static JsonObject houseView(Store st, JsonObject h) {
-        JsonObject city = st.find("cities", "id", Store.s(h, "cityId"));
-        return Routes.with(h, "com_name", Store.s(h, "comName"), "house_type_name", Store.s(h, "houseTypeName"),
-                "type_name", Store.s(h, "decorStyleName"), "decor_area", Store.s(h, "decorArea"),
-                "city_name", city == null ? Store.s(h, "cityName") : Store.s(city, "name"));
+        JsonObject city = st.find("cities", "id", either(h, "city_id", "cityId"));
+        return Routes.with(h, "com_name", either(h, "com_name", "comName"), "house_type_name", either(h, "house_type_name", "houseTypeName"),
+                "type_name", either(h, "type_name", "decorStyleName"), "decor_area", either(h, "decor_area", "decorArea"),
+                "city_name", city == null ? either(h, "city_name", "cityName") : Store.s(city, "name"));
+    }
+
+    private static String either(JsonObject h, String key, String other) {
+        return Store.s(h, key).isEmpty() ? Store.s(h, other) : Store.s(h, key);
     }
 
     static JsonObject storeOf(Store st, String userId) {

@@ -73,7 +73,8 @@ final class Common {
             String[] p = r.str("location").split(",");
             return Store.s(nearest(r.store, p[0], p.length > 1 ? p[1] : ""), "name");
         });
-        get("/app/vip/address/Region_list/index", r -> r.store.settings.get("regions"));
+        // one root whose children are the provinces, as the app's pickers read it (result[0].children)
+        get("/app/vip/address/Region_list/index", r -> Routes.arr(List.of(o("children", r.store.settings.get("regions")))));
         get("/app/v1/common/weather/index/city_code/{city_code}", r -> {
             JsonObject c = city(r.store, "", r.str("city_code"));
             return o("city", Store.s(c, "name"), "weather", Store.s(c, "weather"), "temperature", Store.s(c, "temperature"),
@@ -186,8 +187,8 @@ final class Common {
             if (text.isEmpty()) {
                 throw new StubServer.Fail(400, "请输入反馈内容");
             }
-            r.store.insert("feedback", o("user_id", r.uid(), "content", text, "images", r.list("images", "img"),
-                    "mobile", r.str("mobile", "phone"), "create_time", Store.now()));
+            r.store.insert("feedback", o("user_id", r.uid(), "content", text, "images", r.list("image_url", "images", "img"),
+                    "mobile", r.str("contact", "mobile", "phone"), "create_time", Store.now()));
             return null;
         });
         post("/app/v1/common/share/create", r -> {
