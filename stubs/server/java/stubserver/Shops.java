@@ -65,8 +65,9 @@ final class Shops {
                     "service_area", Store.s(r.store.find("cities", "id", Store.s(s, "city_id")), "name"),
                     "quoted_price", "", "house_type", "全部户型", "store_service", Store.s(s, "category_name"),
                     "store_style", "现代简约,北欧", "check_time", "2020-01-01", "cate", Store.s(s, "category_name"),
-                    "story", List.of(o("title", "品牌故事", "content", Store.s(s, "intro"))),
-                    "cert", List.of(o("title", "营业执照", "img", Routes.img("cert_" + Store.s(s, "id")))),
+                    "story", List.of(o("title", "品牌故事", "content", Store.s(s, "intro"), "image",
+                            List.of(o("store_image", Store.s(s, "store_logo"))))),
+                    "cert", List.of(o("title", "营业执照", "image", List.of(o("store_image", Routes.img("cert_" + Store.s(s, "id")))))),
                     "featureService", List.of(o("title", "免费设计", "content", "到店免费出设计方案")));
         });
         get("/app/v1/store/store_cover/index/store_id/{store_id}", r -> {

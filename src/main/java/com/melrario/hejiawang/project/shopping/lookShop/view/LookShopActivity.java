@@ -10,6 +10,7 @@ import com.melrario.hejiawang.Util.publicApi.contract.AddContentLookContract;
 import com.melrario.hejiawang.project.bean.ContentInfoBean;
 import com.melrario.hejiawang.project.bean.HomePageBean;
 import com.melrario.hejiawang.project.shopping.ShopContent.view.adapter.LookShopAdapter;
+import com.melrario.hejiawang.utilnew.GsonUtil;
 import com.melrario.hejiawang.project.shopping.lookShop.contract.LookShopContract;
 import com.melrario.hejiawang.project.shopping.lookShop.presenter.LookShopPresenter;
 import com.melrario.hejiawang.utilnew.BuriedPointTextUtils;
@@ -127,6 +128,13 @@ public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> i
 
     @Override
     public void sucessStoreExplore(HomePageBean result) {
-
+        mTotalItems = result.getTotalPage();
+        if (page == 1) {
+            data.clear();
+        }
+        // the posts come as the page's info rows, which carry the fields ContentInfoBean reads
+        data.addAll(GsonUtil.getInstance().getBeans(GsonUtil.getInstance().toJson(result.getInfo()), ContentInfoBean.class));
+        lookShopAdapter.initData(data);
+        resetSwipeRefreshRecyclerView();
     }
 }
