@@ -147,10 +147,14 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         }
     }
 
-    /** Ends the running refresh or load-more, so the next one can start. */
+    /**
+     * Ends the running refresh or load-more, so the next one can start, and shows the data the
+     * caller handed its adapter meanwhile.
+     */
     public void onCompleted() {
         isLoading = false;
         refreshLayout.setRefreshing(false);
+        notifyDataSetChanged();
     }
 
     public void showEmptyView(boolean show) {
