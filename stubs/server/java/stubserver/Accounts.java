@@ -7,6 +7,8 @@ import static stubserver.Routes.userView;
 import static stubserver.StubServer.get;
 import static stubserver.StubServer.post;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -197,9 +199,12 @@ final class Accounts {
         // ---- real-name verification ----
         get("/app/v1/member/cash_return/isAuth", r -> {
             JsonObject u = r.user();
-            boolean done = !Store.s(u, "real_name").isEmpty();
+            // every caller reads a result as "verified": an unverified user gets none
+            if (Store.s(u, "real_name").isEmpty()) {
+                return null;
+            }
             String id = Store.s(u, "id_card");
-            return o("is_auth", done ? 1 : 0, "status", done ? 1 : 0, "name", Store.s(u, "real_name"),
+            return o("is_auth", 1, "status", 1, "name", Store.s(u, "real_name"),
                     "real_name", Store.s(u, "real_name"),
                     "id_card_number", id.length() == 18 ? id.substring(0, 4) + "**********" + id.substring(14) : id);
         });
@@ -294,11 +299,23 @@ final class Accounts {
         JsonObject city = st.find("cities", "id", either(h, "city_id", "cityId"));
         return Routes.with(h, "com_name", either(h, "com_name", "comName"), "house_type_name", either(h, "house_type_name", "houseTypeName"),
                 "type_name", either(h, "type_name", "decorStyleName"), "decor_area", either(h, "decor_area", "decorArea"),
-                "city_name", city == null ? either(h, "city_name", "cityName") : Store.s(city, "name"));
+                "city_name", city == null ? either(h, "city_name", "cityName") : Store.s(city, "name"),
+                "house_status_name", distName(st, "30", Store.s(h, "house_status")));
     }
 
     private static String either(JsonObject h, String key, String other) {
         return Store.s(h, key).isEmpty() ? Store.s(h, other) : Store.s(h, key);
+    }
+
+    /** The name of a dictionary entry (dist/detail/typeId/{typeId}) by its index_key. */
+    static String distName(Store st, String typeId, String key) {
+        JsonElement d = st.settings.getAsJsonObject("dist").get(typeId);
+        for (JsonElement e : d == null ? new JsonArray() : d.getAsJsonArray()) {
+            if (e.getAsJsonArray().get(0).getAsString().equals(key)) {
+                return e.getAsJsonArray().get(1).getAsString();
+            }
+        }
+        return "";
     }
 
     static JsonObject storeOf(Store st, String userId) {

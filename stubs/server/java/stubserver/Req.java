@@ -123,9 +123,15 @@ final class Req {
         return store.userByToken(header("ACCESS-TOKEN"));
     }
 
-    /** The caller's user; refuses with 401 when there is none. */
+    /**
+     * The caller's user; refuses with 406 when the session ended because the user logged in on
+     * another device, with 401 when there is none.
+     */
     JsonObject user() {
         JsonObject u = userOrNull();
+        if (u == null && store.loggedInElsewhere(header("ACCESS-TOKEN"))) {
+            throw new StubServer.Fail(406, "您的账号已在其他设备登录");
+        }
         if (u == null) {
             throw new StubServer.Fail(401, "请先登录");
         }

@@ -33,6 +33,8 @@ final class Store {
     private final Set<String> relations = new HashSet<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
+    /** Sessions that a later login of the same user on another device ended. */
+    private final Map<String, String> superseded = new HashMap<>();
     final JsonObject settings;
     private final SecureRandom random = new SecureRandom();
     private final Set<String> uploadTokens = new HashSet<>();
@@ -191,7 +193,15 @@ final class Store {
         return false;
     }
 
+    /** One device at a time: a new login ends the user's sessions on other devices. */
     String newSession(String userId) {
+        sessions.entrySet().removeIf(e -> {
+            if (e.getValue().equals(userId)) {
+                superseded.put(e.getKey(), userId);
+                return true;
+            }
+            return false;
+        });
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
         return token;
@@ -199,6 +209,12 @@ final class Store {
 
     void endSession(String token) {
         sessions.remove(token);
+        superseded.remove(token);
+    }
+
+    /** Whether this token's session ended because the user logged in on another device. */
+    boolean loggedInElsewhere(String token) {
+        return token != null && superseded.containsKey(token);
     }
 
     JsonObject userByToken(String token) {

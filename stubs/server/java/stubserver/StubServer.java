@@ -230,9 +230,10 @@ public final class StubServer {
                         result = route.handler.handle(r);
                     }
                 } catch (Fail f) {
-                    // a missing or expired session is also an HTTP 401, which both of the app's
-                    // clients turn into the "log in again" broadcast
-                    sendJson(ex, f.code == 401 ? 401 : 200, envelope(f.code, f.getMessage(), false, null));
+                    // a missing or expired session is also an HTTP 401, one ended by a login on
+                    // another device an HTTP 406, which both of the app's clients turn into the
+                    // "log in again" and "logged in elsewhere" broadcasts
+                    sendJson(ex, f.code == 401 || f.code == 406 ? f.code : 200, envelope(f.code, f.getMessage(), false, null));
                     return;
                 }
                 if (result instanceof Raw) {
