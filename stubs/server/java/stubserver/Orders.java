@@ -112,8 +112,10 @@ final class Orders {
         });
         get("/app/v1/member/my_coupon/couponDetail/type/{type}/id/{id}", r -> {
             String uid = r.uid();
-            JsonObject uc = r.store.get("user_coupons", r.str("id"), "优惠券");
-            if (!Store.s(uc, "user_id").equals(uid)) {
+            // type 2: a bought coupon, named by its order number
+            JsonObject uc = r.str("type").equals("2") ? r.store.find("user_coupons", "order_no", r.str("id"))
+                    : r.store.get("user_coupons", r.str("id"), "优惠券");
+            if (uc == null || !Store.s(uc, "user_id").equals(uid)) {
                 throw new StubServer.Fail(403, "不是你的优惠券");
             }
             JsonObject order = r.store.find("orders", "order_no", Store.s(uc, "order_no"));
@@ -145,7 +147,7 @@ final class Orders {
             JsonObject view = Shops.storeView(r, s);
             return with(orderListView(r, order), "store_info", view, "store_logo", Store.s(s, "store_logo"),
                     "tore_name", Store.s(s, "store_name"), "store_name", Store.s(s, "store_name"),
-                    "area_name", Store.s(view, "area_name"), "score", Store.s(s, "score"),
+                    "area_name", Store.s(view, "area_name"), "category_name", Store.s(view, "category_name"), "score", Store.s(s, "score"),
                     "longitude", Store.s(s, "longitude"), "latitude", Store.s(s, "latitude"),
                     "good_title", title(src), "price", Store.s(order, "amount"), "pay_price", Store.s(order, "amount"),
                     "con_amount", Store.s(order, "amount"), "deposit_amount", Store.s(order, "amount"),
