@@ -151,7 +151,7 @@ final class Orders {
                     "longitude", Store.s(s, "longitude"), "latitude", Store.s(s, "latitude"),
                     "good_title", title(src), "price", Store.s(order, "amount"), "pay_price", Store.s(order, "amount"),
                     "con_amount", Store.s(order, "amount"), "deposit_amount", Store.s(order, "amount"),
-                    "pay_time", Store.s(order, "pay_time"), "pay_type", "1", "order_number", Store.s(order, "num"),
+                    "pay_time", Store.s(order, "pay_time"), "pay_type", "微信", "order_number", Store.s(order, "num"),
                     "isRefund", Store.i(order, "order_status") == 2 ? 1 : 0,
                     "is_allow_refund", Store.i(order, "order_status") == 2 ? "1" : "0",
                     "good_info", src == null ? null : with(src, "good_id", Store.s(src, "id"), "img", image(src),
@@ -510,7 +510,7 @@ final class Orders {
         }
         return o("order_no", Store.s(order, "order_no"), "create_time", Store.s(order, "create_time"),
                 "con_amount", Store.s(order, "amount"), "pay_amount", Store.s(order, "amount"),
-                "pay_time", Store.s(order, "pay_time"), "pay_type", "1",
+                "pay_time", Store.s(order, "pay_time"), "pay_type", "微信",
                 "order_status", Store.i(order, "order_status"), "pay_status", payStatus(Store.i(order, "order_status")));
     }
 
