@@ -6,6 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")"
 OUT=${1:-../../target/stub-server}
 mkdir -p "$OUT"
+# the hosts file the test JVM reads: the names of stubs/server/hosts at the server's address
+sed "s/^127\.0\.0\.1 /${2:-127.0.0.1} /" hosts > "$OUT/hosts"
 KS=$OUT/server.p12
 TS=$OUT/truststore.p12
 [ -f "$KS" ] && [ -f "$TS" ] && [ hosts -ot "$KS" ] && exit 0

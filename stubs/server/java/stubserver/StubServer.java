@@ -39,7 +39,7 @@ import javax.net.ssl.SSLContext;
  * through the test JVM's hosts file (stubs/server/hosts) and its certificate (made by
  * stubs/server/make-cert.sh) through the JVM's trust store.
  *
- * Settings (system properties): stubserver.port (443), stubserver.keystore
+ * Settings (system properties): stubserver.address (127.0.0.1), stubserver.port (443), stubserver.keystore
  * (target/stub-server/server.p12), stubserver.seed (stubs/server/seed.json).
  */
 public final class StubServer {
@@ -89,7 +89,7 @@ public final class StubServer {
             store = Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
             Routes.register();
             int port = Integer.getInteger("stubserver.port", 443);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubserver.address", "127.0.0.1"), port), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             s.createContext("/", StubServer::handle);
             s.setExecutor(Executors.newFixedThreadPool(8, r -> {
