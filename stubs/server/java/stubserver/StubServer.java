@@ -39,7 +39,7 @@ import javax.net.ssl.SSLContext;
  * through the test JVM's hosts file (stubs/server/hosts) and its certificate (made by
  * stubs/server/make-cert.sh) through the JVM's trust store.
  *
- * Settings (system properties): stubserver.port (443), stubserver.keystore
+ * Settings (system properties): stubserver.address (127.0.0.1), stubserver.port (443), stubserver.keystore
  * (target/stub-server/server.p12), stubserver.seed (stubs/server/seed.json).
  */
 public final class StubServer {
@@ -89,7 +89,7 @@ public final class StubServer {
             store = Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
             Routes.register();
             int port = Integer.getInteger("stubserver.port", 443);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubserver.address", "127.0.0.1"), port), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             s.createContext("/", StubServer::handle);
             s.setExecutor(Executors.newFixedThreadPool(8, r -> {
@@ -230,9 +230,10 @@ public final class StubServer {
                         result = route.handler.handle(r);
                     }
                 } catch (Fail f) {
-                    // a missing or expired session is also an HTTP 401, which both of the app's
-                    // clients turn into the "log in again" broadcast
-                    sendJson(ex, f.code == 401 ? 401 : 200, envelope(f.code, f.getMessage(), false, null));
+                    // a missing or expired session is also an HTTP 401, one ended by a login on
+                    // another device an HTTP 406, which both of the app's clients turn into the
+                    // "log in again" and "logged in elsewhere" broadcasts
+                    sendJson(ex, f.code == 401 || f.code == 406 ? f.code : 200, envelope(f.code, f.getMessage(), false, null));
                     return;
                 }
                 if (result instanceof Raw) {
