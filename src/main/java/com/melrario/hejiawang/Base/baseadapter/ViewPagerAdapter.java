@@ -1,5 +1,7 @@
 package com.melrario.hejiawang.Base.baseadapter;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -33,5 +35,13 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         return titles[position];
+    }
+
+    /**
+     * Pages stay once made: their fragments register for events each time their view is made and
+     * unregister only when they are destroyed.
+     */
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 }
