@@ -49,8 +49,9 @@ final class Wallet {
             if (!r.str("cardId", "card_id").equals(Store.s(u, "user_id"))) {
                 throw new StubServer.Fail(400, "认证信息不符");
             }
-            Map<String, BigDecimal> b = balance(r.store, Store.s(u, "user_id"));
-            return b.get("can_get").signum() > 0 ? withdraw(r, str(b.get("can_get"))) : null;
+            // the verified identity becomes the account that withdrawals are paid to
+            u.addProperty("deposit_card", r.str("cardId", "card_id"));
+            return null;
         });
         get("/app/vip/cash/user_cash/list/page/{page}/pageSize/{pageSize}/cash_status/{status}", r -> cashList(r, r.str("status")));
         get("/app/vip/cash/user_cash/list/cash_status/{cash_status}/page/{page}/pageSize/{pageSize}", r -> cashList(r, r.str("cash_status")));
@@ -308,7 +309,8 @@ final class Wallet {
         if (m.compareTo(balance(r.store, uid).get("can_get")) > 0) {
             throw new StubServer.Fail(400, "可提现余额不足");
         }
-        JsonObject w = r.store.insert("withdrawals", o("user_id", uid, "money", str(m), "status", "1",
+        // paid at once: row status 4 (0, 2, 3 under review; 1, 5 failed), as the records screen reads it
+        JsonObject w = r.store.insert("withdrawals", o("user_id", uid, "money", str(m), "status", "4",
                 "cash_type", r.str("cash_type").isEmpty() ? "1" : r.str("cash_type"), "user_name", Store.s(u, "real_name"),
                 "apply_time", Store.now(), "success_time", Store.now()));
         return o("money", Store.s(w, "money"), "success_time", Store.s(w, "success_time"), "order_no", "W" + Store.s(w, "id"));
@@ -317,14 +319,18 @@ final class Wallet {
     private static Object cashList(Req r, String status) {
         String uid = r.uid();
         Map<String, List<JsonObject>> byMonth = new LinkedHashMap<>();
+        // the records screen's tabs ask for -1 all, 0 under review, 1 failed, 2 paid
+        List<String> wanted = Map.of("0", List.of("0", "2", "3"), "1", List.of("1", "5"), "2", List.of("4"))
+                .getOrDefault(status, List.of());
         List<JsonObject> rows = r.store.where("withdrawals", x -> Store.s(x, "user_id").equals(uid)
-                && (status.isEmpty() || status.equals("-1") || status.equals("0") || Store.s(x, "status").equals(status)));
+                && (wanted.isEmpty() || wanted.contains(Store.s(x, "status"))));
         rows.sort((a, b) -> Store.s(b, "apply_time").compareTo(Store.s(a, "apply_time")));
         for (JsonObject w : page(rows, r)) {
             byMonth.computeIfAbsent(Store.s(w, "apply_time").substring(0, 7), k -> new ArrayList<>())
                     .add(o("price", Store.s(w, "money"), "apply_time", Store.s(w, "apply_time"),
                             "account_time", Store.s(w, "success_time"), "status", Store.s(w, "status"),
-                            "status_detail", Store.s(w, "status").equals("1") ? "提现成功" : "处理中"));
+                            "status_detail", Store.s(w, "status").equals("4") ? "提现成功" : "处理中",
+                            "apply_user_name", Store.s(w, "user_name"), "apply_user_mobile", Store.s(r.user(), "mobile")));
         }
         List<JsonObject> list = new ArrayList<>();
         for (Map.Entry<String, List<JsonObject>> e : byMonth.entrySet()) {
@@ -341,10 +347,14 @@ final class Wallet {
         rows.sort((a, b) -> Store.s(b, "create_time").compareTo(Store.s(a, "create_time")));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject inc : page(rows, r)) {
-            JsonObject buyer = r.store.user(Store.s(inc, "belong_user_id"));
+            // a cash-back is the user's own purchase; a PLUS reward belongs to the invited buyer
+            String belong = inc.has("belong_user_id") ? Store.s(inc, "belong_user_id") : uid;
+            JsonObject buyer = r.store.user(belong);
+            String rate = new BigDecimal(setting(r, "reward_rate")).movePointRight(2).stripTrailingZeros().toPlainString();
             out.add(with(inc, "normal_point_money", Store.s(inc, "amount"), "plus_point_money", Store.s(inc, "amount"),
                     "get_pay_time", Store.s(inc, "create_time"), "is_plus", isVip(r.store, uid) ? "1" : "0",
-                    "user_name", Store.s(buyer, "nick_name"), "show_detail", "1"));
+                    "user_name", Store.s(buyer, "nick_name"), "show_detail", "1", "belong_user_id", belong,
+                    "sale_level", "1", "normal_point", rate, "plus_point", rate));
         }
         return out;
     }
