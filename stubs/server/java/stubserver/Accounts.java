@@ -115,7 +115,7 @@ final class Accounts {
         });
         post("/app/v1/user/UserFollowBatch/index", r -> {
             String uid = r.uid();
-            for (String id : r.list("user_ids", "userIds", "follow_user_id", "ids", "list", "user_list")) {
+            for (String id : r.list("user_ids", "userIds", "follow_user_id", "ids", "list", "user_list", "follow_list")) {
                 if (r.store.user(id) != null && !id.equals(uid)) {
                     r.store.relate("follow", uid, id, true);
                 }
