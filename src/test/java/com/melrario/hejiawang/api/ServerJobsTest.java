@@ -66,6 +66,9 @@ public class ServerJobsTest {
     public void setUp() {
         StubServer.start();
         context = RuntimeEnvironment.getApplication();
+        // SpUtil keeps the preferences of the first test's app for the whole run, with the city an
+        // earlier test's app chose: these tests list the default city's (杭州) coupons and stores
+        SpUtil.putString(context, SpUtil.CityId, "1");
         api = new BusinessApi(new AppConfig(context).getCentralizationUrl(), context);
     }
 
