@@ -266,8 +266,10 @@ final class Shops {
         });
         post("/app/v1/community/community_search/index", r -> {
             String kw = r.str("keywords", "keyword");
+            String cityName = r.str("city");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject c : r.store.where("communities", c -> Store.s(c, "name").contains(kw))) {
+            for (JsonObject c : r.store.where("communities", c -> Store.s(c, "name").contains(kw) && (cityName.isEmpty()
+                    || cityName.contains(Store.s(r.store.find("cities", "id", Store.s(c, "city_id")), "name"))))) {
                 rows.add(communityView(r, c));
             }
             return o("data", page(rows, r), "list", page(rows, r), "pageInfo", pageInfo(rows.size(), r));
