@@ -1,0 +1,151 @@
+package com.melrario.hejiawang.project.mainActivity.minePage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.melrario.hejiawang.project.home.HomeTestBase;
+import com.melrario.hejiawang.start.AppHost.Screen;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 86-95 (mine): the mine tab and what it leads to, from the start and a phone login,
+ * against the stand-in server. The seed's designer (13800000001) is only read; what changes
+ * the server's data logs in with a number of its own, a new account.
+ */
+public class MineJobsTest extends HomeTestBase {
+
+    private static final String PAGE = "com.melrario.hejiawang.project.mainActivity.minePage.";
+
+    /** Home, logged in with that number, on the mine tab. */
+    private Screen mine(String phone) {
+        home();
+        host.logIn(phone);
+        return step("tap text 我的");
+    }
+
+    // ---- job 86 mine tab, 87 member QR code, 95 designer card ---------------------------------
+
+    @Test
+    public void mineTabShowsProfileTabsDrawerQrCodeAndCard() {
+        Screen s = mine("13800000001");
+        assertShows(s, "木子设计", "2  粉丝", "900  被阅读", "宜家美居设计中心", "我的预约", "我的订单", "钱包", "优惠券", "动态", "收藏", "喜欢");
+        assertShows(step("tap text 收藏"), "有收藏癖的你，去哪里找回忆");
+        assertShows(step("tap text 菜单"), "会员码", "我的小屋", "我的关注", "浏览记录", "草稿箱");
+        step("back");
+
+        Screen qr = step("tap text 会员码");
+        assertTrue(qr.all(), qr.dialogs.stream().anyMatch(d -> d.contains("木子设计") && d.contains("刷新")));
+        step("back");
+
+        Screen card = step("tap text 名片");
+        assertEquals("com.melrario.hejiawang.ui.activity.DesignerInformationActivity", card.activity);
+        assertShows(card, "认证信息", "木子设计", "宜家美居设计中心", "首席设计师", "200元/㎡");
+    }
+
+    // ---- job 88 edit profile --------------------------------------------------------------------
+
+    @Test
+    public void editingTheNicknameSavesItAndMineShowsIt() {
+        mine("13900000088");
+        assertShows(step("tap text 编辑资料"), "个人资料", "昵称");
+        step("tap text 昵称");
+        step("type id ed_content 新名字88");
+        Screen saved = step("tap text 保存");
+        assertToast(saved, "保存成功");
+        assertShows(saved, "新名字88");
+        assertShows(step("back"), "新名字88");
+    }
+
+    // ---- job 89 my house, 90 community picker ---------------------------------------------------
+
+    @Test
+    public void houseInfoWithACommunityPickedOnTheMapIsSubmitted() {
+        mine("13900000089");
+        step("tap text 添加我的房屋");
+        step("tap text 二手房");
+        Screen map = step("tap text 小区名称");
+        assertEquals("com.melrario.hejiawang.ui.activity.CommunityMapActivity", map.activity);
+        step("type hint 搜索小区 西溪");
+        assertNotShown(step("enter hint 搜索小区"), "西溪明珠苑");
+        step("type hint 搜索小区 汤臣");
+        step("enter hint 搜索小区");
+        assertShows(step("tap text 汤臣一品"), "我的房子", "汤臣一品");
+        step("tap text 请选择");
+        step("tap text 三居");
+        step("type hint 多少㎡ 89");
+        step("tap text 准备装修");
+        Screen done = step("tap text 提交");
+        assertToast(done, "提交成功");
+        assertShows(done, "汤臣一品", "三居 | 二手房 | 89㎡ | 上海");
+    }
+
+    // ---- job 91 follows and fans ----------------------------------------------------------------
+
+    @Test
+    public void followingAFanBackListsThemAmongMyFollows() {
+        mine("13800000001");
+        Screen fans = step("tap text 粉丝");
+        assertEquals(PAGE + "fans.view.FansActivity", fans.activity);
+        assertShows(fans, "小林的家", "老周装修日记");
+        assertShows(step("tap text 关注"), "相互关注");
+        step("back");
+        Screen follows = step("tap text 关注");
+        assertEquals("com.melrario.hejiawang.ui.activity.MyFocusActivity", follows.activity);
+        assertShows(follows, "小林的家");
+        assertShows(step("tap text 门店"), "你或许会错失一波优惠哦");
+    }
+
+    // ---- job 92 browsing history ----------------------------------------------------------------
+
+    @Test
+    public void aViewedPostIsInTheHistoryUntilCleared() {
+        home();
+        host.logIn("13900000092");
+        step("tap text 推荐");
+        step("tap text 我家的收纳神器");
+        step("back");
+        step("tap text 我的");
+        step("tap text 菜单");
+        Screen history = step("tap text 浏览记录");
+        assertEquals(PAGE + "latelyLook.view.LatelyLookActivity", history.activity);
+        assertShows(history, "我家的收纳神器");
+        assertShows(step("tap text 清空"), "确定清空浏览记录吗？");
+        Screen cleared = step("tap text 确定");
+        assertNotShown(cleared, "我家的收纳神器");
+    }
+
+    // ---- job 93 feedback ------------------------------------------------------------------------
+
+    @Test
+    public void feedbackNeedsTextAndContactThenIsSent() {
+        mine("13900000093");
+        step("tap text 意见反馈");
+        assertToast(step("tap text 提交"), "请输入您的意见或建议");
+        step("type hint 请输入您的意见或建议 首页加载有点慢");
+        assertToast(step("tap text 提交"), "请输入您的联系方式");
+        step("type hint 请输入您的联系方式 13900000093");
+        Screen sent = step("tap text 提交");
+        assertToast(sent, "已提交成功");
+        assertEquals(MAIN, sent.activity);
+    }
+
+    // ---- job 94 settings ------------------------------------------------------------------------
+
+    @Test
+    public void settingsClearCacheAboutAndLogout() throws Exception {
+        mine("13900000094");
+        // what the app's image loads leave in its cache
+        java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "img.0").toPath(), new byte[4096]);
+        assertShows(step("tap text 设置"), "清除缓存", "关于我们", "V1.4.7");
+        assertShows(step("tap text 清除缓存"), "请确认是否清空所有缓存?");
+        assertShows(step("tap text 确定"), "0K");
+        assertToast(step("tap text 清除缓存"), "暂无缓存");
+        step("tap text 关于我们");
+        assertToast(step("tap id txt_update"), "已经是最新版本了！");
+        step("back");
+        assertShows(step("tap text 退出登录"), "确定要退出此账号?");
+        assertEquals(MAIN, step("tap text 确定").activity);
+    }
+}
