@@ -88,29 +88,38 @@ final class Messages {
         });
         get("/app/v1/member/My_message/comment_list/page/{page}/pageSize/{pageSize}", r -> {
             String uid = r.uid();
-            List<JsonObject> out = new ArrayList<>();
-            // comments on my posts and replies to my comments, newest first
-            List<JsonObject> rows = r.store.where("comments", cm -> {
+            List<JsonObject> rows = new ArrayList<>();
+            // comments on my posts and replies to my comments
+            for (JsonObject cm : r.store.where("comments", cm -> {
                 JsonObject c = r.store.find("contents", "id", Store.s(cm, "content_id"));
                 JsonObject parent = r.store.find("comments", "id", Store.s(cm, "parent_id"));
                 return !Store.s(cm, "user_id").equals(uid)
                         && (Store.s(c, "user_id").equals(uid) || Store.s(parent, "user_id").equals(uid));
-            });
-            rows.sort((a, b) -> Store.s(b, "create_time").compareTo(Store.s(a, "create_time")));
-            for (JsonObject cm : page(rows, r)) {
-                JsonObject c = r.store.find("contents", "id", Store.s(cm, "content_id"));
-                JsonObject from = r.store.user(Store.s(cm, "user_id"));
-                boolean reply = !Store.s(cm, "parent_id").equals("0");
-                out.add(o("comment_id", Store.s(cm, "id"), "top_pid", Store.s(cm, "parent_id"), "user_id", uid, "userId", uid,
-                        "content_id", Store.s(c, "id"), "content", Store.s(cm, "content"), "create_time", Store.s(cm, "create_time"),
-                        "title", Store.s(c, "title"), "name", Store.s(c, "content"), "main_url", Contents.mainUrl(c),
-                        "comment_user_id", Store.s(from, "user_id"), "comment_nick_name", Store.s(from, "nick_name"),
-                        "comment_user_img", Store.s(from, "user_img"), "content_nick_name", Store.s(r.store.user(Store.s(c, "user_id")), "nick_name"),
-                        "type", 1, "method", reply ? 5 : 1, "content_type", Integer.parseInt(Store.s(c, "type")),
-                        "contentInfo", Contents.contentView(r, c),
-                        "replied", o("comment_nick_name", Store.s(r.user(), "nick_name"))));
+            })) {
+                rows.add(commentRow(r, cm, 1, 1));
             }
-            return o("list", out, "page_info", pageInfo(rows.size(), r));
+            // @ mentions: in a post (type 1, related_id the post) or in a comment (type 4)
+            for (JsonObject m : mine(r, "5")) {
+                if (Store.s(m, "type").equals("4")) {
+                    JsonObject cm = r.store.find("comments", "id", Store.s(m, "related_id"));
+                    if (cm != null) {
+                        rows.add(commentRow(r, cm, 4, 5));
+                    }
+                    continue;
+                }
+                JsonObject c = r.store.find("contents", "id", Store.s(m, "related_id"));
+                if (c != null) {
+                    JsonObject from = r.store.user(Store.s(m, "from_user_id"));
+                    rows.add(o("comment_id", "", "top_pid", "0", "user_id", uid, "content_id", Store.s(c, "id"),
+                            "content", Store.s(c, "content"), "create_time", Store.s(m, "create_time"),
+                            "title", Store.s(c, "title"), "name", Store.s(c, "content"), "main_url", Contents.mainUrl(c),
+                            "comment_user_id", Store.s(from, "user_id"), "comment_nick_name", Store.s(from, "nick_name"),
+                            "comment_user_img", Store.s(from, "user_img"), "type", 1, "method", 5,
+                            "content_type", Integer.parseInt(Store.s(c, "type")), "contentInfo", Contents.contentView(r, c)));
+                }
+            }
+            rows.sort((a, b) -> Store.s(b, "create_time").compareTo(Store.s(a, "create_time")));
+            return o("list", page(rows, r), "page_info", pageInfo(rows.size(), r));
         });
         get("/app/v1/member/my_message_config/index", r -> config(r));
         post("/app/v1/user/userMessageConfig/set", r -> {
@@ -123,6 +132,21 @@ final class Messages {
             }
             return "ok";
         });
+    }
+
+    /** A comment as the message list shows it; a reply names whom it answers. */
+    private static JsonObject commentRow(Req r, JsonObject cm, int type, int method) {
+        JsonObject c = r.store.find("contents", "id", Store.s(cm, "content_id"));
+        JsonObject from = r.store.user(Store.s(cm, "user_id"));
+        JsonObject parent = r.store.find("comments", "id", Store.s(cm, "parent_id"));
+        return o("comment_id", Store.s(cm, "id"), "top_pid", Store.s(cm, "parent_id"), "user_id", r.uid(),
+                "content_id", Store.s(c, "id"), "content", Store.s(cm, "content"), "create_time", Store.s(cm, "create_time"),
+                "title", Store.s(c, "title"), "name", Store.s(c, "content"), "main_url", Contents.mainUrl(c),
+                "comment_user_id", Store.s(from, "user_id"), "comment_nick_name", Store.s(from, "nick_name"),
+                "comment_user_img", Store.s(from, "user_img"),
+                "content_nick_name", Store.s(r.store.user(Store.s(c, "user_id")), "nick_name"),
+                "type", type, "method", method, "content_type", Integer.parseInt(Store.s(c, "type")),
+                "replied", parent == null ? null : o("comment_nick_name", Store.s(r.store.user(Store.s(parent, "user_id")), "nick_name")));
     }
 
     private static List<JsonObject> mine(Req r, String... methods) {

@@ -147,10 +147,14 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         }
     }
 
-    /** Ends the running refresh or load-more, so the next one can start. */
+    /**
+     * Ends the running refresh or load-more, so the next one can start, and shows the rows as the
+     * caller's list now holds them (callers change their list and then call this).
+     */
     public void onCompleted() {
         isLoading = false;
         refreshLayout.setRefreshing(false);
+        notifyDataSetChanged();
     }
 
     public void showEmptyView(boolean show) {

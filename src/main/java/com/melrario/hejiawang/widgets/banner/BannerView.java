@@ -52,10 +52,21 @@ public class BannerView extends Banner {
         });
     }
 
+    /** Set while Banner.setAdapter(adapter, loop) calls back into setAdapter(adapter). */
+    private boolean settingAdapter;
+
     /** Sets the pages, without looping. */
     @Override
     public Banner setAdapter(BannerAdapter adapter) {
-        return super.setAdapter(adapter, false);
+        if (settingAdapter) {
+            return super.setAdapter(adapter);
+        }
+        settingAdapter = true;
+        try {
+            return super.setAdapter(adapter, false);
+        } finally {
+            settingAdapter = false;
+        }
     }
 
     public void setOnLastPageListener(onListenLastPage listener) {
