@@ -148,8 +148,8 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
     }
 
     /**
-     * Ends the running refresh or load-more, so the next one can start, and shows the rows as the
-     * caller's list now holds them (callers change their list and then call this).
+     * Ends the running refresh or load-more, so the next one can start, and shows the data the
+     * caller handed its adapter meanwhile.
      */
     public void onCompleted() {
         isLoading = false;
