@@ -42,11 +42,12 @@ public class ImJobsTest extends HomeTestBase {
         Screen chat = step("tap id img_setting");
         assertEquals(CHAT, chat.activity);
         assertShows(chat, "@陈设计工作室");
-        // the title bar's more icon opens the sheet
-        ((ChatLayout) ActivityManager.getInstance().currentActivity().findViewById(R.id.chat_layout))
-                .getTitleBar().getChildAt(2).performClick();
-        host.pass(Duration.ofMillis(200));
-        assertShows(host.screen(), "个人主页", "加入黑名单", "举报");
+        assertShows(more(), "个人主页", "加入黑名单", "举报");
+        Screen report = step("tap text 举报");
+        assertEquals("com.melrario.hejiawang.ui.activity.ReportActivity", report.activity);
+        assertShows(report, "广告内容", "其他");
+        step("back");
+        more();
         assertToast(step("tap text 加入黑名单"), "加入黑名单成功");
 
         step("back");
@@ -58,6 +59,14 @@ public class ImJobsTest extends HomeTestBase {
         assertNotShown(removed, "陈设计工作室");
         step("back");
         assertNotShown(step("tap text 黑名单"), "陈设计工作室");
+    }
+
+    /** Taps the chat title bar's more icon, which opens the sheet. */
+    private Screen more() {
+        ((ChatLayout) ActivityManager.getInstance().currentActivity().findViewById(R.id.chat_layout))
+                .getTitleBar().getChildAt(2).performClick();
+        host.pass(Duration.ofMillis(200));
+        return host.screen();
     }
 
     // ---- job 77: share a post to a contact --------------------------------------------------
