@@ -97,6 +97,17 @@ public class MessageJobsTest extends HomeTestBase {
         assertEquals("com.melrario.hejiawang.project.home.HomePicContent.view.HomePicContentActivity", post.activity);
     }
 
+    @Test
+    public void aReplyToMyCommentOpensItsThread() {
+        home();
+        host.logIn("13800000003");
+        step("tap text 消息");
+        Screen comments = step("tap text 评论和@");
+        assertShows(comments, "老周装修日记", "回复小林的家：沙发是木语家的，门店有券");
+        Screen thread = step("tap text 回复小林的家：沙发是木语家的，门店有券");
+        assertEquals("com.melrario.hejiawang.project.shopping.TextAllComment.view.TextAllCommentActivity", thread.activity);
+    }
+
     // ---- job 74: system notices -------------------------------------------------------------
 
     @Test
