@@ -31,6 +31,8 @@ public class MineJobsTest extends HomeTestBase {
     public void mineTabShowsProfileTabsDrawerQrCodeAndCard() {
         Screen s = mine("13800000001");
         assertShows(s, "木子设计", "2  粉丝", "900  被阅读", "宜家美居设计中心", "我的预约", "我的订单", "钱包", "优惠券", "动态", "收藏", "喜欢");
+        // 动态: the user's own posts, newest first
+        assertShows(s, "业主一家三口，喜欢简洁明亮的北欧风。");
         assertShows(step("tap text 收藏"), "有收藏癖的你，去哪里找回忆");
         assertShows(step("tap text 菜单"), "会员码", "我的小屋", "我的关注", "浏览记录", "草稿箱");
         step("back");
@@ -47,7 +49,7 @@ public class MineJobsTest extends HomeTestBase {
     // ---- job 88 edit profile --------------------------------------------------------------------
 
     @Test
-    public void editingTheNicknameSavesItAndMineShowsIt() {
+    public void editingNicknameAndRegionSavesThemAndMineShowsThem() {
         mine("13900000088");
         assertShows(step("tap text 编辑资料"), "个人资料", "昵称");
         step("tap text 昵称");
@@ -55,7 +57,9 @@ public class MineJobsTest extends HomeTestBase {
         Screen saved = step("tap text 保存");
         assertToast(saved, "保存成功");
         assertShows(saved, "新名字88");
-        assertShows(step("back"), "新名字88");
+        step("tap text 地区");
+        assertShows(step("tap text 确定"), "浙江省 杭州市 西湖区");
+        assertShows(step("back"), "新名字88", "杭州市");
     }
 
     // ---- job 89 my house, 90 community picker ---------------------------------------------------
@@ -84,7 +88,7 @@ public class MineJobsTest extends HomeTestBase {
     // ---- job 91 follows and fans ----------------------------------------------------------------
 
     @Test
-    public void followingAFanBackListsThemAmongMyFollows() {
+    public void followingAFanBackAndUnfollowingChangeMyFollows() {
         mine("13800000001");
         Screen fans = step("tap text 粉丝");
         assertEquals(PAGE + "fans.view.FansActivity", fans.activity);
@@ -94,6 +98,12 @@ public class MineJobsTest extends HomeTestBase {
         Screen follows = step("tap text 关注");
         assertEquals("com.melrario.hejiawang.ui.activity.MyFocusActivity", follows.activity);
         assertShows(follows, "小林的家");
+        step("back");
+        step("tap text 粉丝");
+        Screen undone = step("tap text 相互关注");
+        assertNotShown(undone, "相互关注");
+        step("back");
+        assertNotShown(step("tap text 关注"), "小林的家");
         assertShows(step("tap text 门店"), "你或许会错失一波优惠哦");
     }
 
