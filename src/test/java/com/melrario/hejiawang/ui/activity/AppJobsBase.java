@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.start.AppHost;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
@@ -38,6 +39,9 @@ public abstract class AppJobsBase {
     @After
     public void tearDown() {
         host.closeAll();
+        // the preferences outlive the test in this JVM: the next test class starts logged out
+        SpUtil.putString(RuntimeEnvironment.getApplication(), SpUtil.Token, "");
+        SpUtil.putBoolean(RuntimeEnvironment.getApplication(), SpUtil.IsLogin, false);
     }
 
     /** Plays one user step; a step that fails (no such view, the app threw) fails the test. */
