@@ -69,6 +69,10 @@ public final class StubServer {
                         if (command.equals("smsCode")) {
                             return store.lastSmsCode(arg);
                         }
+                        if (command.equals("reset")) {
+                            store = loadSeed();
+                            return null;
+                        }
                         store.markPaid(arg);
                         return null;
                     }
@@ -86,7 +90,7 @@ public final class StubServer {
 
     private static void startHere() {
         try {
-            store = Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
+            store = loadSeed();
             Routes.register();
             int port = Integer.getInteger("stubserver.port", 443);
             HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubserver.address", "127.0.0.1"), port), 64);
@@ -107,6 +111,19 @@ public final class StubServer {
         } catch (Exception e) {
             throw new IllegalStateException("stub server: " + e, e);
         }
+    }
+
+    private static Store loadSeed() {
+        try {
+            return Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("stub server: " + e, e);
+        }
+    }
+
+    /** Starts the server if needed and puts its store back to the seed, so each test begins alike. */
+    public static void reset() {
+        call("reset", null);
     }
 
     /** The last SMS code the server issued to this phone number, or null. */

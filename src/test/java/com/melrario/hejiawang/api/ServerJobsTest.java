@@ -64,7 +64,7 @@ public class ServerJobsTest {
 
     @Before
     public void setUp() {
-        StubServer.start();
+        StubServer.reset();
         context = RuntimeEnvironment.getApplication();
         // SpUtil keeps the preferences of the first test's app for the whole run, with the city an
         // earlier test's app chose: these tests list the default city's (杭州) coupons and stores
