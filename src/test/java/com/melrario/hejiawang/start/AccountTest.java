@@ -127,14 +127,19 @@ public class AccountTest {
         s = play("back");
         assertEquals(SETTINGS, s.activity);
         assertTrue(s.all(), s.texts.contains("已认证"));
+        // verified, the same row opens the status page
+        s = play("tap text 认证");
+        assertTrue(s.all(), s.texts.containsAll(List.of("张三", "1101*********4")));
+        assertFalse(s.all(), s.texts.contains("[请输入真实姓名]"));
     }
 
     @Test
     public void anExpiredSessionTakesTheUserToLogin() throws Exception {
-        settings("13800000034");
-        play("back");
+        host.logIn("13800000034");
+        play("tap text 我的", "tap text 首页");
         assertEquals(200, call("GET", "/app/v1/passport/loginOut/index/system/2", token(), null));
-        Screen s = play("tap text 设置");
+        // the Mine tab reloads through the older (project/api) client, which answers the 401
+        Screen s = play("tap text 我的");
         assertEquals(LoginTest.PHONE_LOGIN, s.activity);
         assertEquals("", token());
     }
