@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Jobs 2–6 and 8: the shell around the screens: the privacy agreement refused, the pop-up ad of a
- * later start, the bottom tabs and their login gate, the first run's choices uploaded at the first
+ * later start, the tile award after a login, the bottom tabs and their login gate, the first run's choices uploaded at the first
  * login and redone from settings, and the route check that stops navigation while offline.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,16 @@ public class ShellTest {
         assertTrue(s.images.toString(), s.images.contains("https://api.example/img/ad_2.png"));
         s = play("tap text 关闭");
         assertFalse(s.images.toString(), s.images.contains("https://api.example/img/ad_2.png"));
+    }
+
+    @Test
+    public void aLoginBringsTheTileAwardWhichLeadsToItsPage() {
+        host.toHome();
+        Screen s = host.logIn("13800000045");
+        assertEquals(MAIN, s.activity);
+        assertTrue(s.all(), s.dialogs.toString().contains("去看看"));
+        s = play("tap text 去看看");
+        assertTrue(s.pages.toString(), s.pages.toString().contains("/form/house/activity?navHeight=30&id=1"));
     }
 
     @Test
