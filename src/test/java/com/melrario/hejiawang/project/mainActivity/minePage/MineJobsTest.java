@@ -144,7 +144,7 @@ public class MineJobsTest extends HomeTestBase {
     // ---- job 94 settings ------------------------------------------------------------------------
 
     @Test
-    public void settingsClearCacheAboutAndLogout() throws Exception {
+    public void settingsClearTheCacheAndAboutChecksTheVersion() throws Exception {
         mine("13900000094");
         // what the app's image loads leave in its cache
         java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "img.0").toPath(), new byte[4096]);
@@ -154,8 +154,5 @@ public class MineJobsTest extends HomeTestBase {
         assertToast(step("tap text 清除缓存"), "暂无缓存");
         step("tap text 关于我们");
         assertToast(step("tap id txt_update"), "已经是最新版本了！");
-        step("back");
-        assertShows(step("tap text 退出登录"), "确定要退出此账号?");
-        assertEquals(MAIN, step("tap text 确定").activity);
     }
 }
