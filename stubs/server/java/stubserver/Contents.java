@@ -91,9 +91,11 @@ final class Contents {
             return collectPage(r, rows);
         });
         get("/app/v1/content/content/my_content/store_id/{store_id}", r -> {
+            // the user's own earlier review of this store, or none (a new review then starts)
             String sid = r.str("store_id");
-            List<JsonObject> rows = published(r.store, c -> Store.s(c, "store_id").equals(sid));
-            return picOrVideo(r, rows, rows.size());
+            String uid = r.uid();
+            List<JsonObject> rows = published(r.store, c -> Store.s(c, "store_id").equals(sid) && Store.s(c, "user_id").equals(uid));
+            return rows.isEmpty() ? null : picOrVideo(r, rows, rows.size());
         });
         get("/app/v1/content/content/view/id/{id}", Contents::view);
         get("/app/v1/content/content/view_content/id/{id}", Contents::view);

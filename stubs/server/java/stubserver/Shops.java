@@ -157,12 +157,12 @@ final class Shops {
             return out;
         });
         get("/app/v1/store/store/currencyStoreList/sourceId/{id}/type/{type}", r -> {
-            // the stores where a coupon (type 2) or a goods item (type 1) can be used
+            // the stores where a coupon (type 2) or a goods item (type 1) can be used; type 3: a store's branches
             String type = r.str("type");
-            JsonObject src = r.store.find(type.equals("1") ? "goods" : "coupons", "id", r.str("id"));
+            JsonObject src = r.store.find(type.equals("1") ? "goods" : type.equals("3") ? "stores" : "coupons", "id", r.str("id"));
             List<JsonObject> out = new ArrayList<>();
             if (src != null) {
-                JsonObject s = r.store.find("stores", "id", Store.s(src, "store_id"));
+                JsonObject s = type.equals("3") ? src : r.store.find("stores", "id", Store.s(src, "store_id"));
                 for (JsonObject x : r.store.where("stores", x -> Store.s(x, "brand_name").equals(Store.s(s, "brand_name")))) {
                     out.add(storeView(r, x));
                 }
@@ -308,7 +308,13 @@ final class Shops {
             if (r.str("order").equals("2")) {
                 rows.sort(Comparator.comparingInt((JsonObject c) -> -r.store.count("love", Store.s(c, "id"))));
             }
-            return Contents.picOrVideo(r, page(rows, r), rows.size());
+            // the community's own header rides along: its name, picture and views so far
+            JsonObject out = Contents.picOrVideo(r, page(rows, r), rows.size());
+            out.addProperty("title", Store.s(cm, "name"));
+            out.addProperty("content", Store.s(cm, "address"));
+            out.addProperty("img", Store.s(cm, "image"));
+            out.addProperty("current_view_num", String.valueOf(Store.i(cm, "view_num")));
+            return out;
         });
         get("/app/v1/community/community_store/list/communityId/{communityId}/page/{page}/pageSize/{pageSize}", r -> {
             JsonObject cm = r.store.get("communities", r.str("communityId"), "小区");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -54,6 +55,8 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         super(context, attrs);
         refreshLayout = new SwipeRefreshLayout(context);
         recyclerView = new RecyclerView(context);
+        // a list until the caller sets its own manager
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         refreshLayout.addView(recyclerView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
