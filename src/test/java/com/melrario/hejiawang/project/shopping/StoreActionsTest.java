@@ -75,6 +75,26 @@ public class StoreActionsTest {
         step("sms hint 请输入验证码 13900000032");
         Screen done = step("tap text 立即预约");
         assertEquals(done.all(), PKG + "ui.activity.ReserveSuccessActivity", done.activity);
+        shows(done, "预定成功");
+    }
+
+    @Test
+    public void aWrongCodeBooksNothing() {
+        step("tap text 立即申请");
+        step("tap text 修改");
+        step("type hint 请输入手机号 13900000033");
+        step("tap text 获取验证码");
+        step("type hint 请输入验证码 000000");
+        Screen refused = step("tap text 立即预约");
+        assertEquals(PKG + "ui.activity.ReservationActivity", refused.activity);
+        assertTrue(refused.all(), refused.toasts.contains("验证码错误"));
+    }
+
+    // ---- job 31: follow the store -----------------------------------------------------------------
+
+    @Test
+    public void followTheStore() {
+        shows(step("tap text 关注"), "已关注");
     }
 
     // ---- jobs 40 and 41: the store's communities, one community's page --------------------------

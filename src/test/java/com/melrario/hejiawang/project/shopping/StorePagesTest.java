@@ -84,6 +84,7 @@ public class StorePagesTest {
         assertEquals(PKG + "project.shopping.PicTextActivity.view.PicTextActivity", pics.activity);
         assertTrue(pics.images.toString(), pics.images.contains("https://api.example/img/post_11_1.png"));
         shows(step("tap text 视频"), "三分钟看完120㎡北欧全屋");
+        shows(step("tap text 图文"), "木子设计", "西溪明珠苑 120㎡ 北欧三居");
     }
 
     // ---- job 34: the store's cases -----------------------------------------------------------------
