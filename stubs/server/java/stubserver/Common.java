@@ -230,7 +230,7 @@ final class Common {
         // ---- outside services' stand-ins ----
         get("/services/v2/oss/token", r -> {
             String key = "upload/" + System.nanoTime() + (r.str("ext").isEmpty() ? "" : "." + r.str("ext").replace(".", ""));
-            return new StubServer.Raw(o("statusCode", "200", "data",
+            return new StubServer.Raw(o("statusCode", "20000000", "data",
                     o("domain", "https://api.example/", "key", key, "token", r.store.newUploadToken("app:" + key))));
         });
         get("/getToken", r -> new StubServer.Raw(o("data", o("token", r.store.newUploadToken(r.str("bucket"))))));

@@ -97,7 +97,7 @@ final class Wallet {
             String uid = r.uid();
             List<JsonObject> open = r.store.where("orders", x -> Store.s(x, "user_id").equals(uid)
                     && Store.s(x, "kind").equals("plus") && Store.i(x, "order_status") == 1);
-            return o("order_no", open.isEmpty() ? "" : Store.s(open.get(0), "order_no"));
+            return open.isEmpty() ? null : o("order_no", Store.s(open.get(0), "order_no"));
         });
         get("/app/vip/goods/goods_list/index", r -> {
             List<JsonObject> out = new ArrayList<>();

@@ -147,10 +147,16 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         }
     }
 
-    /** Ends the running refresh or load-more, so the next one can start. */
+    /**
+     * Ends the running refresh or load-more, so the next one can start, and shows the caller's
+     * list as it now is (callers change their list and then call this alone).
+     */
     public void onCompleted() {
         isLoading = false;
         refreshLayout.setRefreshing(false);
+        if (footerAdapter != null) {
+            footerAdapter.notifyDataSetChanged();
+        }
     }
 
     public void showEmptyView(boolean show) {
