@@ -65,8 +65,9 @@ final class Shops {
                     "service_area", Store.s(r.store.find("cities", "id", Store.s(s, "city_id")), "name"),
                     "quoted_price", "", "house_type", "全部户型", "store_service", Store.s(s, "category_name"),
                     "store_style", "现代简约,北欧", "check_time", "2020-01-01", "cate", Store.s(s, "category_name"),
-                    "story", List.of(o("title", "品牌故事", "content", Store.s(s, "intro"))),
-                    "cert", List.of(o("title", "营业执照", "img", Routes.img("cert_" + Store.s(s, "id")))),
+                    "story", List.of(o("title", "品牌故事", "content", Store.s(s, "intro"), "image",
+                            List.of(o("store_image", Store.s(s, "store_logo"))))),
+                    "cert", List.of(o("title", "营业执照", "image", List.of(o("store_image", Routes.img("cert_" + Store.s(s, "id")))))),
                     "featureService", List.of(o("title", "免费设计", "content", "到店免费出设计方案")));
         });
         get("/app/v1/store/store_cover/index/store_id/{store_id}", r -> {
@@ -266,8 +267,10 @@ final class Shops {
         });
         post("/app/v1/community/community_search/index", r -> {
             String kw = r.str("keywords", "keyword");
+            String cityName = r.str("city");
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject c : r.store.where("communities", c -> Store.s(c, "name").contains(kw))) {
+            for (JsonObject c : r.store.where("communities", c -> Store.s(c, "name").contains(kw) && (cityName.isEmpty()
+                    || cityName.contains(Store.s(r.store.find("cities", "id", Store.s(c, "city_id")), "name"))))) {
                 rows.add(communityView(r, c));
             }
             return o("data", page(rows, r), "list", page(rows, r), "pageInfo", pageInfo(rows.size(), r));
@@ -536,18 +539,24 @@ final class Shops {
         boolean ended = Store.s(a, "begin_time").compareTo(Store.now()) < 0;
         return with(a, "activity_id", id, "start_time", Store.s(a, "begin_time"), "reserve_end_time", Store.s(a, "begin_time"),
                 "is_reserve_end", ended ? "1" : "0", "sign", signs, "signNum", String.valueOf(signs.size()),
-                "reserve_num", String.valueOf(signs.size()), "url", "https://m.homeapp.example/activity/" + id);
+                "reserve_num", String.valueOf(signs.size()), "url", Store.s(a, "image_url"));
     }
 
     private static JsonObject activities(Req r) {
         String city = r.str("city_id", "cityId");
         String kw = r.str("keywords");
         String cat = r.str("category_id");
+        String area = r.str("area_code");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject a : r.store.where("activities", a -> (city.isEmpty() || Store.s(a, "city_id").equals(city))
-                && (kw.isEmpty() || Store.s(a, "activity_name").contains(kw))
-                && (cat.isEmpty() || cat.equals("0") || Store.s(a, "category_id").equals(cat)))) {
+                && (kw.isEmpty() || Store.s(a, "activity_name").contains(kw) || Store.s(a, "sponsor").contains(kw))
+                && (cat.isEmpty() || cat.equals("0") || Store.s(a, "category_id").equals(cat))
+                && (area.isEmpty() || area.equals("0") || Store.s(r.store.find("areas", "id", Store.s(a, "area_id")), "code").equals(area)))) {
             rows.add(activityView(r, a));
+        }
+        if (r.str("order_type").equals("2")) {
+            // 最新: the latest published first
+            rows.sort((x, y) -> Integer.compare(Store.i(y, "id"), Store.i(x, "id")));
         }
         return o("activityList", page(rows, r), "pageInfo", pageInfo(rows.size(), r));
     }

@@ -148,15 +148,13 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
     }
 
     /**
-     * Ends the running refresh or load-more, so the next one can start, and shows the caller's
-     * list as it now is (callers change their list and then call this alone).
+     * Ends the running refresh or load-more, so the next one can start, and shows the data the
+     * caller handed its adapter meanwhile.
      */
     public void onCompleted() {
         isLoading = false;
         refreshLayout.setRefreshing(false);
-        if (footerAdapter != null) {
-            footerAdapter.notifyDataSetChanged();
-        }
+        notifyDataSetChanged();
     }
 
     public void showEmptyView(boolean show) {
