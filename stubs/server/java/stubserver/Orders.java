@@ -554,7 +554,7 @@ final class Orders {
     }
 
     /** When an order made at that time stops waiting for its payment. */
-    private static String payBy(String created) {
+    static String payBy(String created) {
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             return f.format(new java.util.Date(f.parse(created).getTime() + PAY_MINUTES * 60_000L));

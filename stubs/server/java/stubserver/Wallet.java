@@ -142,7 +142,7 @@ final class Wallet {
                     "plus_order_title", statusTitle(order), "send_status", Store.s(order, "send_status"),
                     "is_good_replace", Store.i(order, "order_status") == 1 ? "1" : "0",
                     "express_company", Store.s(order, "express_company"), "express_no", Store.s(order, "express_no"),
-                    "pay_end_time", "", "end_send_time", "", "end_recever_time", "",
+                    "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", "", "end_recever_time", "",
                     "address", a == null ? null : with(addressView(r.store, a), "province", Store.s(addressView(r.store, a), "province_name"),
                             "city", Store.s(addressView(r.store, a), "city_name"), "area", Store.s(addressView(r.store, a), "area_name")));
         });

@@ -1,6 +1,7 @@
 package com.melrario.hejiawang.project.memberCenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
@@ -8,7 +9,7 @@ import com.melrario.hejiawang.start.AppHost.Screen;
 import org.junit.Test;
 
 /**
- * Jobs 64, 65 and 69 (PLUS membership, shipping addresses) against the stand-in server, each
+ * Jobs 64, 65, 66 and 69 (PLUS membership, its gift order, shipping addresses) against the stand-in server, each
  * user new to it. The WeChat pay stand-in never pays, so a bought membership stays an unpaid order.
  */
 public class PlusJobsTest extends HomeTestBase {
@@ -42,7 +43,7 @@ public class PlusJobsTest extends HomeTestBase {
     // ---- job 65: buy PLUS with a gift --------------------------------------------------------
 
     @Test
-    public void buyingPlusLeavesAnUnpaidOrderThatTheNextTryOffers() {
+    public void buyingPlusLeavesAnUnpaidOrderThatTheNextTryOffersAndThatCanBeCancelled() {
         host.logIn("13900006501");
         host.route("/view/home/homePLUS");
         step("tap id re_open_all");
@@ -65,7 +66,16 @@ public class PlusJobsTest extends HomeTestBase {
         assertShows(step("tap text 确定"), "您有一笔待支付的订单，是否仍要提交？");
         Screen order = step("tap text 去看看");
         assertEquals(PKG + "memberCenter.orderDetail.view.OrderDetailActivity", order.activity);
-        assertShows(order, "待付款", "去支付");
+        assertShows(order, "待付款", "PLUS年卡·赠收纳套装", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
+
+        // job 66: the unpaid order is cancelled from its page
+        assertShows(step("tap text 取消"), "确定要取消此订单?");
+        assertToast(step("tap text 确定"), "已取消订单");
+        host.route("/view/home/homePLUS");
+        step("tap id re_open_all");
+        step("tap text PLUS年卡·赠智能台灯");
+        Screen again = step("tap text 确定");
+        assertFalse(again.all(), again.dialogs.toString().contains("待支付"));
     }
 
     // ---- job 69: shipping addresses ----------------------------------------------------------
