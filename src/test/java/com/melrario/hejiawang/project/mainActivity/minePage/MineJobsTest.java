@@ -3,6 +3,7 @@ package com.melrario.hejiawang.project.mainActivity.minePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
@@ -83,6 +84,8 @@ public class MineJobsTest extends HomeTestBase {
         Screen done = step("tap text 提交");
         assertToast(done, "提交成功");
         assertShows(done, "汤臣一品", "三居 | 二手房 | 89㎡ | 上海");
+        // the card opens the form again, filled from the server
+        assertShows(step("tap text 汤臣一品"), "我的房子", "汤臣一品", "三居", "89");
     }
 
     // ---- job 91 follows and fans ----------------------------------------------------------------
@@ -105,6 +108,20 @@ public class MineJobsTest extends HomeTestBase {
         step("back");
         assertNotShown(step("tap text 关注"), "小林的家");
         assertShows(step("tap text 门店"), "你或许会错失一波优惠哦");
+    }
+
+    @Test
+    public void anotherUsersFollowsShowOnlyTheirUsers() {
+        home();
+        host.logIn("13900000091");
+        // a user's avatar opens their page (AppUtils.toUserCenter)
+        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1003").navigation();
+        host.settle();
+        assertShows(host.screen(), "小林的家");
+        Screen theirs = step("tap id txt_attention");
+        assertEquals("com.melrario.hejiawang.ui.activity.MyFocusActivity", theirs.activity);
+        assertShows(theirs, "木子设计", "陈设计工作室");
+        assertNotShown(theirs, "话题", "门店");
     }
 
     // ---- job 92 browsing history ----------------------------------------------------------------
