@@ -1,5 +1,8 @@
 package com.melrario.hejiawang.Base.baseadapter;
 
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -7,7 +10,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pager of fragments with one title each, for a TabLayout set up with the pager.
+ * Pager of fragments with one title each, for a TabLayout set up with the pager. A page once made
+ * keeps its view: the pages register for events when their view is made and unregister only when
+ * destroyed, so a view made twice would register twice.
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -28,6 +33,10 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
     }
 
     @Override
