@@ -147,10 +147,14 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         }
     }
 
-    /** Ends the running refresh or load-more, so the next one can start. */
+    /**
+     * Ends the running refresh or load-more, so the next one can start, and shows the rows the
+     * caller put in its list meanwhile (the screens change their list and then call this alone).
+     */
     public void onCompleted() {
         isLoading = false;
         refreshLayout.setRefreshing(false);
+        notifyDataSetChanged();
     }
 
     public void showEmptyView(boolean show) {
