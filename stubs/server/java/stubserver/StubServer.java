@@ -39,7 +39,7 @@ import javax.net.ssl.SSLContext;
  * through the test JVM's hosts file (stubs/server/hosts) and its certificate (made by
  * stubs/server/make-cert.sh) through the JVM's trust store.
  *
- * Settings (system properties): stubserver.port (443), stubserver.keystore
+ * Settings (system properties): stubserver.address (127.0.0.1), stubserver.port (443), stubserver.keystore
  * (target/stub-server/server.p12), stubserver.seed (stubs/server/seed.json).
  */
 public final class StubServer {
@@ -69,6 +69,10 @@ public final class StubServer {
                         if (command.equals("smsCode")) {
                             return store.lastSmsCode(arg);
                         }
+                        if (command.equals("reset")) {
+                            store = loadSeed();
+                            return null;
+                        }
                         store.markPaid(arg);
                         return null;
                     }
@@ -86,10 +90,10 @@ public final class StubServer {
 
     private static void startHere() {
         try {
-            store = Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
+            store = loadSeed();
             Routes.register();
             int port = Integer.getInteger("stubserver.port", 443);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("stubserver.address", "127.0.0.1"), port), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
             s.createContext("/", StubServer::handle);
             s.setExecutor(Executors.newFixedThreadPool(8, r -> {
@@ -107,6 +111,19 @@ public final class StubServer {
         } catch (Exception e) {
             throw new IllegalStateException("stub server: " + e, e);
         }
+    }
+
+    private static Store loadSeed() {
+        try {
+            return Store.load(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("stub server: " + e, e);
+        }
+    }
+
+    /** Starts the server if needed and puts its store back to the seed, so each test begins alike. */
+    public static void reset() {
+        call("reset", null);
     }
 
     /** The last SMS code the server issued to this phone number, or null. */
@@ -230,9 +247,10 @@ public final class StubServer {
                         result = route.handler.handle(r);
                     }
                 } catch (Fail f) {
-                    // a missing or expired session is also an HTTP 401, which both of the app's
-                    // clients turn into the "log in again" broadcast
-                    sendJson(ex, f.code == 401 ? 401 : 200, envelope(f.code, f.getMessage(), false, null));
+                    // a missing or expired session is also an HTTP 401, one ended by a login on
+                    // another device an HTTP 406, which both of the app's clients turn into the
+                    // "log in again" and "logged in elsewhere" broadcasts
+                    sendJson(ex, f.code == 401 || f.code == 406 ? f.code : 200, envelope(f.code, f.getMessage(), false, null));
                     return;
                 }
                 if (result instanceof Raw) {

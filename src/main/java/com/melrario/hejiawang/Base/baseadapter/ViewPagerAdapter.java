@@ -2,7 +2,6 @@ package com.melrario.hejiawang.Base.baseadapter;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -10,9 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pager of fragments with one title each, for a TabLayout set up with the pager. A page once made
- * keeps its view: the pages register for events when their view is made and unregister only when
- * destroyed, so a view made twice would register twice.
+ * Pager of fragments with one title each, for a TabLayout set up with the pager.
  */
 public class ViewPagerAdapter extends FragmentPagerAdapter {
 
@@ -36,11 +33,15 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-    }
-
-    @Override
     public CharSequence getPageTitle(int position) {
         return titles[position];
+    }
+
+    /**
+     * Pages stay once made: their fragments register for events each time their view is made and
+     * unregister only when they are destroyed.
+     */
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
     }
 }
