@@ -104,6 +104,8 @@ public class StoreActionsTest {
         Screen communities = step("tap text 全部2个热装楼盘");
         assertEquals(PKG + "project.shopping.Community.view.CommunityActivity", communities.activity);
         shows(communities, "西溪明珠苑", "滨江金色家园", "预约参观");
+        assertEquals(PKG + "ui.activity.ReservationActivity", step("tap text 预约参观").activity);
+        step("back");
         Screen community = step("tap text 西溪明珠苑");
         assertEquals(PKG + "project.shopping.Community.view.CommunityDetailActivity", community.activity);
         shows(community, "西溪明珠苑", "杭州市西湖区五常大道", "1次浏览        6篇内容");
