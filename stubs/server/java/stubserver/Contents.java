@@ -426,7 +426,7 @@ final class Contents {
                 "topic", topic == null ? new JsonArray() : Routes.arr(List.of(o("related_id", Store.s(topic, "id"),
                         "related_name", Store.s(topic, "title")))),
                 "label", tagNames(c), "label_copy", labels,
-                "store_info", stores, "referred", referred, "house_case_info", house,
+                "store_info", stores, "referred", referred, "house_case_info", Store.s(c, "type").equals("4") ? house : null,
                 "community_name", Store.s(c, "community_name"), "city_name", Store.s(city, "name"),
                 "decor_area", Store.s(c, "decor_area"),
                 "decor_style", o("index_key", "", "content", Store.s(c, "decor_style")),

@@ -52,10 +52,20 @@ public class BannerView extends Banner {
         });
     }
 
-    /** Sets the pages, without looping. */
+    private boolean settingAdapter;
+
+    /** Sets the pages, without looping (the two-argument form calls this one back). */
     @Override
     public Banner setAdapter(BannerAdapter adapter) {
-        return super.setAdapter(adapter, false);
+        if (settingAdapter) {
+            return super.setAdapter(adapter);
+        }
+        settingAdapter = true;
+        try {
+            return super.setAdapter(adapter, false);
+        } finally {
+            settingAdapter = false;
+        }
     }
 
     public void setOnLastPageListener(onListenLastPage listener) {
