@@ -52,9 +52,10 @@ public class BannerView extends Banner {
         });
     }
 
+    /** Set while Banner.setAdapter(adapter, loop) calls back into setAdapter(adapter). */
     private boolean settingAdapter;
 
-    /** Sets the pages, without looping (the two-argument form calls this one back). */
+    /** Sets the pages, without looping. */
     @Override
     public Banner setAdapter(BannerAdapter adapter) {
         if (settingAdapter) {
