@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.Util.AppUtils;
@@ -97,5 +100,49 @@ public class HomeContentTest extends HomeTestBase {
         page.dispatch("commonJumpAction", "{\"page\":\"personalCenter\",\"data\":{\"userId\":\"1001\"}}", "");
         host.settle();
         assertShows(host.screen(), "木子设计", "十年住宅设计师，擅长北欧与日式");
+    }
+
+    /** Job 21's like: logged out it leads to login; logged in it counts, and the server keeps it. */
+    @Test
+    public void likingAPostNeedsALoginThenCountsAndStays() {
+        home();
+        openPost("8");
+        Screen s = step("tap id ll_love");
+        assertTrue(s.activity, s.activity.toLowerCase().contains("login"));
+        step("back");
+        host.logIn("13900002101");
+        openPost("8");
+        int before = loveNum();
+        step("tap id ll_love");
+        assertEquals(before + 1, loveNum());
+        step("back");
+        openPost("8");
+        assertEquals(before + 1, loveNum());
+    }
+
+    /** Job 24's follow: following a topic counts its follower, and reopening it shows it followed. */
+    @Test
+    public void followingATopicIsKept() {
+        home();
+        host.logIn("13900002401");
+        ARouter.getInstance().build("/view/home/TallContent").withString("tallId", "5").navigation();
+        host.settle();
+        Screen s = step("tap id tv_att_topic");
+        assertToast(s, "关注成功");
+        assertShows(s, "已关注", "0篇内容       1人关注");
+        step("back");
+        ARouter.getInstance().build("/view/home/TallContent").withString("tallId", "5").navigation();
+        host.settle();
+        assertShows(host.screen(), "厨房怎么装才好用", "已关注");
+    }
+
+    private void openPost(String id) {
+        AppUtils.toContentDetail("2", id);
+        host.settle();
+    }
+
+    private int loveNum() {
+        String n = ((TextView) host.front().findViewById(R.id.tv_love_num)).getText().toString();
+        return n.isEmpty() ? 0 : Integer.parseInt(n);
     }
 }
