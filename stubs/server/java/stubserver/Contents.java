@@ -113,7 +113,7 @@ final class Contents {
                 throw new StubServer.Fail(403, "只能删除自己的内容");
             }
             c.addProperty("status", "deleted");
-            return null;
+            return new JsonArray();
         });
         post("/app/v1/content/Content_report/index", r -> {
             r.store.get("contents", r.str("content_id", "contentId", "id"), "内容");
@@ -122,7 +122,7 @@ final class Contents {
             }
             r.store.insert("reports", o("user_id", r.uid(), "content_id", r.str("content_id", "contentId", "id"),
                     "type", r.str("type"), "content", r.str("content"), "create_time", Store.now()));
-            return null;
+            return new JsonArray();
         });
 
         // ---- likes and collects ----

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.melrario.hejiawang.Util.AppUtils;
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.webView.H5UrlConfig;
@@ -13,7 +14,7 @@ import com.melrario.hejiawang.webView.H5UrlConfig;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 96 (share sheet): a store's share icon opens the sheet, whose actions act on that store. */
+/** Jobs 96, 85, 98 (share sheet): a store's or post's share icon opens the sheet, whose actions act on it. */
 public class ShareJobsTest extends HomeTestBase {
 
     @Test
@@ -29,5 +30,41 @@ public class ShareJobsTest extends HomeTestBase {
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = String.valueOf(clip.getPrimaryClip().getItemAt(0).getText());
         assertTrue(copied, copied.startsWith(H5UrlConfig.STORE_DETAIL_ULR) && copied.length() > H5UrlConfig.STORE_DETAIL_ULR.length());
+    }
+
+    /** Job 85: the author deletes a post from its sheet; it is gone from 我的 ▸ 动态 and its page. */
+    @Test
+    public void theAuthorDeletesAPostFromItsSheet() {
+        home();
+        host.logIn("13800000002");
+        assertShows(step("tap text 我的"), "玄关柜+换鞋凳的组合。");
+        openPost("10");
+        Screen sheet = step("tap id img_share");
+        assertShows(sheet, "编辑", "删除");
+        assertShows(step("tap text 删除"), "确定要删除这条Hlog吗?");
+        assertToast(step("tap text 确定"), "删除成功");
+        host.toHome();
+        assertNotShown(step("tap text 我的"), "玄关柜+换鞋凳的组合。");
+    }
+
+    /** Job 98: reporting another's post asks for a type first, then the server takes the report. */
+    @Test
+    public void reportingAPostNeedsATypeThenIsSent() {
+        home();
+        host.logIn("13900000098");
+        openPost("10");
+        step("tap id img_share");
+        Screen report = step("tap text 举报");
+        assertEquals("com.melrario.hejiawang.ui.activity.ReportActivity", report.activity);
+        assertToast(step("tap text 提交"), "请选择举报类型");
+        step("tap text 广告内容");
+        Screen after = step("tap text 提交");
+        assertToast(after, "反馈成功");
+        assertTrue(after.activity, !after.activity.endsWith("ReportActivity"));
+    }
+
+    private void openPost(String id) {
+        AppUtils.toContentDetail("2", id);
+        host.settle();
     }
 }
