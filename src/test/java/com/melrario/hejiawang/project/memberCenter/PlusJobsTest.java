@@ -8,8 +8,10 @@ import com.melrario.hejiawang.start.AppHost.Screen;
 
 import org.junit.Test;
 
+import stubserver.StubServer;
+
 /**
- * Jobs 64, 65, 66 and 69 (PLUS membership, its gift order, shipping addresses) against the stand-in server, each
+ * Jobs 64, 65, 66, 67 and 69 (PLUS membership, its team, its gift order, shipping addresses) against the stand-in server, each
  * user new to it. The WeChat pay stand-in never pays, so a bought membership stays an unpaid order.
  */
 public class PlusJobsTest extends HomeTestBase {
@@ -117,5 +119,28 @@ public class PlusJobsTest extends HomeTestBase {
         // the server forgot it too: the list comes again from it on return
         host.route("/view/mine/setting");
         assertNotShown(step("tap text 收货地址"), "王五");
+    }
+
+    // ---- job 67: a paid member's team ------------------------------------------------------
+
+    @Test
+    public void aPaidMemberOpensItsTeamFromTheCentre() {
+        host.logIn("13900006701");
+        addAddress("13900006701");
+        host.route("/view/home/homePLUS");
+        step("tap id re_open_all");
+        step("tap text PLUS年卡·赠收纳套装");
+        step("tap text 确定");
+        host.route("/view/home/homePLUS");
+        step("tap id re_open_all");
+        step("tap text PLUS年卡·赠收纳套装");
+        step("tap text 确定");
+        Screen order = step("tap text 去看看");
+        StubServer.markPaid(order.texts.stream().filter(t -> t.matches("PL\\d+")).findFirst().orElseThrow());
+        // paid: the centre is the member's, whose 团队 rows open the team list
+        host.route("/view/home/homePLUS");
+        Screen team = step("tap id re_invite");
+        assertEquals(PKG + "memberCenter.team.view.TeamListActivity", team.activity);
+        assertShows(team, "直邀Plus(0)", "间邀plus(0)", "邀新粉丝(0)");
     }
 }
