@@ -1,6 +1,7 @@
 package com.melrario.hejiawang.coupon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -59,7 +60,8 @@ public class CashBackJobsTest extends HomeTestBase {
         step("tap text 有订单金额");
         step("type hint 订单金额 1000");
         step("type hint 消费金额 800");
-        assertToast(step("tap text 提交"), "必须选2张图片");
+        // 提交 takes no tap until two pictures are chosen
+        assertFalse(host.textView("提交").isEnabled());
 
         // the picker is the phone's: it answers with the two receipts chosen there
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

@@ -83,7 +83,8 @@ public class ShellTest {
     @Test
     public void aLoginBringsTheTileAwardWhichLeadsToItsPage() {
         host.toHome();
-        Screen s = host.logIn("13800000045");
+        host.route("/view/home/loginPhone");
+        Screen s = play("type hint 请输入手机号 13800000045", "tap text 获取验证码", "sms hint 请输入验证码 13800000045", "tap text 登录");
         assertEquals(MAIN, s.activity);
         assertTrue(s.all(), s.dialogs.toString().contains("去看看"));
         s = play("tap text 去看看");
@@ -103,7 +104,8 @@ public class ShellTest {
         assertEquals(MAIN, s.activity);
         // logged in, the tab that asked shows: the user's messages
         assertTrue(s.all(), s.texts.containsAll(List.of("我的消息", "12月20日凌晨2点至4点系统升级维护。")));
-        s = play("tap id iv_publish");
+        // the award popup that a login brings covers the screen until it is closed
+        s = play("tap text 关闭", "tap id iv_publish");
         assertTrue(s.activity, s.activity.endsWith("PublishMainActivity"));
     }
 

@@ -72,6 +72,8 @@ public class MineJobsTest extends HomeTestBase {
         step("tap text 二手房");
         Screen map = step("tap text 小区名称");
         assertEquals("com.melrario.hejiawang.ui.activity.CommunityMapActivity", map.activity);
+        // location is denied: the map asks to turn it on in the settings, and the user declines
+        step("tap text 取消");
         step("type hint 搜索小区 西溪");
         assertNotShown(step("enter hint 搜索小区"), "西溪明珠苑");
         step("type hint 搜索小区 汤臣");
