@@ -264,7 +264,7 @@ public final class StubServer {
             if (method.equals("GET") && !rawPath.contains("/app/")) {
                 // H5 pages and downloads on the app's other hosts: a plain page.
                 send(ex, 200, "text/html; charset=utf-8",
-                        ("<html><body><h1>" + rawPath + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+                        ("<html><head><title>" + rawPath + "</title></head><body><h1>" + rawPath + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             sendJson(ex, 404, envelope(404, "接口不存在: " + method + " " + rawPath, false, null));

@@ -107,6 +107,8 @@ public class PublishJobsTest extends HomeTestBase {
     public void aSavedDraftIsCountedListedAndDeleted() throws IOException {
         pictureOnThePublishScreen("13900008401");
         step("type hint 好的Hlog名称更容易被推荐哦~ 阳台草稿");
+        // the first back closes the keyboard that typing brought up
+        step("back");
         assertShows(step("back"), "是否将内容保存到草稿箱？");
         assertToast(step("tap text 保存"), "保存草稿成功！");
 
