@@ -12,6 +12,7 @@ import com.melrario.hejiawang.api.module.AppConfig;
 import com.melrario.hejiawang.project.home.activity.view.ActivityActivity;
 import com.melrario.hejiawang.project.home.activity.view.ActivityDetailActivity;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.DeviceCalendar;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;

@@ -1,4 +1,4 @@
-package com.melrario.hejiawang.ui.activity;
+package com.melrario.hejiawang.start;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The device's calendar, which a phone has and the JVM lacks: rows of calendars, events and
- * reminders kept in memory under the system's calendar authority, answering equality queries.
+ * The device's calendar, which a phone has and the JVM lacks (the start runner installs it): rows
+ * of calendars, events and reminders kept in memory under the system's calendar authority,
+ * answering equality queries.
  */
 public final class DeviceCalendar extends ContentProvider {
 
