@@ -1,6 +1,7 @@
 // Stand-in for Android-PickerView's OptionsPickerView (com.bigkoo.pickerview.view), which no
 // registry here serves: a dialog of up to three linked NumberPickers (the second and third lists
-// follow the first and second choice); confirming tells the listener the three positions.
+// follow the first and second choice), each option showing its words as the library shows them;
+// confirming tells the listener the three positions.
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.Collections;
 import java.util.List;
@@ -108,7 +110,7 @@ public class OptionsPickerView<T> {
             p.setVisibility(View.GONE);
         } else {
             String[] texts = new String[list.size()];
-            for (int i = 0; i < texts.length; i++) texts[i] = String.valueOf(list.get(i));
+            for (int i = 0; i < texts.length; i++) texts[i] = words(list.get(i));
             p.setDisplayedValues(null);
             p.setMinValue(0);
             p.setMaxValue(texts.length - 1);
@@ -116,6 +118,13 @@ public class OptionsPickerView<T> {
             p.setValue(Math.max(0, Math.min(selected, texts.length - 1)));
             p.setVisibility(View.VISIBLE);
         }
+    }
+
+    /** The words a wheel shows for an option: its picker text, else its string form. */
+    private static String words(Object option) {
+        if (option == null) return "";
+        if (option instanceof IPickerViewData) return ((IPickerViewData) option).getPickerViewText();
+        return option.toString();
     }
 
     private List<?> listFor(int wheel) {
