@@ -85,7 +85,11 @@ final class Accounts {
             String uid = r.uid();
             JsonObject h = r.store.find("houses", "user_id", uid);
             if (h == null) {
-                h = r.store.insert("houses", o("user_id", uid));
+                // a new house has every field of the form; one not yet given keeps its "not set"
+                // value (the form reads an area of "0" and a budget of "0.0" as not set)
+                h = r.store.insert("houses", o("user_id", uid, "city_id", "", "com_id", "", "com_name", "", "type_id", "",
+                        "type_name", "", "house_type_id", "", "house_type_name", "", "decor_area", "0", "house_status", "",
+                        "decor_budget", "0.0", "decor_time_id", "", "decor_time", "", "decor_expect", ""));
             }
             for (String k : r.body.keySet()) {
                 if (!r.str(k).isEmpty()) {

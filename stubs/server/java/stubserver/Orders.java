@@ -58,7 +58,7 @@ final class Orders {
             JsonObject s = r.store.find("stores", "id", Store.s(c, "store_id"));
             return with(couponView(r, c), "store_info", Shops.storeView(r, s),
                     "image_list", List.of(o("image_url", Store.s(c, "coupon_image"))),
-                    "apply_store_num", "1", "del_flag", 0, "up_time", Store.s(c, "receive_begin_time"),
+                    "apply_store_num", String.valueOf(Shops.applyStores(r.store, "2", Store.s(c, "id")).size()), "del_flag", 0, "up_time", Store.s(c, "receive_begin_time"),
                     "down_time", Store.s(c, "receive_end_time"));
         });
 
@@ -206,14 +206,15 @@ final class Orders {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject res : myReserves(r, "goods")) {
                 JsonObject g = r.store.find("goods", "id", Store.s(res, "sourceId"));
-                out.add(o("id", Store.s(res, "id"), "good_id", Store.s(g, "id"), "related_id", Store.s(res, "id"),
+                // the app opens the voucher by good_id and the goods by related_id
+                out.add(o("id", Store.s(res, "id"), "good_id", Store.s(res, "id"), "related_id", Store.s(g, "id"),
                         "good_name", Store.s(g, "good_name"), "image_url", Store.s(g, "image_url"),
                         "down_time", Store.s(g, "use_end_time"), "reserve_type", 1));
             }
             for (JsonObject order : r.store.where("orders", x -> Store.s(x, "user_id").equals(r.uid())
                     && Store.s(x, "kind").equals("goods") && Store.i(x, "order_status") >= 2)) {
                 JsonObject g = source(r.store, order);
-                out.add(o("id", Store.s(order, "order_no"), "good_id", Store.s(g, "id"), "related_id", Store.s(order, "order_no"),
+                out.add(o("id", Store.s(order, "order_no"), "good_id", Store.s(order, "order_no"), "related_id", Store.s(g, "id"),
                         "good_name", Store.s(g, "good_name"), "image_url", Store.s(g, "image_url"),
                         "down_time", Store.s(g, "use_end_time"), "reserve_type", 2));
             }
@@ -223,7 +224,8 @@ final class Orders {
             String uid = r.uid();
             JsonObject res;
             JsonObject order = null;
-            if (r.str("type").equals("2")) {
+            // an order number names a bought special (the bookings list opens every voucher as type 1)
+            if (r.str("type").equals("2") || r.store.find("orders", "order_no", r.str("id")) != null) {
                 order = myOrder(r, r.str("id"));
                 res = o("code", Store.s(order, "code"), "order_no", Store.s(order, "order_no"),
                         "create_time", Store.s(order, "create_time"), "related_id", Store.s(order, "source_id"),
@@ -240,7 +242,7 @@ final class Orders {
             return o("reserve_info", with(res, "hand_price", Store.s(g, "hand_price"), "use_end_time", Store.s(g, "use_end_time"),
                     "event_type", r.str("type"), "is_allow_refund", order == null ? "0" : "1"),
                     "good_info", Shops.goodsView(r, g), "store_info", List.of(Shops.storeView(r, s)),
-                    "good_store_num", "1", "order_info", orderInfo(order));
+                    "good_store_num", String.valueOf(Shops.applyStores(r.store, "1", Store.s(g, "id")).size()), "order_info", orderInfo(order));
         });
         get("/app/v1/member/My_reservation/expoList/page/{page}/pageSize/{pageSize}", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -300,6 +302,9 @@ final class Orders {
                         "image_url", Store.s(g, "image_url"), "hand_price", Store.s(g, "hand_price"), "check_status", 1);
             } else if (src.equals("activity")) {
                 activity = Shops.activityView(r, r.store.find("activities", "id", Store.s(res, "sourceId")));
+            } else {
+                // a store, community, coupon or other booking: the store's card
+                info = Shops.storeView(r, r.store.find("stores", "id", Store.s(res, "storeId")));
             }
             return o("reserve_id", Store.s(res, "id"), "serviceCode", Store.s(res, "code"), "user", Store.s(res, "mobile"),
                     "info", info, "activity_info", activity, "is_show_code", 1);
@@ -337,6 +342,12 @@ final class Orders {
         return st.where("orders", x -> Store.s(x, "kind").equals("goods") && Store.s(x, "source_id").equals(goodsId)
                 && Store.i(x, "order_status") >= 2 && Store.i(x, "order_status") <= 3).size()
                 + st.where("reserves", x -> Store.s(x, "reserveSrc").equals("goods") && Store.s(x, "sourceId").equals(goodsId)).size();
+    }
+
+    /** Goods ordered and not yet paid: held for their buyers while the order waits. */
+    static int locked(Store st, String goodsId) {
+        return st.where("orders", x -> Store.s(x, "kind").equals("goods") && Store.s(x, "source_id").equals(goodsId)
+                && Store.i(x, "order_status") == 1).size();
     }
 
     static boolean hasGoods(Store st, String uid, String goodsId) {

@@ -30,14 +30,16 @@ final class Shops {
             String area = r.str("area", "areaId", "area_id");
             String cat = r.str("categoryId", "category_id");
             String kw = r.str("keywords", "keyword");
-            String activity = r.str("activityId");
+            // the area by its code; the activities as a comma list led by "0" (a store taking part in any)
+            List<String> activities = new ArrayList<>(List.of(r.str("activityId").split(",")));
+            activities.removeIf(a -> a.trim().isEmpty() || a.trim().equals("0"));
             List<JsonObject> rows = r.store.where("stores", s -> (kw.isEmpty() ? Store.s(s, "city_id").equals(city)
                     : Store.s(s, "store_name").contains(kw) || Store.s(s, "brand_name").contains(kw)
                     || Store.s(s, "category_name").contains(kw))
-                    && (area.isEmpty() || area.equals("0") || Store.s(s, "area_id").equals(area))
+                    && (area.isEmpty() || area.equals("0")
+                    || Store.s(r.store.find("areas", "id", Store.s(s, "area_id")), "code").equals(area))
                     && (cat.isEmpty() || cat.equals("0") || Store.s(s, "category_id").equals(cat))
-                    && (activity.isEmpty() || activity.equals("0")
-                    || !r.store.where("activities", a -> Store.s(a, "id").equals(activity)
+                    && (activities.isEmpty() || !r.store.where("activities", a -> activities.contains(Store.s(a, "id"))
                     && Store.s(a, "store_id").equals(Store.s(s, "id"))).isEmpty()));
             sort(r, rows, r.str("sort"));
             return storeList(r, rows);
@@ -158,14 +160,9 @@ final class Shops {
         });
         get("/app/v1/store/store/currencyStoreList/sourceId/{id}/type/{type}", r -> {
             // the stores where a coupon (type 2) or a goods item (type 1) can be used; type 3: a store's branches
-            String type = r.str("type");
-            JsonObject src = r.store.find(type.equals("1") ? "goods" : type.equals("3") ? "stores" : "coupons", "id", r.str("id"));
             List<JsonObject> out = new ArrayList<>();
-            if (src != null) {
-                JsonObject s = type.equals("3") ? src : r.store.find("stores", "id", Store.s(src, "store_id"));
-                for (JsonObject x : r.store.where("stores", x -> Store.s(x, "brand_name").equals(Store.s(s, "brand_name")))) {
-                    out.add(storeView(r, x));
-                }
+            for (JsonObject x : applyStores(r.store, r.str("type"), r.str("id"))) {
+                out.add(storeView(r, x));
             }
             return out;
         });
@@ -182,9 +179,11 @@ final class Shops {
             String style = r.str("style");
             String styleName = style.isEmpty() ? "" : Contents.dictName(r.store, "2", style);
             String type = r.str("type");
+            String city = r.cityId();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : authors(r, "", type.isEmpty() || type.equals("0") ? "2" : type)) {
-                if ((kw.isEmpty() || Store.s(a, "nick_name").contains(kw))
+                if (Store.s(r.store.find("stores", "id", Store.s(a, "store_id")), "city_id").equals(city)
+                        && (kw.isEmpty() || Store.s(a, "nick_name").contains(kw))
                         && (styleName.isEmpty() || Store.s(a, "style").contains(styleName))) {
                     rows.add(a);
                 }
@@ -243,7 +242,7 @@ final class Shops {
                     "textImage", List.of(o("image_url", Store.s(g, "image_url"))),
                     "goodParam", List.of(o("parameter_name", "单位", "parameter_val", Store.s(g, "unit"))),
                     "goodStoreInfo", with(storeView(r, s), "area", Store.s(s, "address")),
-                    "goodStoreNum", "1", "good_service", services, "jump_Id", Store.s(g, "id"),
+                    "goodStoreNum", String.valueOf(applyStores(r.store, "1", Store.s(g, "id")).size()), "good_service", services, "jump_Id", Store.s(g, "id"),
                     "down_time", Store.s(g, "use_end_time"), "show_receiver", "1", "show_receive_type", "1",
                     "is_allow_refund", Store.d(g, "deposit_price") > 0 ? "1" : "0");
         });
@@ -262,7 +261,9 @@ final class Shops {
         post("/app/v1/community/community_search/list_search", r -> {
             String kw = r.str("keywords");
             String area = r.str("area_id");
+            JsonObject s = r.store.find("stores", "id", r.str("store_id"));
             return communityList(r, r.store.where("communities", c -> Store.s(c, "name").contains(kw)
+                    && Store.s(c, "city_id").equals(r.cityId()) && (s == null || Store.s(c, "city_id").equals(Store.s(s, "city_id")))
                     && (area.isEmpty() || area.equals("0") || Store.s(c, "area_id").equals(area))));
         });
         post("/app/v1/community/community_search/index", r -> {
@@ -375,6 +376,16 @@ final class Shops {
             out.add(o("image_url", e.getAsString(), "cover_image", e.getAsString(), "main_url", e.getAsString(), "type", "1"));
         }
         return out;
+    }
+
+    /** The stores where a goods item (type 1) or a coupon (type 2) applies, or a store's branches (type 3): its brand's. */
+    static List<JsonObject> applyStores(Store st, String type, String id) {
+        JsonObject src = st.find(type.equals("1") ? "goods" : type.equals("3") ? "stores" : "coupons", "id", id);
+        if (src == null) {
+            return new ArrayList<>();
+        }
+        JsonObject s = type.equals("3") ? src : st.find("stores", "id", Store.s(src, "store_id"));
+        return st.where("stores", x -> Store.s(x, "brand_name").equals(Store.s(s, "brand_name")));
     }
 
     static JsonObject store(Req r, String id) {
@@ -500,7 +511,7 @@ final class Shops {
         JsonObject s = r.store.find("stores", "id", Store.s(g, "store_id"));
         int sold = Orders.sold(r.store, Store.s(g, "id"));
         return with(g, "toal_num", Store.s(g, "total_num"), "down_time", Store.s(g, "use_end_time"),
-                "receive_end_time", Store.s(g, "use_end_time"), "sphere_of_application", "门店全场", "sell_num", String.valueOf(sold), "lock_num", String.valueOf(sold),
+                "receive_end_time", Store.s(g, "use_end_time"), "sphere_of_application", "门店全场", "sell_num", String.valueOf(sold), "lock_num", String.valueOf(Orders.locked(r.store, Store.s(g, "id"))),
                 "type", Store.d(g, "deposit_price") > 0 ? "2" : "1",
                 "is_reserve", Orders.hasGoods(r.store, r.uidOrEmpty(), Store.s(g, "id")),
                 "related_store", List.of(o("store_info", storeView(r, s))), "store_name", Store.s(s, "store_name"));

@@ -130,6 +130,8 @@ public class StorePagesTest {
     @Test
     public void designersCityWide() {
         Screen all = open(host, "/view/shopping/designerListAll");
-        shows(all, "木子设计", "陈设计工作室", "擅长：现代简约、轻奢");
+        // the chosen city's (杭州) designers; 陈设计工作室 works in 上海
+        shows(all, "木子设计", "擅长：北欧、日式");
+        assertTrue(all.all(), !all.all().contains("陈设计工作室"));
     }
 }
