@@ -137,10 +137,20 @@ final class Orders {
                     rows.add(orderListView(r, order));
                 }
             }
+            // cash-back applications are orders of a store purchase already paid
+            for (JsonObject inc : r.store.where("incomes", x -> type.isEmpty() || type.equals("2"))) {
+                if (Store.s(inc, "user_id").equals(uid) && Store.s(inc, "type").equals("1")) {
+                    rows.add(Wallet.cashbackOrder(r, inc));
+                }
+            }
             rows.sort((a, b) -> Store.s(b, "create_time").compareTo(Store.s(a, "create_time")));
             return page(rows, r);
         });
         get("/app/v1/member/My_order/info/orderNo/{orderNo}", r -> {
+            JsonObject cashback = r.store.find("incomes", "order_no", r.str("orderNo"));
+            if (cashback != null && Store.s(cashback, "type").equals("1") && Store.s(cashback, "user_id").equals(r.uid())) {
+                return Wallet.cashbackOrder(r, cashback);
+            }
             JsonObject order = myOrder(r, r.str("orderNo"));
             JsonObject s = r.store.find("stores", "id", Store.s(order, "store_id"));
             JsonObject src = source(r.store, order);

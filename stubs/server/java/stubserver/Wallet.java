@@ -72,21 +72,22 @@ final class Wallet {
                 throw new StubServer.Fail(400, "请上传支付凭证");
             }
             String orderNo = "CB" + System.currentTimeMillis();
-            BigDecimal rate = new BigDecimal(r.store.settings.getAsJsonObject("plus_settings").get("reward_rate").getAsString());
-            r.store.insert("incomes", o("user_id", uid, "type", "1", "status", "0", "order_no", orderNo,
-                    "store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"), "pay_amount", str(money),
-                    "amount", str(money.multiply(rate).setScale(2, RoundingMode.HALF_UP)), "pay_img", r.str("pay_img"),
-                    "order_img", r.str("order_img"), "pay_time", r.str("pay_time"), "remark", r.str("remark"),
-                    "create_time", Store.now()));
+            r.store.insert("incomes", application(r, o("user_id", uid, "type", "1", "order_no", orderNo,
+                    "create_time", Store.now()), s, money));
             return o("order_no", orderNo);
         });
         post("/app/vip/cash/user_returnCash/editCash", r -> {
             String uid = r.uid();
             JsonObject inc = r.store.find("incomes", "order_no", r.str("order_no"));
-            if (inc == null || !Store.s(inc, "user_id").equals(uid) || !Store.s(inc, "status").equals("0")) {
+            // only a rejected application (status 2) is edited, and goes back under review
+            if (inc == null || !Store.s(inc, "user_id").equals(uid) || !Store.s(inc, "status").equals("2")) {
                 throw new StubServer.Fail(400, "该返现申请不可修改");
             }
-            inc.addProperty("status", "-2");
+            BigDecimal money = money(r.str("pay_money", "order_money"));
+            if (money.signum() <= 0) {
+                throw new StubServer.Fail(400, "请输入支付金额");
+            }
+            application(r, inc, Shops.store(r, r.str("storeId", "store_id")), money);
             return null;
         });
 
@@ -237,6 +238,52 @@ final class Wallet {
     }
 
     // ---- rules -------------------------------------------------------------------------------
+
+    /** A cash-back application's store, amounts and receipts from the request; it is under review (status 0). */
+    private static JsonObject application(Req r, JsonObject inc, JsonObject s, BigDecimal money) {
+        if (r.str("pay_img", "order_img").isEmpty()) {
+            throw new StubServer.Fail(400, "请上传支付凭证");
+        }
+        BigDecimal rate = new BigDecimal(setting(r, "reward_rate"));
+        for (String k : new String[]{"pay_img", "order_img", "pay_time", "remark"}) {
+            inc.addProperty(k, r.str(k));
+        }
+        inc.addProperty("status", "0");
+        inc.addProperty("store_id", Store.s(s, "id"));
+        inc.addProperty("store_name", Store.s(s, "store_name"));
+        inc.addProperty("pay_amount", str(money));
+        inc.addProperty("order_money", r.str("order_money").isEmpty() ? str(money) : str(money(r.str("order_money"))));
+        inc.addProperty("amount", str(money.multiply(rate).setScale(2, RoundingMode.HALF_UP)));
+        return inc;
+    }
+
+    /**
+     * A cash-back application as the order list and MyOrderDetailActivity read it: a store order
+     * (type 3) whose order_type is 1 under review, 2 passed, 3 rejected (then it can be edited).
+     */
+    static JsonObject cashbackOrder(Req r, JsonObject inc) {
+        JsonObject s = r.store.find("stores", "id", Store.s(inc, "store_id"));
+        JsonObject view = Shops.storeView(r, s);
+        String status = Store.s(inc, "status");
+        int typeId = status.equals("1") ? 2 : status.equals("2") ? 3 : 1;
+        String payTime = Store.s(inc, "pay_time").isEmpty() ? Store.s(inc, "create_time") : Store.s(inc, "pay_time");
+        return o("id", Store.s(inc, "id"), "order_no", Store.s(inc, "order_no"), "create_time", Store.s(inc, "create_time"),
+                "type", 3, "order_category", 3, "remark", Store.s(inc, "remark"),
+                "order_type", o("type_id", typeId, "type_name", typeId == 1 ? "审核中" : typeId == 2 ? "已通过" : "已驳回", "expire_time", ""),
+                "title", Store.s(s, "store_name"), "good_name", Store.s(s, "store_name"), "logo", Store.s(s, "store_logo"),
+                "store_info", view, "store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"),
+                "store_logo", Store.s(s, "store_logo"), "brand_name", Store.s(s, "brand_name"),
+                "company_name", Store.s(view, "company_name"), "area_name", Store.s(view, "area_name"),
+                "category_name", Store.s(s, "category_name"), "score", Store.s(s, "score"), "comment_num", Store.s(view, "comment_num"),
+                "pay_amount", Store.s(inc, "pay_amount"),
+                "con_amount", Store.s(inc, "order_money").isEmpty() ? Store.s(inc, "pay_amount") : Store.s(inc, "order_money"),
+                "pay_time", payTime, "pay_type", "", "order_type_name", "返现申请", "order_source", "返现申请",
+                "discount_info", new JsonArray(),
+                "order_appendix_info", List.of(o("image_url", Store.s(inc, "order_img")), o("image_url", Store.s(inc, "pay_img"))),
+                "return_cash_info", o("cashback_no", Store.s(inc, "order_no"), "create_time", Store.s(inc, "create_time"),
+                        "is_check", status, "order_url", Store.s(inc, "order_img"), "pay_url", Store.s(inc, "pay_img"),
+                        "price", Store.s(inc, "amount")));
+    }
 
     static boolean isVip(Store st, String uid) {
         JsonObject u = st.user(uid);
