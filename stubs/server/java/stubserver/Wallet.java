@@ -114,7 +114,7 @@ final class Wallet {
                     "image", List.of(o("v_goods_image", Store.s(g, "image_url"), "width", "750", "height", "750")));
         });
         get("/app/vip/help/vip_service/index", r -> o("content", setting(r, "protocol")));
-        get("/app/vip/help/vip_service/max_reward", r -> o("first_percent", setting(r, "reward_rate"),
+        get("/app/vip/help/vip_service/max_reward", r -> o("first_percent", percent(r),
                 "sum_price", setting(r, "max_reward"), "vip_price", Store.s(r.store.table("plus_goods").get(0), "vip_price")));
         post("/app/vip/order/Create_order/index", r -> {
             String uid = r.uid();
@@ -140,9 +140,10 @@ final class Wallet {
             return o("order_no", Store.s(order, "order_no"), "create_time", Store.s(order, "create_time"),
                     "pay_amount", Store.s(order, "amount"), "goods_name", Store.s(g, "good_name"),
                     "v_goods_id", Store.s(g, "id"), "v_goods_image", Store.s(g, "image_url"), "market_price", Store.s(g, "price"),
-                    "goods_order_id", Store.s(order, "id"), "plus_order_status", Store.s(order, "order_status"),
+                    // the PLUS order's states: 1 unpaid, 2 paid, 3 closed, 4 refunded
+                    "goods_order_id", Store.s(order, "id"), "plus_order_status", String.valueOf(new int[]{0, 1, 2, 2, 4, 3}[Store.i(order, "order_status")]),
                     "plus_order_title", statusTitle(order), "send_status", Store.s(order, "send_status"),
-                    "is_good_replace", Store.i(order, "order_status") == 1 ? "1" : "0",
+                    "is_good_replace", order.has("good_replaced") ? "1" : "0",
                     "express_company", Store.s(order, "express_company"), "express_no", Store.s(order, "express_no"),
                     "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", "", "end_recever_time", "",
                     "address", a == null ? null : with(addressView(r.store, a), "province", Store.s(addressView(r.store, a), "province_name"),
@@ -150,18 +151,20 @@ final class Wallet {
         });
         post("/app/vip/order/order_good_update/index", r -> {
             JsonObject order = Orders.myOrder(r, r.str("order_no"));
-            if (Store.i(order, "order_status") != 1) {
-                throw new StubServer.Fail(400, "订单已支付，不能更换礼品");
+            // a gift is changed once, while the order is paid and the gift not yet shipped
+            if (Store.i(order, "order_status") != 2 || !Store.s(order, "send_status").equals("1") || order.has("good_replaced")) {
+                throw new StubServer.Fail(400, "该订单不能更换礼品");
             }
             order.addProperty("source_id", Store.s(r.store.get("plus_goods", r.str("v_goods_id"), "礼品"), "id"));
+            order.addProperty("good_replaced", true);
             return List.of(o("order_no", Store.s(order, "order_no")));
         });
         post("/app/vip/userCenter/confirm_receive_goods/index", r -> {
             JsonObject order = Orders.myOrder(r, r.str("order_no", "orderNo"));
-            if (!Store.s(order, "send_status").equals("1")) {
+            if (!Store.s(order, "send_status").equals("2")) {
                 throw new StubServer.Fail(400, "礼品尚未发货");
             }
-            order.addProperty("send_status", "2");
+            order.addProperty("send_status", "3");
             return "ok";
         });
         post("/app/vip/userCenter/vip_info/vipGoodShow/vip_good_order_id", r -> {
@@ -293,6 +296,8 @@ final class Wallet {
     /** A paid PLUS order: a year of membership from now, and the inviter's reward. */
     static void plusPaid(Store st, JsonObject order) {
         JsonObject u = st.user(Store.s(order, "user_id"));
+        // the gift's shipping: 1 waiting to ship, 2 shipped, 3 received
+        order.addProperty("send_status", "1");
         u.addProperty("vip_begin", Store.now());
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.add(java.util.Calendar.DAY_OF_YEAR, st.settings.getAsJsonObject("plus_settings").get("vip_days").getAsInt());
@@ -397,7 +402,7 @@ final class Wallet {
             // a cash-back is the user's own purchase; a PLUS reward belongs to the invited buyer
             String belong = inc.has("belong_user_id") ? Store.s(inc, "belong_user_id") : uid;
             JsonObject buyer = r.store.user(belong);
-            String rate = new BigDecimal(setting(r, "reward_rate")).movePointRight(2).stripTrailingZeros().toPlainString();
+            String rate = percent(r);
             out.add(with(inc, "normal_point_money", Store.s(inc, "amount"), "plus_point_money", Store.s(inc, "amount"),
                     "get_pay_time", Store.s(inc, "create_time"), "is_plus", isVip(r.store, uid) ? "1" : "0",
                     "user_name", Store.s(buyer, "nick_name"), "show_detail", "1", "belong_user_id", belong,
@@ -427,7 +432,7 @@ final class Wallet {
                 "team_num", String.valueOf(invitees(r.store, uid, true).size() + indirect(r.store, uid).size()),
                 "indirect_invite_num", String.valueOf(indirect(r.store, uid).size()),
                 "user_balance", balanceView(r.store, uid), "vip_goods", gifts,
-                "memberInfo", o("first_percent", setting(r, "reward_rate"), "sum_price", setting(r, "max_reward"),
+                "memberInfo", o("first_percent", percent(r), "sum_price", setting(r, "max_reward"),
                         "vip_price", Store.s(r.store.table("plus_goods").get(0), "vip_price")),
                 "noticeMemberCenterBean", o("count", String.valueOf(invitees(r.store, uid, true).size()),
                         "total_money", str(balance(r.store, uid).get("all")), "invited_user_name", ""));
@@ -473,10 +478,15 @@ final class Wallet {
             case 1:
                 return "待支付";
             case 2:
-                return Store.s(order, "send_status").equals("0") ? "待发货" : "已发货";
+                return new String[]{"", "待发货", "已发货", "已收货"}[Store.i(order, "send_status")];
             default:
                 return "已关闭";
         }
+    }
+
+    /** The reward rate as the percent the app divides by 100. */
+    private static String percent(Req r) {
+        return new BigDecimal(setting(r, "reward_rate")).movePointRight(2).stripTrailingZeros().toPlainString();
     }
 
     private static String setting(Req r, String key) {
