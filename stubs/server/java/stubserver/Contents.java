@@ -148,17 +148,13 @@ final class Contents {
             return collectPage(r, rows);
         });
         get("/app/v1/member/My_view_record/index/page/{page}/pageSize/{pageSize}", r -> {
-            List<JsonObject> rows = byIds(r.store, r.store.targets("view", r.uid()));
-            return homePage(r, rows);
+            return homePage(r, byIds(r.store, viewed(r.store, r.uid())));
         });
         post("/app/v1/member/My_view_record/del", r -> {
             String uid = r.uid();
             List<String> ids = r.list("ids", "id", "content_id", "idList");
-            for (String id : r.store.targets("view", uid)) {
-                if (ids.isEmpty() || ids.contains(id)) {
-                    r.store.relate("view", uid, id, false);
-                }
-            }
+            r.store.table("views").removeIf(v -> Store.s(v, "user_id").equals(uid)
+                    && (ids.isEmpty() || ids.contains(Store.s(v, "content_id"))));
             return null;
         });
 
@@ -253,7 +249,7 @@ final class Contents {
             }
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject c : page(topicContents(r.store, Store.s(best, "id")), 1, 6)) {
-                items.add(o("id", Store.s(c, "id"), "type", Store.s(c, "type"), "pic", pics(c)));
+                items.add(o("id", Store.s(c, "id"), "type", Store.s(c, "type"), "pic", pics(r.store, c)));
             }
             return with(topicView(r, best), "content_list", items);
         });
@@ -350,15 +346,17 @@ final class Contents {
         return imgs.size() == 0 ? "" : Store.s(imgs.get(0).getAsJsonObject(), "url");
     }
 
-    static List<JsonObject> pics(JsonObject c) {
+    static List<JsonObject> pics(Store st, JsonObject c) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : Store.arr(c, "images")) {
             JsonObject p = e.getAsJsonObject();
             List<JsonObject> tags = new ArrayList<>();
-            int i = 0;
             for (JsonElement t : Store.arr(p, "tags")) {
                 JsonObject tag = t.getAsJsonObject();
-                tags.add(with(tag, "tagId", String.valueOf(++i), "type", Store.s(tag, "type").isEmpty() ? "1" : Store.s(tag, "type")));
+                // the tag's own id, as the picture was tagged, else the id of the tag of that name
+                String id = Store.s(tag, "tagId").isEmpty() ? Store.s(st.find("tags", "tagName", Store.s(tag, "tagName")), "id")
+                        : Store.s(tag, "tagId");
+                tags.add(with(tag, "tagId", id, "type", Store.s(tag, "type").isEmpty() ? "1" : Store.s(tag, "type")));
             }
             out.add(o("content_url", Store.s(p, "url"), "url", Store.s(p, "url"), "width", Store.i(p, "width"),
                     "height", Store.i(p, "height"), "cover_video", Store.s(c, "cover_video"),
@@ -385,6 +383,18 @@ final class Contents {
         JsonArray imgs = Store.arr(c, "images");
         JsonObject first = imgs.size() == 0 ? new JsonObject() : imgs.get(0).getAsJsonObject();
         List<JsonObject> labels = new ArrayList<>();
+        JsonObject community = st.find("communities", "id", Store.s(c, "community_id"));
+        if (community == null) {
+            community = st.find("communities", "name", Store.s(c, "community_name"));
+        }
+        if (!Store.s(c, "community_name").isEmpty()) {
+            // the post's community comes first (the app reads label_copy[0] as it)
+            String name = Store.s(c, "community_name");
+            labels.add(o("id", community == null ? Store.s(c, "community_id") : Store.s(community, "id"), "name", name,
+                    "num", String.valueOf(published(st, x -> Store.s(x, "community_name").equals(name)).size()),
+                    "city_id", community == null ? Store.s(c, "city_id") : Store.s(community, "city_id"),
+                    "related_name", name, "type_id", "2"));
+        }
         for (JsonElement t : Store.arr(c, "tags")) {
             JsonObject tag = st.find("tags", "tagName", t.getAsString());
             labels.add(o("id", tag == null ? "" : Store.s(tag, "id"), "name", t.getAsString(), "num", "1",
@@ -416,7 +426,7 @@ final class Contents {
                 "main_url", mainUrl(c), "main_width", Store.s(first, "width"), "main_height", Store.s(first, "height"),
                 "width", Store.s(first, "width"), "height", Store.s(first, "height"),
                 "cover_video", Store.s(c, "cover_video"), "content_url", Store.s(c, "content_url"),
-                "video_duration", Store.s(c, "video_duration"), "pic", pics(c),
+                "video_duration", Store.s(c, "video_duration"), "pic", pics(st, c),
                 "fav", st.related("love", viewer, id) ? 1 : 0, "fav_num", String.valueOf(fav),
                 "collect", st.related("collect", viewer, id) ? 1 : 0, "col_num", String.valueOf(col),
                 "follow", follow ? 1 : 0, "is_follow", follow ? 1 : 0,
@@ -434,7 +444,7 @@ final class Contents {
                 "decor_style", o("index_key", "", "content", Store.s(c, "decor_style")),
                 "house_type", o("idX", "", "category_name", Store.s(c, "house_type")),
                 "relateId", Store.s(store, "id"), "relateName", Store.s(store, "store_name"),
-                "love_photos", new JsonArray(), "star", "0", "choiceness_hlog", "0", "hlog", "0", "hlog_time", "");
+                "love_photos", new JsonArray(), "star", Store.s(c, "star").isEmpty() ? "0" : Store.s(c, "star"), "choiceness_hlog", "0", "hlog", "0", "hlog_time", "");
     }
 
     private static List<String> tagNames(JsonObject c) {
@@ -478,6 +488,15 @@ final class Contents {
         return with(contentView(r, c), "hlog", "1", "choiceness_hlog", "1", "hlog_time", Store.s(c, "create_time"));
     }
 
+    /** The posts this user viewed, the latest view first. */
+    private static List<String> viewed(Store st, String uid) {
+        List<String> ids = new ArrayList<>();
+        for (JsonObject v : st.where("views", v -> Store.s(v, "user_id").equals(uid))) {
+            ids.add(0, Store.s(v, "content_id"));
+        }
+        return ids;
+    }
+
     private static List<JsonObject> byIds(Store st, List<String> ids) {
         List<JsonObject> rows = new ArrayList<>();
         for (String id : ids) {
@@ -494,7 +513,9 @@ final class Contents {
         c.addProperty("view_num", Store.i(c, "view_num") + 1);
         String uid = r.uidOrEmpty();
         if (!uid.isEmpty()) {
-            r.store.relate("view", uid, Store.s(c, "id"), true);
+            // one record a post, moved to the latest view
+            r.store.table("views").removeIf(v -> Store.s(v, "user_id").equals(uid) && Store.s(v, "content_id").equals(Store.s(c, "id")));
+            r.store.insert("views", o("user_id", uid, "content_id", Store.s(c, "id"), "create_time", Store.now()));
         }
         return new JsonArray();
     }
@@ -543,6 +564,7 @@ final class Contents {
         }
         String topic = "";
         String store = "";
+        JsonObject community = null;
         JsonElement rel = r.body.get("contentRelatedList");
         if (rel != null && rel.isJsonArray()) {
             for (JsonElement e : rel.getAsJsonArray()) {
@@ -552,6 +574,8 @@ final class Contents {
                     topic = Store.s(x, "relatedId");
                 } else if (tn.contains("门店") || tn.equals("1")) {
                     store = Store.s(x, "relatedId");
+                } else if (tn.contains("小区")) {
+                    community = x;
                 }
             }
         }
@@ -573,7 +597,9 @@ final class Contents {
         }
         JsonObject house = r.body.has("houseInfo") && r.body.get("houseInfo").isJsonObject()
                 ? r.body.getAsJsonObject("houseInfo") : new JsonObject();
-        c.addProperty("community_name", Store.s(house, "comName"));
+        c.addProperty("community_name", community != null ? Store.s(community, "relatedName") : Store.s(house, "comName"));
+        c.addProperty("community_id", community != null ? Store.s(community, "relatedId") : Store.s(house, "comId"));
+        c.addProperty("star", r.str("star"));
         c.addProperty("decor_style", Store.s(house, "decorStyleName"));
         c.addProperty("house_type", Store.s(house, "houseTypeName"));
         c.addProperty("decor_area", Store.s(house, "decorArea"));

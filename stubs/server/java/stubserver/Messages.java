@@ -51,9 +51,11 @@ final class Messages {
             r.user();
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject n : r.store.table("notices")) {
+                // method 6 is a notice about a post (its 查看 opens the post); a plain notice is 7
+                JsonObject c = r.store.find("contents", "id", Store.s(n, "content_id"));
                 out.add(o("id", Store.s(n, "id"), "message_title", Store.s(n, "title"), "message_content", Store.s(n, "content"),
-                        "message_img", "", "create_time", Store.s(n, "create_time"), "type", "1", "method", "6",
-                        "content_id", "", "content_type", "", "template_param_value",
+                        "message_img", "", "create_time", Store.s(n, "create_time"), "type", "1", "method", c == null ? "7" : "6",
+                        "content_id", Store.s(c, "id"), "content_type", Store.s(c, "type"), "template_param_value",
                         o("title", Store.s(n, "title"), "remark", Store.s(n, "content"), "label", "", "type", "1")));
             }
             return o("list", page(out, r), "page_info", pageInfo(out.size(), r));
