@@ -69,6 +69,9 @@ public final class StubServer {
                         if (command.equals("smsCode")) {
                             return store.lastSmsCode(arg);
                         }
+                        if (command.equals("wechatCode")) {
+                            return WeChat.code(store, arg);
+                        }
                         if (command.equals("reset")) {
                             store = loadSeed();
                             return null;
@@ -129,6 +132,14 @@ public final class StubServer {
     /** The last SMS code the server issued to this phone number, or null. */
     public static String smsCode(String phone) {
         return call("smsCode", phone);
+    }
+
+    /**
+     * The WeChat sign-in stand-in: makes (or finds) the WeChat user of that nickname and returns
+     * a one-time code that the access_token call exchanges, as WeChat hands one to the app.
+     */
+    public static String wechatCode(String nickname) {
+        return call("wechatCode", nickname);
     }
 
     /** The WeChat pay stand-in reports unpaid until a test's own call marks the order paid. */
