@@ -145,7 +145,8 @@ final class Wallet {
                     "plus_order_title", statusTitle(order), "send_status", Store.s(order, "send_status"),
                     "is_good_replace", order.has("good_replaced") ? "1" : "0",
                     "express_company", Store.s(order, "express_company"), "express_no", Store.s(order, "express_no"),
-                    "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", "", "end_recever_time", "",
+                    "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", after(Store.s(order, "pay_time"), setting(r, "send_days")),
+                    "end_recever_time", after(Store.s(order, "send_time"), setting(r, "receive_days")),
                     "address", a == null ? null : with(addressView(r.store, a), "province", Store.s(addressView(r.store, a), "province_name"),
                             "city", Store.s(addressView(r.store, a), "city_name"), "area", Store.s(addressView(r.store, a), "area_name")));
         });
@@ -481,6 +482,16 @@ final class Wallet {
                 return new String[]{"", "待发货", "已发货", "已收货"}[Store.i(order, "send_status")];
             default:
                 return "已关闭";
+        }
+    }
+
+    /** That many days after a time (the gift's shipping and receiving deadlines), "" for no time. */
+    private static String after(String time, String days) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            return f.format(new java.util.Date(f.parse(time).getTime() + Long.parseLong(days) * 24 * 3600_000L));
+        } catch (java.text.ParseException e) {
+            return "";
         }
     }
 

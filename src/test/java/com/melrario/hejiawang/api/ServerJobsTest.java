@@ -9,23 +9,41 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.melrario.hejiawang.Base.BasePresenter.GeneralEntity;
+import com.melrario.hejiawang.Base.BasePresenter.ServerException;
 import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.api.bean.CouponBean;
 import com.melrario.hejiawang.api.bean.CouponListBean;
+import com.melrario.hejiawang.api.bean.MyOrderListBean;
 import com.melrario.hejiawang.api.bean.ReserveBean;
 import com.melrario.hejiawang.api.dto.StatusResponse;
 import com.melrario.hejiawang.api.dto.request.AppLoginRequest;
+import com.melrario.hejiawang.api.dto.request.CreateOrderRequest;
+import com.melrario.hejiawang.api.dto.request.EditCashRequest;
 import com.melrario.hejiawang.api.dto.request.ReserveRequest;
 import com.melrario.hejiawang.api.dto.request.SendCodeRequest;
 import com.melrario.hejiawang.api.dto.response.CouponListResponse;
 import com.melrario.hejiawang.api.dto.response.LoginInfoResponse;
 import com.melrario.hejiawang.api.module.AppConfig;
 import com.melrario.hejiawang.project.api.ApiManager;
+import com.melrario.hejiawang.project.api.HomeApi;
+import com.melrario.hejiawang.project.api.PlusApi;
+import com.melrario.hejiawang.project.api.PublishApi;
 import com.melrario.hejiawang.project.api.ShopApi;
+import com.melrario.hejiawang.project.bean.ContentImage;
+import com.melrario.hejiawang.project.bean.ContentRelated;
+import com.melrario.hejiawang.project.bean.HotGoodsDetailBean;
+import com.melrario.hejiawang.project.bean.MyOrderDetailBean;
+import com.melrario.hejiawang.project.bean.OrderDetailBean;
+import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.bean.ShopListBean;
+import com.melrario.hejiawang.project.bean.TagsInfo;
+import com.melrario.hejiawang.project.form.GoodsForm;
+import com.melrario.hejiawang.project.form.OrderNoForm;
+import com.melrario.hejiawang.project.form.PublishForm;
 import com.melrario.hejiawang.project.form.ShopStoreForm;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -36,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import io.reactivex.Flowable;
 import retrofit2.HttpException;
 import stubserver.StubServer;
 
@@ -165,5 +184,165 @@ public class ServerJobsTest {
                 assertNotEquals(a.getId(), b.getId());
             }
         }
+    }
+
+    private List<String> storeNames(String area, String activityIds) {
+        ShopStoreForm form = new ShopStoreForm();
+        form.setCityId(1);
+        form.setPage(1);
+        form.setPageSize(20);
+        form.setArea(area);
+        form.setActivityId(activityIds);
+        List<String> names = new ArrayList<>();
+        for (ShopListBean.StoreListBean s : ApiManager.getHomeApiInstance(ShopApi.class).getShopStoreList(form).blockingFirst()
+                .result.getStoreList()) {
+            names.add(s.getStore_name());
+        }
+        return names;
+    }
+
+    /** Job 30: the store list filters by the area's code and by a "0,"-led list of activity ids, as ShopFragment sends them. */
+    @Test
+    public void theStoreListFiltersByAreaCodeAndActivities() {
+        assertEquals(List.of("宜家美居设计中心", "净雅卫浴体验店"), storeNames("330106", null));
+        assertEquals(List.of("宜家美居设计中心"), storeNames(null, "0,1"));
+        assertEquals(List.of("宜家美居设计中心", "宜居整装滨江店"), storeNames(null, "0,1,2"));
+        assertEquals(List.of("宜居整装滨江店"), storeNames("330108", "0,2"));
+    }
+
+    private HotGoodsDetailBean special(String id) {
+        return ApiManager.getHomeApiInstance(ShopApi.class).getHotGoodsDetail(id).blockingFirst().result;
+    }
+
+    /** Job 50: an unpaid order holds one item (lock_num), a paid one is sold; the app shows total - (sell + lock). */
+    @Test
+    public void anUnpaidSpecialIsHeldAndAPaidOneSold() {
+        logIn("13700004444");
+        HotGoodsDetailBean before = special("2");
+        String orderNo = api.createGoods(new CreateOrderRequest(1, "2", "5", "1"), new HashMap<>()).blockingGet()
+                .getResult().getOrder_no();
+        HotGoodsDetailBean held = special("2");
+        assertEquals(Integer.parseInt(before.getLock_num()) + 1, Integer.parseInt(held.getLock_num()));
+        assertEquals(before.getSell_num(), held.getSell_num());
+        StubServer.markPaid(orderNo);
+        HotGoodsDetailBean sold = special("2");
+        assertEquals(before.getLock_num(), sold.getLock_num());
+        assertEquals(Integer.parseInt(before.getSell_num()) + 1, Integer.parseInt(sold.getSell_num()));
+    }
+
+    private OrderDetailBean plusOrder(String orderNo) {
+        return ApiManager.getHomeApiInstance(PlusApi.class).getOrderDetail(orderNo).blockingFirst().result;
+    }
+
+    /** The code the server answers, as the Java side's observers see it (a refusal arrives as a ServerException). */
+    private static String code(Flowable<? extends GeneralEntity<?>> call) {
+        try {
+            return call.blockingFirst().code;
+        } catch (ServerException e) {
+            return e.getErrorCode();
+        }
+    }
+
+    private String changeGift(String orderNo, String giftId) {
+        GoodsForm form = new GoodsForm();
+        form.setOrder_no(orderNo);
+        form.setV_goods_id(giftId);
+        return code(ApiManager.getHomeApiInstance(PlusApi.class).postChangeGoods(form));
+    }
+
+    private String receive(String orderNo) {
+        OrderNoForm form = new OrderNoForm();
+        form.setOrder_no(orderNo);
+        return code(ApiManager.getHomeApiInstance(PlusApi.class).postReceipt(form));
+    }
+
+    /** Job 66: a PLUS gift order's send_status 1 paid, 2 shipped, 3 received; the gift changes once, only before shipping. */
+    @Test
+    public void aPlusGiftChangesOnceBeforeShippingAndIsReceivedAfter() {
+        logIn("13800000007");
+        OrderDetailBean waiting = plusOrder("PL20261201001");
+        assertEquals("2", waiting.getPlus_order_status());
+        assertEquals("1", waiting.getSend_status());
+        assertEquals("0", waiting.getIs_good_replace());
+        assertNotEquals("200", receive("PL20261201001"));
+        assertEquals("200", changeGift("PL20261201001", "1"));
+        assertEquals("1", plusOrder("PL20261201001").getIs_good_replace());
+        assertEquals("1", plusOrder("PL20261201001").getV_goods_id());
+        assertNotEquals("200", changeGift("PL20261201001", "2"));
+
+        assertEquals("2", plusOrder("PL20260901001").getSend_status());
+        assertNotEquals("200", changeGift("PL20260901001", "1"));
+        assertEquals("200", receive("PL20260901001"));
+        assertEquals("3", plusOrder("PL20260901001").getSend_status());
+    }
+
+    private MyOrderDetailBean orderDetail(String orderNo) {
+        return ApiManager.getHomeApiInstance(PlusApi.class).getMyOrderDetail(orderNo).blockingFirst().result;
+    }
+
+    /** Job 49: a rejected cash-back (type_id 3) is edited with new amounts and receipts and goes back under review; only then. */
+    @Test
+    public void aRejectedCashBackIsEditedOnceAndGoesBackUnderReview() {
+        logIn("13800000010");
+        MyOrderListBean listed = null;
+        for (MyOrderListBean o : api.getMyOrderList("", 1, 20).blockingGet().getResult()) {
+            if (o.getOrder_no().equals("CB20261205001")) {
+                listed = o;
+            }
+        }
+        assertNotNull(listed);
+        assertEquals(3, listed.getOrder_type().getType_id());
+        assertEquals("2", orderDetail("CB20261205001").getReturn_cash_info().getIs_check());
+
+        EditCashRequest edit = new EditCashRequest("1", "2026-12-16 10:00:00", "8000", "7000", "https://api.example/img/new_order.png",
+                "https://api.example/img/new_pay.png", "", "CB20261205001");
+        assertEquals(200, api.editCash(edit).blockingGet().getCode());
+        MyOrderDetailBean edited = orderDetail("CB20261205001");
+        assertEquals(1, edited.getOrder_type().getType_id());
+        assertEquals("0", edited.getReturn_cash_info().getIs_check());
+        assertEquals("7000.00", edited.getPay_amount());
+        assertEquals("8000.00", edited.getCon_amount());
+        assertEquals("https://api.example/img/new_pay.png", edited.getReturn_cash_info().getPay_url());
+        assertNotEquals(200, api.editCash(edit).blockingGet().getCode());
+    }
+
+    private PicOrVideoContentBean.DataBean post(String id) {
+        return ApiManager.getHomeApiInstance(HomeApi.class).getHomePicContentList(id, 2, 1, 10, "1").blockingFirst().result.getData().get(0);
+    }
+
+    /** Jobs 81, 85: a picture tag keeps its tag's id (玄关 is 10), and the 小区 entry comes back first in label_copy. */
+    @Test
+    public void aPictureTagKeepsItsIdAndThePostItsCommunity() {
+        assertEquals("10", post("10").getPic().get(0).getTags_info().get(0).getTagId());
+
+        logIn("13700005555");
+        TagsInfo tag = new TagsInfo();
+        tag.setTagId("10");
+        tag.setTagName("玄关");
+        ContentImage picture = new ContentImage();
+        picture.setContentUrl("https://api.example/img/mine_1.png");
+        picture.setWidth("750");
+        picture.setHeight("1000");
+        picture.setTagsInfo(List.of(tag));
+        ContentRelated community = new ContentRelated("1", "小区", "2", "滨江金色家园");
+        community.setCityId("1");
+        PublishForm form = new PublishForm();
+        form.setType("2");
+        form.setTitle("我家的玄关");
+        form.setName("换鞋凳和玄关柜");
+        form.setContentImageList(List.of(picture));
+        form.setContentRelatedList(List.of(community));
+        form.setTagIdList(Collections.singletonList("10"));
+        PublishApi publish = ApiManager.getHomeApiInstance(PublishApi.class);
+        String id = publish.contentAdd(form).blockingFirst().result;
+        form.setContentId(id);
+        form.setTitle("我家的玄关（改）");
+        assertEquals("200", code(publish.contentUpdate(form)));
+
+        PicOrVideoContentBean.DataBean mine = post(id);
+        assertEquals("10", mine.getPic().get(0).getTags_info().get(0).getTagId());
+        assertEquals("玄关", mine.getPic().get(0).getTags_info().get(0).getTagName());
+        assertEquals("滨江金色家园", mine.getLabel_copy().get(0).getName());
+        assertEquals("2", mine.getLabel_copy().get(0).getId());
     }
 }
