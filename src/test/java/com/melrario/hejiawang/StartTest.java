@@ -41,13 +41,17 @@ public class StartTest {
         host.closeAll();
     }
 
-    /** Plays a scenario file: the screen after the start and after each step, by step. */
+    /** Plays a scenario file: the screen after the start and after each step, by step (a repeated step as "step #2"). */
     private Map<String, Screen> play(String scenario) {
         Map<String, Screen> screens = new LinkedHashMap<>();
         screens.put("start", host.launch());
         for (String step : AppHost.read(scenario)) {
             if (!step.trim().isEmpty() && !step.trim().startsWith("#")) {
-                screens.put(step.trim(), host.step(step));
+                String key = step.trim();
+                for (int n = 2; screens.containsKey(key); n++) {
+                    key = step.trim() + " #" + n;
+                }
+                screens.put(key, host.step(step));
             }
         }
         assertEquals("failed steps", "[]", host.failures().toString());
@@ -81,5 +85,55 @@ public class StartTest {
         assertEquals(MAIN, home.activity);
         assertTrue(home.all(), home.texts.stream().noneMatch(t -> t.startsWith("跳过")));
         assertTrue(home.all(), home.texts.containsAll(List.of("首页", "我的")));
+    }
+
+    // ---- the phone's part in the jobs of issue 13's scenarios ---------------------------------
+
+    /** The award popup a login brings covers the screen until closed; the comment box comes with the keyboard. */
+    @Test
+    public void aPostIsCommentedThroughTheKeyboardsCommentBox() {
+        Map<String, Screen> s = play("scenarios/post-comment.txt");
+        Screen box = s.get("tap id lay_comment");
+        assertTrue(box.all(), box.texts.containsAll(List.of("[说点什么吧]", "发送")));
+        assertTrue(s.get("tap text 发送").toasts.contains("评论发布成功"));
+    }
+
+    /** The calendar is denied until the user allows it; then the ticket's reminder is added. */
+    @Test
+    public void aTicketsReminderIsAddedOnceTheCalendarIsAllowed() {
+        Map<String, Screen> s = play("scenarios/booking-reminder.txt");
+        Screen denied = s.get("tap id tixing");
+        assertTrue(denied.notes.toString(), denied.notes.contains("the app asks for permissions: WRITE_CALENDAR denied, READ_CALENDAR denied"));
+        assertTrue(denied.all(), denied.dialogs.toString().contains("请打开相应权限后再继续操作"));
+        assertTrue(s.get("tap id tixing #2").dialogs.toString().contains("要将活动添加到日历中吗？"));
+        assertTrue(s.get("tap text 确定").toasts.contains("添加提醒成功"));
+    }
+
+    /** The app's own picker lists the gallery's pictures; two of them are published. */
+    @Test
+    public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
+        Map<String, Screen> s = play("scenarios/picture-post.txt");
+        assertTrue(s.get("tap 3 id photo_select_check").texts.contains("下一步(2)"));
+        assertTrue(s.get("tap text 发布").all(), s.get("tap text 发布").dialogs.toString().contains("作品发布成功"));
+    }
+
+    /** WeChat answers the login with a code for its user, who is new: the phone is bound by SMS. */
+    @Test
+    public void aNewWeChatUserBindsAPhone() {
+        Map<String, Screen> s = play("scenarios/wechat-bind.txt");
+        assertTrue(s.get("tap text 微信登录").texts.contains("[请输入要绑定的手机号]"));
+        Screen bound = s.get("tap text 绑定");
+        assertEquals(MAIN, bound.activity);
+        assertTrue(bound.toasts.contains("登录成功"));
+    }
+
+    /** An H5 page loads with the title its host serves, and its script closes it. */
+    @Test
+    public void anH5PageTakesItsTitleAndItsScriptClosesIt() {
+        Map<String, Screen> s = play("scenarios/page-close.txt");
+        Screen page = s.get("tap text 装修攻略");
+        assertEquals("com.melrario.hejiawang.webView.WebViewActivity", page.activity);
+        assertTrue(page.all(), page.texts.contains("/id/484"));
+        assertEquals(MAIN, s.get("js closePage {}").activity);
     }
 }
