@@ -2,6 +2,7 @@ package com.melrario.hejiawang.project.memberCenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
@@ -68,7 +69,9 @@ public class PlusJobsTest extends HomeTestBase {
         assertShows(step("tap text 确定"), "您有一笔待支付的订单，是否仍要提交？");
         Screen order = step("tap text 去看看");
         assertEquals(PKG + "memberCenter.orderDetail.view.OrderDetailActivity", order.activity);
-        assertShows(order, "待付款", "PLUS年卡·赠收纳套装", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
+        // unpaid, the page shows the PLUS block with the gift's picture; the gift's own block waits for payment
+        assertShows(order, "待付款", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
+        assertTrue(order.images.toString(), order.images.stream().anyMatch(i -> i.endsWith("/plus_2.png")));
 
         // job 66: the unpaid order is cancelled from its page
         assertShows(step("tap text 取消"), "确定要取消此订单?");
