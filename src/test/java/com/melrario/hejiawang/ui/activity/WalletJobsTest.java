@@ -88,7 +88,7 @@ public class WalletJobsTest extends AppJobsBase {
         assertOn(done, ApplyCashResultActivity.class);
         assertShows(done, "￥80.00");
 
-        step("back");
+        // back from the result opens the account page again (ApplyCashResultActivity.onKeyDown)
         step("back");
         Screen records = step("tap id txt_cashRecord");
         assertOn(records, CashRecordActivity.class);
