@@ -72,21 +72,22 @@ final class Wallet {
                 throw new StubServer.Fail(400, "请上传支付凭证");
             }
             String orderNo = "CB" + System.currentTimeMillis();
-            BigDecimal rate = new BigDecimal(r.store.settings.getAsJsonObject("plus_settings").get("reward_rate").getAsString());
-            r.store.insert("incomes", o("user_id", uid, "type", "1", "status", "0", "order_no", orderNo,
-                    "store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"), "pay_amount", str(money),
-                    "amount", str(money.multiply(rate).setScale(2, RoundingMode.HALF_UP)), "pay_img", r.str("pay_img"),
-                    "order_img", r.str("order_img"), "pay_time", r.str("pay_time"), "remark", r.str("remark"),
-                    "create_time", Store.now()));
+            r.store.insert("incomes", application(r, o("user_id", uid, "type", "1", "order_no", orderNo,
+                    "create_time", Store.now()), s, money));
             return o("order_no", orderNo);
         });
         post("/app/vip/cash/user_returnCash/editCash", r -> {
             String uid = r.uid();
             JsonObject inc = r.store.find("incomes", "order_no", r.str("order_no"));
-            if (inc == null || !Store.s(inc, "user_id").equals(uid) || !Store.s(inc, "status").equals("0")) {
+            // only a rejected application (status 2) is edited, and goes back under review
+            if (inc == null || !Store.s(inc, "user_id").equals(uid) || !Store.s(inc, "status").equals("2")) {
                 throw new StubServer.Fail(400, "该返现申请不可修改");
             }
-            inc.addProperty("status", "-2");
+            BigDecimal money = money(r.str("pay_money", "order_money"));
+            if (money.signum() <= 0) {
+                throw new StubServer.Fail(400, "请输入支付金额");
+            }
+            application(r, inc, Shops.store(r, r.str("storeId", "store_id")), money);
             return null;
         });
 
@@ -113,7 +114,7 @@ final class Wallet {
                     "image", List.of(o("v_goods_image", Store.s(g, "image_url"), "width", "750", "height", "750")));
         });
         get("/app/vip/help/vip_service/index", r -> o("content", setting(r, "protocol")));
-        get("/app/vip/help/vip_service/max_reward", r -> o("first_percent", setting(r, "reward_rate"),
+        get("/app/vip/help/vip_service/max_reward", r -> o("first_percent", percent(r),
                 "sum_price", setting(r, "max_reward"), "vip_price", Store.s(r.store.table("plus_goods").get(0), "vip_price")));
         post("/app/vip/order/Create_order/index", r -> {
             String uid = r.uid();
@@ -139,28 +140,32 @@ final class Wallet {
             return o("order_no", Store.s(order, "order_no"), "create_time", Store.s(order, "create_time"),
                     "pay_amount", Store.s(order, "amount"), "goods_name", Store.s(g, "good_name"),
                     "v_goods_id", Store.s(g, "id"), "v_goods_image", Store.s(g, "image_url"), "market_price", Store.s(g, "price"),
-                    "goods_order_id", Store.s(order, "id"), "plus_order_status", Store.s(order, "order_status"),
+                    // the PLUS order's states: 1 unpaid, 2 paid, 3 closed, 4 refunded
+                    "goods_order_id", Store.s(order, "id"), "plus_order_status", String.valueOf(new int[]{0, 1, 2, 2, 4, 3}[Store.i(order, "order_status")]),
                     "plus_order_title", statusTitle(order), "send_status", Store.s(order, "send_status"),
-                    "is_good_replace", Store.i(order, "order_status") == 1 ? "1" : "0",
+                    "is_good_replace", order.has("good_replaced") ? "1" : "0",
                     "express_company", Store.s(order, "express_company"), "express_no", Store.s(order, "express_no"),
-                    "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", "", "end_recever_time", "",
+                    "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", after(Store.s(order, "pay_time"), setting(r, "send_days")),
+                    "end_recever_time", after(Store.s(order, "send_time"), setting(r, "receive_days")),
                     "address", a == null ? null : with(addressView(r.store, a), "province", Store.s(addressView(r.store, a), "province_name"),
                             "city", Store.s(addressView(r.store, a), "city_name"), "area", Store.s(addressView(r.store, a), "area_name")));
         });
         post("/app/vip/order/order_good_update/index", r -> {
             JsonObject order = Orders.myOrder(r, r.str("order_no"));
-            if (Store.i(order, "order_status") != 1) {
-                throw new StubServer.Fail(400, "订单已支付，不能更换礼品");
+            // a gift is changed once, while the order is paid and the gift not yet shipped
+            if (Store.i(order, "order_status") != 2 || !Store.s(order, "send_status").equals("1") || order.has("good_replaced")) {
+                throw new StubServer.Fail(400, "该订单不能更换礼品");
             }
             order.addProperty("source_id", Store.s(r.store.get("plus_goods", r.str("v_goods_id"), "礼品"), "id"));
+            order.addProperty("good_replaced", true);
             return List.of(o("order_no", Store.s(order, "order_no")));
         });
         post("/app/vip/userCenter/confirm_receive_goods/index", r -> {
             JsonObject order = Orders.myOrder(r, r.str("order_no", "orderNo"));
-            if (!Store.s(order, "send_status").equals("1")) {
+            if (!Store.s(order, "send_status").equals("2")) {
                 throw new StubServer.Fail(400, "礼品尚未发货");
             }
-            order.addProperty("send_status", "2");
+            order.addProperty("send_status", "3");
             return "ok";
         });
         post("/app/vip/userCenter/vip_info/vipGoodShow/vip_good_order_id", r -> {
@@ -238,6 +243,52 @@ final class Wallet {
 
     // ---- rules -------------------------------------------------------------------------------
 
+    /** A cash-back application's store, amounts and receipts from the request; it is under review (status 0). */
+    private static JsonObject application(Req r, JsonObject inc, JsonObject s, BigDecimal money) {
+        if (r.str("pay_img", "order_img").isEmpty()) {
+            throw new StubServer.Fail(400, "请上传支付凭证");
+        }
+        BigDecimal rate = new BigDecimal(setting(r, "reward_rate"));
+        for (String k : new String[]{"pay_img", "order_img", "pay_time", "remark"}) {
+            inc.addProperty(k, r.str(k));
+        }
+        inc.addProperty("status", "0");
+        inc.addProperty("store_id", Store.s(s, "id"));
+        inc.addProperty("store_name", Store.s(s, "store_name"));
+        inc.addProperty("pay_amount", str(money));
+        inc.addProperty("order_money", r.str("order_money").isEmpty() ? str(money) : str(money(r.str("order_money"))));
+        inc.addProperty("amount", str(money.multiply(rate).setScale(2, RoundingMode.HALF_UP)));
+        return inc;
+    }
+
+    /**
+     * A cash-back application as the order list and MyOrderDetailActivity read it: a store order
+     * (type 3) whose order_type is 1 under review, 2 passed, 3 rejected (then it can be edited).
+     */
+    static JsonObject cashbackOrder(Req r, JsonObject inc) {
+        JsonObject s = r.store.find("stores", "id", Store.s(inc, "store_id"));
+        JsonObject view = Shops.storeView(r, s);
+        String status = Store.s(inc, "status");
+        int typeId = status.equals("1") ? 2 : status.equals("2") ? 3 : 1;
+        String payTime = Store.s(inc, "pay_time").isEmpty() ? Store.s(inc, "create_time") : Store.s(inc, "pay_time");
+        return o("id", Store.s(inc, "id"), "order_no", Store.s(inc, "order_no"), "create_time", Store.s(inc, "create_time"),
+                "type", 3, "order_category", 3, "remark", Store.s(inc, "remark"),
+                "order_type", o("type_id", typeId, "type_name", typeId == 1 ? "审核中" : typeId == 2 ? "已通过" : "已驳回", "expire_time", ""),
+                "title", Store.s(s, "store_name"), "good_name", Store.s(s, "store_name"), "logo", Store.s(s, "store_logo"),
+                "store_info", view, "store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"),
+                "store_logo", Store.s(s, "store_logo"), "brand_name", Store.s(s, "brand_name"),
+                "company_name", Store.s(view, "company_name"), "area_name", Store.s(view, "area_name"),
+                "category_name", Store.s(s, "category_name"), "score", Store.s(s, "score"), "comment_num", Store.s(view, "comment_num"),
+                "pay_amount", Store.s(inc, "pay_amount"),
+                "con_amount", Store.s(inc, "order_money").isEmpty() ? Store.s(inc, "pay_amount") : Store.s(inc, "order_money"),
+                "pay_time", payTime, "pay_type", "", "order_type_name", "返现申请", "order_source", "返现申请",
+                "discount_info", new JsonArray(),
+                "order_appendix_info", List.of(o("image_url", Store.s(inc, "order_img")), o("image_url", Store.s(inc, "pay_img"))),
+                "return_cash_info", o("cashback_no", Store.s(inc, "order_no"), "create_time", Store.s(inc, "create_time"),
+                        "is_check", status, "order_url", Store.s(inc, "order_img"), "pay_url", Store.s(inc, "pay_img"),
+                        "price", Store.s(inc, "amount")));
+    }
+
     static boolean isVip(Store st, String uid) {
         JsonObject u = st.user(uid);
         return u != null && Store.s(u, "vip_end").compareTo(Store.now()) > 0;
@@ -246,6 +297,8 @@ final class Wallet {
     /** A paid PLUS order: a year of membership from now, and the inviter's reward. */
     static void plusPaid(Store st, JsonObject order) {
         JsonObject u = st.user(Store.s(order, "user_id"));
+        // the gift's shipping: 1 waiting to ship, 2 shipped, 3 received
+        order.addProperty("send_status", "1");
         u.addProperty("vip_begin", Store.now());
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.add(java.util.Calendar.DAY_OF_YEAR, st.settings.getAsJsonObject("plus_settings").get("vip_days").getAsInt());
@@ -350,7 +403,7 @@ final class Wallet {
             // a cash-back is the user's own purchase; a PLUS reward belongs to the invited buyer
             String belong = inc.has("belong_user_id") ? Store.s(inc, "belong_user_id") : uid;
             JsonObject buyer = r.store.user(belong);
-            String rate = new BigDecimal(setting(r, "reward_rate")).movePointRight(2).stripTrailingZeros().toPlainString();
+            String rate = percent(r);
             out.add(with(inc, "normal_point_money", Store.s(inc, "amount"), "plus_point_money", Store.s(inc, "amount"),
                     "get_pay_time", Store.s(inc, "create_time"), "is_plus", isVip(r.store, uid) ? "1" : "0",
                     "user_name", Store.s(buyer, "nick_name"), "show_detail", "1", "belong_user_id", belong,
@@ -380,7 +433,7 @@ final class Wallet {
                 "team_num", String.valueOf(invitees(r.store, uid, true).size() + indirect(r.store, uid).size()),
                 "indirect_invite_num", String.valueOf(indirect(r.store, uid).size()),
                 "user_balance", balanceView(r.store, uid), "vip_goods", gifts,
-                "memberInfo", o("first_percent", setting(r, "reward_rate"), "sum_price", setting(r, "max_reward"),
+                "memberInfo", o("first_percent", percent(r), "sum_price", setting(r, "max_reward"),
                         "vip_price", Store.s(r.store.table("plus_goods").get(0), "vip_price")),
                 "noticeMemberCenterBean", o("count", String.valueOf(invitees(r.store, uid, true).size()),
                         "total_money", str(balance(r.store, uid).get("all")), "invited_user_name", ""));
@@ -426,10 +479,25 @@ final class Wallet {
             case 1:
                 return "待支付";
             case 2:
-                return Store.s(order, "send_status").equals("0") ? "待发货" : "已发货";
+                return new String[]{"", "待发货", "已发货", "已收货"}[Store.i(order, "send_status")];
             default:
                 return "已关闭";
         }
+    }
+
+    /** That many days after a time (the gift's shipping and receiving deadlines), "" for no time. */
+    private static String after(String time, String days) {
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            return f.format(new java.util.Date(f.parse(time).getTime() + Long.parseLong(days) * 24 * 3600_000L));
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+    }
+
+    /** The reward rate as the percent the app divides by 100. */
+    private static String percent(Req r) {
+        return new BigDecimal(setting(r, "reward_rate")).movePointRight(2).stripTrailingZeros().toPlainString();
     }
 
     private static String setting(Req r, String key) {
