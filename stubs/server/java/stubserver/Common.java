@@ -241,9 +241,6 @@ final class Common {
         });
         post("/im/Account_add/index", r -> o("ActionStatus", "OK", "ErrorCode", 0, "ErrorInfo", ""));
         post("/im/Account_add/upImInfo", r -> null);
-        get("/im/common/getSign/im_account/12321/im_account/{im_account}", r -> "sig-" + r.str("im_account"));
-        post("/im/Send_message/official", r -> null);
-        post("/im/send_message/index", r -> null);
         post("/app/v1/third_goods/goods/index", r -> o("list", new JsonArray(), "pageInfo", pageInfo(0, r)));
         post("/app/v1/third_goods/tao_token_parse/index", r -> {
             throw new StubServer.Fail(400, "无法识别该商品链接");

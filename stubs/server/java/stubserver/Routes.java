@@ -24,6 +24,7 @@ final class Routes {
         Orders.register();
         Wallet.register();
         Messages.register();
+        Im.register();
     }
 
     /** A JSON object from key, value pairs (values: strings, numbers, booleans, JSON, lists). */
