@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK's TIMFriendshipManager (com.tencent.imsdk), an outside service
 // whose served AAR needs Android-ABI native code: the blacklist is kept in memory for this run,
-// profiles carry only their identifier, and every answer comes on the main thread.
+// a profile is the name and picture the IM service gave with a message (else only its
+// identifier), and every answer comes on the main thread.
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -13,12 +14,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class TIMFriendshipManager {
     private static final TIMFriendshipManager INSTANCE = new TIMFriendshipManager();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<String> blackList = new LinkedHashSet<>();
+    private final Map<String, TIMUserProfile> profiles = new HashMap<>();
 
     public static TIMFriendshipManager getInstance() {
         return INSTANCE;
@@ -45,9 +48,19 @@ public class TIMFriendshipManager {
     public void getUsersProfile(List<String> identifiers, boolean forceUpdate, TIMValueCallBack<List<TIMUserProfile>> callback) {
         List<TIMUserProfile> profiles = new ArrayList<>();
         for (String id : identifiers) {
-            profiles.add(new TIMUserProfile(id, null));
+            TIMUserProfile known = queryUserProfile(id);
+            profiles.add(known != null ? known : new TIMUserProfile(id, null));
         }
         answer(callback, profiles);
+    }
+
+    /** The profile known here, or null. */
+    public TIMUserProfile queryUserProfile(String identifier) {
+        return this.profiles.get(identifier);
+    }
+
+    void remember(TIMUserProfile profile) {
+        this.profiles.put(profile.getIdentifier(), profile);
     }
 
     public void modifySelfProfile(HashMap<String, Object> profileMap, TIMCallBack callback) {

@@ -1,38 +1,313 @@
 // Stand-in for the Tencent IM SDK's TIMManager (com.tencent.imsdk), an outside service whose
-// served AAR needs Android-ABI native code: login answers success through the callback, on the
-// main thread. No messages arrive on this host: message listeners are kept and never called.
+// served AAR needs Android-ABI native code. The messages live in the stand-in server's IM part
+// (stubs/server), reached over HTTPS at the app's service host: login checks the user signature
+// there and loads the account's messages; then a short poll on the main looper fetches the new
+// ones and hands those others sent to the message listeners. Every answer comes on the main thread.
 package com.tencent.imsdk;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class TIMManager {
+    /** The IM service: the stand-in server, at the host the app's own requests go to. */
+    private static final String SERVER = "https://service.homeapp.example";
+    private static final long POLL_MS = 2000;
     private static final TIMManager INSTANCE = new TIMManager();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private String loginUser = "";
+    private final ExecutorService net = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "im-stand-in");
+        t.setDaemon(true);
+        return t;
+    });
     private final List<TIMMessageListener> messageListeners = new ArrayList<>();
+    private final Map<String, TIMConversation> conversations = new LinkedHashMap<>();
+    private final Set<Long> known = new HashSet<>();
+    private Context context;
+    private String loginUser = "";
+    private String userSig = "";
+    private long lastSeq;
+    /** Counts the logins: answers to an earlier one are dropped. */
+    private int session;
 
     public static TIMManager getInstance() {
         return INSTANCE;
     }
 
-    public void autoLogin(String identifier, TIMCallBack callback) {
-        loginUser = identifier;
-        main.post(callback::onSuccess);
+    /** Starts the SDK in a new process: no login, no messages, no listeners yet. */
+    public void init(Context context) {
+        this.context = context.getApplicationContext();
+        messageListeners.clear();
+        logout();
     }
 
+    /** Signs in with the signature the app's server issued, and loads the account's messages. */
     public void login(String identifier, String userSig, TIMCallBack callback) {
-        autoLogin(identifier, callback);
+        logout();
+        loginUser = identifier;
+        this.userSig = userSig == null ? "" : userSig;
+        fetch(session, callback);
+    }
+
+    /** Signs in again as the account of the last login, with its signature. */
+    public void autoLogin(String identifier, TIMCallBack callback) {
+        if (identifier.equals(loginUser) && !userSig.isEmpty()) {
+            login(identifier, userSig, callback);
+        } else {
+            main.post(() -> callback.onError(6014, "no earlier login of " + identifier));
+        }
+    }
+
+    private void logout() {
+        session++;
+        loginUser = "";
+        userSig = "";
+        conversations.clear();
+        known.clear();
+        lastSeq = 0;
     }
 
     public void addMessageListener(TIMMessageListener listener) {
-        messageListeners.add(listener);
+        if (!messageListeners.contains(listener)) {
+            messageListeners.add(listener);
+        }
+    }
+
+    public void removeMessageListener(TIMMessageListener listener) {
+        messageListeners.remove(listener);
     }
 
     public String getLoginUser() {
         return loginUser;
+    }
+
+    /** The conversation with this peer, made empty when there is none yet. */
+    public TIMConversation getConversation(TIMConversationType type, String peer) {
+        return conversations.computeIfAbsent(type + "/" + peer, k -> new TIMConversation(type, peer));
+    }
+
+    /** The conversations that hold messages. */
+    public List<TIMConversation> getConversationList() {
+        List<TIMConversation> out = new ArrayList<>();
+        for (TIMConversation c : conversations.values()) {
+            if (c.getLastMsg() != null) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
+    public boolean deleteConversation(TIMConversationType type, String peer) {
+        return conversations.remove(type + "/" + peer) != null;
+    }
+
+    // ---- the IM service ----------------------------------------------------------------------
+
+    /** Fetches the messages after the last one; a login's first fetch is history, not news. */
+    private void fetch(int s, TIMCallBack login) {
+        String path = "/im/message/list?account=" + URLEncoder.encode(loginUser, StandardCharsets.UTF_8) + "&after=" + lastSeq;
+        String sig = userSig;
+        net.execute(() -> {
+            JsonElement answer;
+            try {
+                answer = call("GET", path, null, sig);
+            } catch (IOException e) {
+                main.post(() -> {
+                    if (s != session) {
+                        return;
+                    }
+                    if (login != null) {
+                        logout();
+                        login.onError(6200, e.getMessage());
+                    } else {
+                        main.postDelayed(() -> poll(s), POLL_MS);
+                    }
+                });
+                return;
+            }
+            main.post(() -> {
+                if (s != session) {
+                    return;
+                }
+                List<TIMMessage> received = new ArrayList<>();
+                for (JsonElement e : (JsonArray) answer) {
+                    TIMMessage m = take(e.getAsJsonObject());
+                    if (m != null && !m.isSelf()) {
+                        received.add(m);
+                    }
+                }
+                if (login != null) {
+                    login.onSuccess();
+                } else if (!received.isEmpty()) {
+                    for (TIMMessageListener l : new ArrayList<>(messageListeners)) {
+                        if (l.onNewMessages(received)) {
+                            break;
+                        }
+                    }
+                }
+                main.postDelayed(() -> poll(s), POLL_MS);
+            });
+        });
+    }
+
+    private void poll(int s) {
+        if (s == session) {
+            fetch(s, null);
+        }
+    }
+
+    /** A message the service keeps, added to its conversation; null when it is here already. */
+    private TIMMessage take(JsonObject o) {
+        long seq = o.get("id").getAsLong();
+        lastSeq = Math.max(lastSeq, seq);
+        if (!known.add(seq)) {
+            return null;
+        }
+        String from = o.get("from").getAsString();
+        String to = o.get("to").getAsString();
+        TIMFriendshipManager.getInstance().remember(new TIMUserProfile(from, text(o, "from_nick"), text(o, "from_face")));
+        TIMFriendshipManager.getInstance().remember(new TIMUserProfile(to, text(o, "to_nick"), text(o, "to_face")));
+        TIMMessage m = new TIMMessage();
+        m.seq = seq;
+        m.sender = from;
+        m.self = from.equals(loginUser);
+        m.read = m.self || o.get("read").getAsInt() == 1;
+        m.time = o.get("time").getAsLong();
+        switch (o.get("elem").getAsString()) {
+            case "Text":
+                TIMTextElem text = new TIMTextElem();
+                text.setText(text(o, "text"));
+                m.addElement(text);
+                break;
+            case "Image":
+                TIMImageElem image = new TIMImageElem();
+                image.setPath(text(o, "url"));
+                m.addElement(image);
+                break;
+            default:
+                TIMCustomElem custom = new TIMCustomElem();
+                custom.setData(text(o, "data").getBytes(StandardCharsets.UTF_8));
+                custom.setDesc(text(o, "desc"));
+                m.addElement(custom);
+        }
+        getConversation(TIMConversationType.valueOf(o.get("conv").getAsString()), m.self ? to : from).add(m);
+        return m;
+    }
+
+    /** Sends a message of this account; it stands in its conversation at once. */
+    void send(TIMConversation conversation, TIMMessage msg, TIMValueCallBack<TIMMessage> callback) {
+        msg.sender = loginUser;
+        msg.self = true;
+        msg.read = true;
+        conversation.add(msg);
+        JsonObject body = new JsonObject();
+        body.addProperty("account", loginUser);
+        body.addProperty("to", conversation.getPeer());
+        TIMElem elem = msg.getElement(0);
+        body.addProperty("elem", elem.getType().name());
+        if (elem instanceof TIMTextElem) {
+            body.addProperty("text", ((TIMTextElem) elem).getText());
+        } else if (elem instanceof TIMCustomElem) {
+            body.addProperty("data", new String(((TIMCustomElem) elem).getData(), StandardCharsets.UTF_8));
+            body.addProperty("desc", ((TIMCustomElem) elem).getDesc());
+        }
+        int s = session;
+        String sig = userSig;
+        net.execute(() -> {
+            JsonElement answer;
+            try {
+                if (elem instanceof TIMImageElem) {
+                    String path = ((TIMImageElem) elem).getPath();
+                    try (InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(path))) {
+                        body.addProperty("image", java.util.Base64.getEncoder().encodeToString(in.readAllBytes()));
+                    }
+                    String name = path.substring(path.lastIndexOf('/') + 1);
+                    body.addProperty("ext", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+                }
+                answer = call("POST", "/im/message/send", body, sig);
+            } catch (IOException | RuntimeException e) {
+                main.post(() -> {
+                    if (callback != null) {
+                        callback.onError(6200, String.valueOf(e.getMessage()));
+                    }
+                });
+                return;
+            }
+            main.post(() -> {
+                if (s == session) {
+                    msg.seq = answer.getAsJsonObject().get("id").getAsLong();
+                    known.add(msg.seq);
+                }
+                if (callback != null) {
+                    callback.onSuccess(msg);
+                }
+            });
+        });
+    }
+
+    /** Tells the service that this account has read the conversation. */
+    void read(TIMConversation conversation) {
+        JsonObject body = new JsonObject();
+        body.addProperty("account", loginUser);
+        body.addProperty("peer", conversation.getPeer());
+        String sig = userSig;
+        net.execute(() -> {
+            try {
+                call("POST", "/im/message/read", body, sig);
+            } catch (IOException e) {
+                // still unread there: the next login shows it unread again
+            }
+        });
+    }
+
+    /** One request to the service; the answer's result, or an IOException with its message. */
+    private static JsonElement call(String method, String path, JsonObject body, String sig) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(SERVER + path).openConnection();
+        c.setRequestMethod(method);
+        c.setConnectTimeout(10_000);
+        c.setReadTimeout(10_000);
+        c.setRequestProperty("UserSig", sig);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (status >= 400 || !answer.get("success").getAsBoolean()) {
+                throw new IOException(status + " " + answer.get("message").getAsString());
+            }
+            return answer.get("result");
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
-// TUIKit: init keeps the Application context; login answers success through the callback.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
+// TUIKit: init keeps the Application context and starts the IM SDK; login signs in there.
 package com.tencent.qcloud.tim.uikit;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class TUIKit {
 
     public static void init(Context context, int sdkAppID) {
         appContext = context.getApplicationContext();
+        TIMManager.getInstance().init(appContext);
     }
 
     public static Context getAppContext() {

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
 package com.tencent.qcloud.tim.uikit.base;
 
 public interface IUIKitCallBack {

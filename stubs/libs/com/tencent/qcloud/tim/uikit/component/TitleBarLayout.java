@@ -1,6 +1,6 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
-// TitleBarLayout: a back icon, a title and a right icon.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
+// TitleBarLayout: a back icon, a title and a right icon, described as "更多" (more).
 package com.tencent.qcloud.tim.uikit.component;
 
 import android.content.Context;
@@ -28,6 +28,7 @@ public class TitleBarLayout extends LinearLayout {
         title = new TextView(context);
         title.setGravity(Gravity.CENTER);
         right = new ImageView(context);
+        right.setContentDescription("更多");
         addView(left);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(right);

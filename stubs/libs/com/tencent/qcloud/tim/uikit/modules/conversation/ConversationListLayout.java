@@ -1,5 +1,5 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
 // ConversationListLayout: the conversation list view.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
@@ -25,6 +25,8 @@ public class ConversationListLayout extends RecyclerView {
     private OnItemClickListener onItemClickListener;
     private OnItemDeleteClickListener onItemDeleteClickListener;
     private int itemTopTextSize;
+    private int itemBottomTextSize;
+    private int itemDateTextSize;
 
     public ConversationListLayout(Context context) {
         this(context, null);
@@ -59,7 +61,7 @@ public class ConversationListLayout extends RecyclerView {
         onItemDeleteClickListener = listener;
     }
 
-    /** The title's text size in sp (0: the default); rows show only the title and unread count. */
+    /** The title's text size in sp (0: the default). */
     public void setItemTopTextSize(int size) {
         itemTopTextSize = size;
         if (getAdapter() != null) getAdapter().notifyDataSetChanged();
@@ -69,10 +71,24 @@ public class ConversationListLayout extends RecyclerView {
         return itemTopTextSize;
     }
 
+    /** The last message's text size in sp (0: the default). */
     public void setItemBottomTextSize(int size) {
+        itemBottomTextSize = size;
+        if (getAdapter() != null) getAdapter().notifyDataSetChanged();
     }
 
+    public int getItemBottomTextSize() {
+        return itemBottomTextSize;
+    }
+
+    /** The last message's time's text size in sp (0: the default). */
     public void setItemDateTextSize(int size) {
+        itemDateTextSize = size;
+        if (getAdapter() != null) getAdapter().notifyDataSetChanged();
+    }
+
+    public int getItemDateTextSize() {
+        return itemDateTextSize;
     }
 
     public void enableItemRoundIcon(boolean enable) {

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
 // MessageInfo: one chat message.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.tencent.imsdk.TIMElem;
 import com.tencent.imsdk.TIMElemType;
+import com.tencent.imsdk.TIMMessage;
 
 public class MessageInfo {
     private String fromUser;
@@ -16,6 +17,7 @@ public class MessageInfo {
     private String data;
     private Uri dataUri;
     private TIMElem element = new TIMElem(TIMElemType.Text);
+    private TIMMessage timMessage;
 
     public String getFromUser() { return fromUser; }
 
@@ -26,6 +28,8 @@ public class MessageInfo {
     public void setSelf(boolean self) { this.self = self; }
 
     public long getMsgTime() { return msgTime; }
+
+    public void setMsgTime(long msgTime) { this.msgTime = msgTime; }
 
     /** What the message shows as text: a custom message's summary, or nothing for an image. */
     public Object getExtra() { return extra; }
@@ -43,4 +47,9 @@ public class MessageInfo {
     public TIMElem getElement() { return element; }
 
     public void setElement(TIMElem element) { this.element = element; }
+
+    /** The IM SDK's message this one is sent as, or was received as. */
+    public TIMMessage getTIMMessage() { return timMessage; }
+
+    public void setTIMMessage(TIMMessage timMessage) { this.timMessage = timMessage; }
 }

@@ -1,13 +1,16 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
 // ConversationInfo: one conversation of the list.
 package com.tencent.qcloud.tim.uikit.modules.conversation.base;
+
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 
 public class ConversationInfo {
     private String id;
     private String title;
     private int unRead;
     private boolean top;
+    private MessageInfo lastMessage;
 
     public String getId() { return id; }
 
@@ -24,4 +27,8 @@ public class ConversationInfo {
     public boolean isTop() { return top; }
 
     public void setTop(boolean top) { this.top = top; }
+
+    public MessageInfo getLastMessage() { return lastMessage; }
+
+    public void setLastMessage(MessageInfo lastMessage) { this.lastMessage = lastMessage; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TUIKit (com.tencent.qcloud.tim.uikit), the IM UI kit, which no registry here serves.
-// The IM service is outside this host: these are plain stand-ins that let the app's code run.
+// The IM service is the stand-in server's IM part, reached through the IM SDK stand-in.
 // MessageLayout: the list of this chat's messages: a custom message is drawn by the app's
 // draw listener, any other as its text.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
@@ -116,7 +116,7 @@ public class MessageLayout extends RecyclerView {
         getAdapter().notifyDataSetChanged();
     }
 
-    /** The kit's long-press menu (copy, delete, revoke) needs the IM service; it shows nothing. */
+    /** The kit's long-press menu (copy, delete, revoke) is not part of this stand-in: it shows nothing. */
     public void showItemPopMenu(int index, MessageInfo messageInfo, View view) {
     }
 }
