@@ -2,6 +2,7 @@ package com.melrario.hejiawang.project.IM.helper;
 
 import android.content.Context;
 
+import com.melrario.hejiawang.project.IM.CustomInputFragment;
 import com.melrario.hejiawang.utilnew.GsonUtil;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.holder.ICustomMessageViewGroup;
@@ -11,7 +12,7 @@ import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 /**
  * Draws the app's custom chat messages: the CustomMessage JSON in a custom message goes to the
  * CustomHelloTIMUIController card of the one part it carries (house, user, post, store, goods or
- * booking).
+ * booking). The input row's more panel is the app's own CustomInputFragment.
  */
 public class ChatLayoutHelper {
 
@@ -23,6 +24,9 @@ public class ChatLayoutHelper {
 
     public void customizeChatLayout(ChatLayout layout) {
         layout.getMessageLayout().setOnCustomMessageDrawListener(new CustomMessageDraw());
+        CustomInputFragment moreInput = new CustomInputFragment();
+        moreInput.setChatLayout(layout);
+        layout.getInputLayout().replaceMoreInput(moreInput);
     }
 
     private class CustomMessageDraw implements IOnCustomMessageDrawListener {
