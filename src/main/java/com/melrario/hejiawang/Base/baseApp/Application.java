@@ -1,16 +1,27 @@
 package com.melrario.hejiawang.Base.baseApp;
 
+import android.app.Activity;
 import android.os.Process;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorsaren.base.Util.TextUtil;
+import com.google.gson.JsonParser;
 import com.melrario.hejiawang.BuildConfig;
+import com.melrario.hejiawang.Util.ToastUtil;
 import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.api.bean.UserInfo;
 import com.melrario.hejiawang.project.api.ApiManager;
 import com.melrario.hejiawang.project.bean.AllCityBean;
 import com.melrario.hejiawang.project.bean.HouseInfo;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMElem;
+import com.tencent.imsdk.TIMFriendshipManager;
 import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
+import com.tencent.imsdk.TIMTextElem;
+import com.tencent.imsdk.TIMUserProfile;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;
@@ -18,6 +29,8 @@ import com.umeng.message.PushAgent;
 import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 import org.matomo.sdk.Tracker;
+
+import java.nio.charset.StandardCharsets;
 
 import com.melrario.hejiawang.dagger.component.DaggerAppComponent;
 
@@ -103,12 +116,41 @@ public class Application extends DorsaRenApp {
         });
     }
 
-    /** Called once logged in to IM: each new IM message recounts the unread messages. */
+    /**
+     * Each new IM message recounts the unread messages and shows a banner over the activity in
+     * front (ToastUtil.showPop): a private message with its sender's name and chat id, a notice
+     * (custom data {"type": n}) with its text and type.
+     */
+    private final TIMMessageListener imListener = msgs -> {
+        EventBus.getDefault().post("再发一次");
+        Activity front = ActivityManager.getInstance().currentActivity();
+        for (TIMMessage msg : msgs) {
+            if (front != null) {
+                showImBanner(front, msg);
+            }
+        }
+        return false;
+    };
+
+    /** Called once logged in to IM; the listener is added once however often that is. */
     public void initImLister() {
-        TIMManager.getInstance().addMessageListener(msgs -> {
-            EventBus.getDefault().post("再发一次");
-            return false;
-        });
+        TIMManager.getInstance().addMessageListener(imListener);
+    }
+
+    private static void showImBanner(Activity front, TIMMessage msg) {
+        TIMUserProfile sender = TIMFriendshipManager.getInstance().queryUserProfile(msg.getSender());
+        String face = sender == null ? null : sender.getFaceUrl();
+        TIMElem elem = msg.getElement(0);
+        if (msg.getConversation().getType() == TIMConversationType.System && elem instanceof TIMCustomElem) {
+            String desc = ((TIMCustomElem) elem).getDesc();
+            String data = new String(((TIMCustomElem) elem).getData(), StandardCharsets.UTF_8);
+            ToastUtil.showPop(front, desc, face, null, JsonParser.parseString(data).getAsJsonObject().get("type").getAsInt(), desc);
+        } else {
+            String name = sender == null || sender.getNickName() == null ? msg.getSender() : sender.getNickName();
+            String text = elem instanceof TIMTextElem ? ((TIMTextElem) elem).getText()
+                    : elem instanceof TIMCustomElem ? ((TIMCustomElem) elem).getDesc() : "[图片]";
+            ToastUtil.showPop(front, name, face, msg.getSender(), 0, text);
+        }
     }
 
     /** The analytics tracker, made on first use. */
