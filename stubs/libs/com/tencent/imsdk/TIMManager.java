@@ -1,8 +1,9 @@
 // Stand-in for the Tencent IM SDK's TIMManager (com.tencent.imsdk), an outside service whose
 // served AAR needs Android-ABI native code. The messages live in the stand-in server's IM part
 // (stubs/server), reached over HTTPS at the app's service host: login checks the user signature
-// there and loads the account's messages; then a short poll on the main looper fetches the new
-// ones and hands those others sent to the message listeners. Every answer comes on the main thread.
+// there and loads the account's messages; then a short poll (every 2 s, on the IM thread) fetches
+// the new ones, and those others sent go to the message listeners. Every answer comes on the main
+// thread.
 package com.tencent.imsdk;
 
 import android.content.Context;
@@ -27,8 +28,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class TIMManager {
     /** The IM service: the stand-in server, at the host the app's own requests go to. */
@@ -36,7 +38,7 @@ public class TIMManager {
     private static final long POLL_MS = 2000;
     private static final TIMManager INSTANCE = new TIMManager();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ExecutorService net = Executors.newSingleThreadExecutor(r -> {
+    private final ScheduledExecutorService net = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "im-stand-in");
         t.setDaemon(true);
         return t;
@@ -45,11 +47,10 @@ public class TIMManager {
     private final Map<String, TIMConversation> conversations = new LinkedHashMap<>();
     private final Set<Long> known = new HashSet<>();
     private Context context;
-    private String loginUser = "";
-    private String userSig = "";
-    private long lastSeq;
-    /** Counts the logins: answers to an earlier one are dropped. */
-    private int session;
+    private volatile String loginUser = "";
+    private volatile String userSig = "";
+    /** Counts the logins: the IM thread's polls and answers of an earlier one are dropped. */
+    private volatile int session;
 
     public static TIMManager getInstance() {
         return INSTANCE;
@@ -67,7 +68,8 @@ public class TIMManager {
         logout();
         loginUser = identifier;
         this.userSig = userSig == null ? "" : userSig;
-        fetch(session, callback);
+        int s = session;
+        net.execute(() -> fetch(s, 0, callback));
     }
 
     /** Signs in again as the account of the last login, with its signature. */
@@ -85,7 +87,6 @@ public class TIMManager {
         userSig = "";
         conversations.clear();
         known.clear();
-        lastSeq = 0;
     }
 
     public void addMessageListener(TIMMessageListener listener) {
@@ -124,34 +125,43 @@ public class TIMManager {
 
     // ---- the IM service ----------------------------------------------------------------------
 
-    /** Fetches the messages after the last one; a login's first fetch is history, not news. */
-    private void fetch(int s, TIMCallBack login) {
-        String path = "/im/message/list?account=" + URLEncoder.encode(loginUser, StandardCharsets.UTF_8) + "&after=" + lastSeq;
-        String sig = userSig;
-        net.execute(() -> {
-            JsonElement answer;
-            try {
-                answer = call("GET", path, null, sig);
-            } catch (IOException e) {
+    /**
+     * Fetches the account's messages after the one with id `after`, on the IM thread, and again
+     * POLL_MS after each answer while the login lasts; what came is handed on on the main thread.
+     * A login's first fetch is history, not news.
+     */
+    private void fetch(int s, long after, TIMCallBack login) {
+        if (s != session) {
+            return;
+        }
+        String path = "/im/message/list?account=" + URLEncoder.encode(loginUser, StandardCharsets.UTF_8) + "&after=" + after;
+        JsonArray answer;
+        try {
+            answer = call("GET", path, null, userSig).getAsJsonArray();
+        } catch (IOException e) {
+            if (login != null) {
                 main.post(() -> {
-                    if (s != session) {
-                        return;
-                    }
-                    if (login != null) {
+                    if (s == session) {
                         logout();
                         login.onError(6200, e.getMessage());
-                    } else {
-                        main.postDelayed(() -> poll(s), POLL_MS);
                     }
                 });
-                return;
+            } else {
+                net.schedule(() -> fetch(s, after, null), POLL_MS, TimeUnit.MILLISECONDS);
             }
+            return;
+        }
+        long last = after;
+        for (JsonElement e : answer) {
+            last = Math.max(last, e.getAsJsonObject().get("id").getAsLong());
+        }
+        if (login != null || answer.size() > 0) {
             main.post(() -> {
                 if (s != session) {
                     return;
                 }
                 List<TIMMessage> received = new ArrayList<>();
-                for (JsonElement e : (JsonArray) answer) {
+                for (JsonElement e : answer) {
                     TIMMessage m = take(e.getAsJsonObject());
                     if (m != null && !m.isSelf()) {
                         received.add(m);
@@ -166,21 +176,15 @@ public class TIMManager {
                         }
                     }
                 }
-                main.postDelayed(() -> poll(s), POLL_MS);
             });
-        });
-    }
-
-    private void poll(int s) {
-        if (s == session) {
-            fetch(s, null);
         }
+        long next = last;
+        net.schedule(() -> fetch(s, next, null), POLL_MS, TimeUnit.MILLISECONDS);
     }
 
     /** A message the service keeps, added to its conversation; null when it is here already. */
     private TIMMessage take(JsonObject o) {
         long seq = o.get("id").getAsLong();
-        lastSeq = Math.max(lastSeq, seq);
         if (!known.add(seq)) {
             return null;
         }
