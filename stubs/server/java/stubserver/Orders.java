@@ -91,7 +91,7 @@ final class Orders {
         get("/app/v1/order/goods/success/orderNo/{orderNo}", r -> {
             JsonObject order = myOrder(r, r.str("orderNo"));
             JsonObject g = r.store.find("goods", "id", Store.s(order, "source_id"));
-            return o("account_id", Store.s(order, "user_id"), "info", with(Shops.goodsView(r, g), "code", Store.s(order, "code"),
+            return o("account_id", Store.s(order, "store_id"), "info", with(Shops.goodsView(r, g), "code", Store.s(order, "code"),
                     "good_service", Store.s(g, "good_service")));
         });
 
@@ -446,7 +446,7 @@ final class Orders {
 
     private static JsonObject reserveView(Req r, JsonObject res, int status) {
         JsonObject s = r.store.find("stores", "id", Store.s(res, "storeId"));
-        return o("reserve_id", Store.s(res, "id"), "reserveSrc", Store.s(res, "reserveSrc"), "account_id", Store.s(res, "user_id"),
+        return o("reserve_id", Store.s(res, "id"), "reserveSrc", Store.s(res, "reserveSrc"), "account_id", Store.s(res, "storeId"),
                 "reserve_status", status, "user", Store.s(res, "mobile"),
                 "adviser", o("adverser_name", Store.s(s, "store_name") + "顾问", "adverser_img", Store.s(s, "store_logo"),
                         "adverser_code", Store.s(res, "code")));
