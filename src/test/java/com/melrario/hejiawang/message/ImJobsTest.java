@@ -20,12 +20,14 @@ import java.time.Duration;
 
 /**
  * Jobs 76-79 (IM and banners) for 小林的家 (13800000003), who follows 木子设计 and the certified
- * designer 陈设计工作室 (1006). The IM service is a stand-in: chats hold what this run sends.
+ * designer 陈设计工作室 (1006). The IM service is the stand-in server's: what is sent is stored
+ * for its receiver, who finds it there after logging in.
  */
 public class ImJobsTest extends HomeTestBase {
 
     private static final String CHAT = "com.melrario.hejiawang.project.IM.ChatActivity";
     private static final String DETAIL = "com.melrario.hejiawang.project.home.HomePicContent.view.HomePicContentActivity";
+    private static final String WELCOME = "欢迎来到这里！看案例、逛门店、领优惠，装修上的问题随时私信我们。";
 
     private void logIn() {
         home();
@@ -67,6 +69,60 @@ public class ImJobsTest extends HomeTestBase {
                 .getTitleBar().getChildAt(2).performClick();
         host.pass(Duration.ofMillis(200));
         return host.screen();
+    }
+
+    // ---- jobs 79, 76, 70: the welcome banner, its chat, a text sent there --------------------
+
+    @Test
+    public void welcomeBannerOpensItsChatWhereASentTextIsListed() {
+        home();
+        host.logIn("13900000077");
+        // about ten seconds after a new user's first login
+        waitFor("家装小助手发来了一条私信");
+        Screen chat = step("tap text 家装小助手发来了一条私信");
+        assertEquals(CHAT, chat.activity);
+        assertShows(chat, "@家装小助手", WELCOME);
+        step("type hint 请输入消息 你好，想了解一下北欧风");
+        assertShows(step("tap text 发送"), WELCOME, "你好，想了解一下北欧风");
+        step("back");
+        assertShows(step("tap text 消息"), "家装小助手", "你好，想了解一下北欧风");
+    }
+
+    /** Lets time pass, a second at a time, until the screen shows that text. */
+    private Screen waitFor(String text) {
+        for (int i = 0; i < 20; i++) {
+            host.pass(Duration.ofSeconds(1));
+            Screen s = host.screen();
+            if (s.all().contains(text)) {
+                return s;
+            }
+        }
+        throw new AssertionError(text + " never showed: " + host.screen().all());
+    }
+
+    // ---- job 77: a card and a post from the more panel, unread for the receiver -------------
+
+    @Test
+    public void morePanelSendsACardAndAPostThatTheReceiverFindsUnread() {
+        logIn();
+        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1006").navigation();
+        host.settle();
+        step("tap id img_setting");
+        step("tap text +");
+        step("tap text 名片");
+        assertShows(step("tap text 木子设计"), "木子设计", "粉丝 2");
+        step("tap text 内容");
+        assertShows(step("tap text 圆角家具、防滑地面、插座保护。"), "圆角家具、防滑地面、插座保护。", "小林的家");
+
+        step("back");
+        step("back");
+        host.logIn("13800000006");
+        Screen inbox = step("tap text 消息");
+        assertShows(inbox, "小林的家 (2)", "[图文]圆角家具、防滑地面、插座保护。");
+        Screen chat = step("tap text 小林的家 (2)");
+        assertShows(chat, "@小林的家", "木子设计", "圆角家具、防滑地面、插座保护。");
+        assertShows(step("back"), "小林的家");
+        assertNotShown(host.screen(), "小林的家 (2)");
     }
 
     // ---- job 77: share a post to a contact --------------------------------------------------
