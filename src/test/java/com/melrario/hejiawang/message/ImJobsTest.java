@@ -5,13 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melrario.hejiawang.Base.baseApp.ActivityManager;
-import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.api.bean.ShareTypeBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
-import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -65,10 +62,7 @@ public class ImJobsTest extends HomeTestBase {
 
     /** Taps the chat title bar's more icon, which opens the sheet. */
     private Screen more() {
-        ((ChatLayout) ActivityManager.getInstance().currentActivity().findViewById(R.id.chat_layout))
-                .getTitleBar().getChildAt(2).performClick();
-        host.pass(Duration.ofMillis(200));
-        return host.screen();
+        return step("tap text 更多");
     }
 
     // ---- jobs 79, 76, 70: the welcome banner, its chat, a text sent there --------------------
