@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
 import com.melrario.hejiawang.api.bean.ShareTypeBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomeTestBase;
@@ -13,7 +14,15 @@ import com.melrario.hejiawang.start.AppHost.Screen;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import stubserver.StubServer;
 
 /**
  * Jobs 76-79 (IM and banners) for 小林的家 (13800000003), who follows 木子设计 and the certified
@@ -146,6 +155,41 @@ public class ImJobsTest extends HomeTestBase {
         Screen chat = step("tap text 陈设计工作室");
         assertEquals(CHAT, chat.activity);
         assertShows(chat, "@陈设计工作室", "用少量金属元素提亮卧室。");
+    }
+
+    // ---- job 79: a notice's banner ---------------------------------------------------------
+
+    @Test
+    public void aLikeFromAnotherDeviceShowsItsBannerWhichOpensTheLikes() throws Exception {
+        home();
+        host.logIn("13800000006");
+        // 小林的家 likes 陈设计工作室's post on her own phone
+        otherDevice("/app/v1/common/sms/sendCode", "{\"mobile\":\"13800000003\"}", null);
+        String login = otherDevice("/app/v1/passport/login/h5mobile",
+                "{\"mobile\":\"13800000003\",\"code\":\"" + StubServer.smsCode("13800000003") + "\"}", null);
+        otherDevice("/app/v1/common/message/index", "{\"user_id\":\"1006\",\"type\":\"1\",\"related_id\":\"7\",\"method\":\"2\"}",
+                JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("result").get("token").getAsString());
+        waitFor("小林的家喜欢了你的作品");
+        Screen likes = step("tap text 小林的家喜欢了你的作品");
+        assertEquals("com.melrario.hejiawang.ui.activity.NewZanListActivity", likes.activity);
+        assertShows(likes, "小林的家", "用少量金属元素提亮卧室。");
+    }
+
+    /** A request of another phone to the app's server. */
+    private static String otherDevice(String path, String json, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("https://service.homeapp.example" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("ACCESS-TOKEN", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     // ---- job 79: the publish result banner --------------------------------------------------
