@@ -25,6 +25,7 @@ final class Routes {
         Wallet.register();
         Messages.register();
         WeChat.register();
+        Im.register();
     }
 
     /** A JSON object from key, value pairs (values: strings, numbers, booleans, JSON, lists). */

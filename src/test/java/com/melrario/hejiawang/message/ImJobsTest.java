@@ -5,27 +5,35 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.melrario.hejiawang.Base.baseApp.ActivityManager;
-import com.melrario.hejiawang.R;
+import com.google.gson.JsonParser;
 import com.melrario.hejiawang.api.bean.ShareTypeBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
-import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+
+import stubserver.StubServer;
 
 /**
  * Jobs 76-79 (IM and banners) for 小林的家 (13800000003), who follows 木子设计 and the certified
- * designer 陈设计工作室 (1006). The IM service is a stand-in: chats hold what this run sends.
+ * designer 陈设计工作室 (1006). The IM service is the stand-in server's: what is sent is stored
+ * for its receiver, who finds it there after logging in.
  */
 public class ImJobsTest extends HomeTestBase {
 
     private static final String CHAT = "com.melrario.hejiawang.project.IM.ChatActivity";
     private static final String DETAIL = "com.melrario.hejiawang.project.home.HomePicContent.view.HomePicContentActivity";
+    private static final String WELCOME = "欢迎来到这里！看案例、逛门店、领优惠，装修上的问题随时私信我们。";
 
     private void logIn() {
         home();
@@ -63,10 +71,61 @@ public class ImJobsTest extends HomeTestBase {
 
     /** Taps the chat title bar's more icon, which opens the sheet. */
     private Screen more() {
-        ((ChatLayout) ActivityManager.getInstance().currentActivity().findViewById(R.id.chat_layout))
-                .getTitleBar().getChildAt(2).performClick();
-        host.pass(Duration.ofMillis(200));
-        return host.screen();
+        return step("tap text 更多");
+    }
+
+    // ---- jobs 79, 76, 70: the welcome banner, its chat, a text sent there --------------------
+
+    @Test
+    public void welcomeBannerOpensItsChatWhereASentTextIsListed() {
+        home();
+        host.logIn("13900000077");
+        // about ten seconds after a new user's first login
+        waitFor("家装小助手发来了一条私信");
+        Screen chat = step("tap text 家装小助手发来了一条私信");
+        assertEquals(CHAT, chat.activity);
+        assertShows(chat, "@家装小助手", WELCOME);
+        step("type hint 请输入消息 你好，想了解一下北欧风");
+        assertShows(step("tap text 发送"), WELCOME, "你好，想了解一下北欧风");
+        step("back");
+        assertShows(step("tap text 消息"), "家装小助手", "你好，想了解一下北欧风");
+    }
+
+    /** Lets time pass, a second at a time, until the screen shows that text. */
+    private Screen waitFor(String text) {
+        for (int i = 0; i < 20; i++) {
+            host.pass(Duration.ofSeconds(1));
+            Screen s = host.screen();
+            if (s.all().contains(text)) {
+                return s;
+            }
+        }
+        throw new AssertionError(text + " never showed: " + host.screen().all());
+    }
+
+    // ---- job 77: a card and a post from the more panel, unread for the receiver -------------
+
+    @Test
+    public void morePanelSendsACardAndAPostThatTheReceiverFindsUnread() {
+        logIn();
+        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1006").navigation();
+        host.settle();
+        step("tap id img_setting");
+        step("tap text +");
+        step("tap text 名片");
+        assertShows(step("tap text 木子设计"), "木子设计", "粉丝 2");
+        step("tap text 内容");
+        assertShows(step("tap text 圆角家具、防滑地面、插座保护。"), "圆角家具、防滑地面、插座保护。", "小林的家");
+
+        step("back");
+        step("back");
+        host.logIn("13800000006");
+        Screen inbox = step("tap text 消息");
+        assertShows(inbox, "小林的家 (2)", "[图文]圆角家具、防滑地面、插座保护。");
+        Screen chat = step("tap text 小林的家 (2)");
+        assertShows(chat, "@小林的家", "木子设计", "圆角家具、防滑地面、插座保护。");
+        assertShows(step("back"), "小林的家");
+        assertNotShown(host.screen(), "小林的家 (2)");
     }
 
     // ---- job 77: share a post to a contact --------------------------------------------------
@@ -96,6 +155,41 @@ public class ImJobsTest extends HomeTestBase {
         Screen chat = step("tap text 陈设计工作室");
         assertEquals(CHAT, chat.activity);
         assertShows(chat, "@陈设计工作室", "用少量金属元素提亮卧室。");
+    }
+
+    // ---- job 79: a notice's banner ---------------------------------------------------------
+
+    @Test
+    public void aLikeFromAnotherDeviceShowsItsBannerWhichOpensTheLikes() throws Exception {
+        home();
+        host.logIn("13800000006");
+        // 小林的家 likes 陈设计工作室's post on her own phone
+        otherDevice("/app/v1/common/sms/sendCode", "{\"mobile\":\"13800000003\"}", null);
+        String login = otherDevice("/app/v1/passport/login/h5mobile",
+                "{\"mobile\":\"13800000003\",\"code\":\"" + StubServer.smsCode("13800000003") + "\"}", null);
+        otherDevice("/app/v1/common/message/index", "{\"user_id\":\"1006\",\"type\":\"1\",\"related_id\":\"7\",\"method\":\"2\"}",
+                JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("result").get("token").getAsString());
+        waitFor("小林的家喜欢了你的作品");
+        Screen likes = step("tap text 小林的家喜欢了你的作品");
+        assertEquals("com.melrario.hejiawang.ui.activity.NewZanListActivity", likes.activity);
+        assertShows(likes, "小林的家", "用少量金属元素提亮卧室。");
+    }
+
+    /** A request of another phone to the app's server. */
+    private static String otherDevice(String path, String json, String token) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("https://service.homeapp.example" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("ACCESS-TOKEN", token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     // ---- job 79: the publish result banner --------------------------------------------------
