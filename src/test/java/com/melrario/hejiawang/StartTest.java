@@ -5,13 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.melrario.hejiawang.start.AppHost;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,27 +15,11 @@ import java.util.Map;
 
 /**
  * The start as the README's command plays it: the Application from the manifest, the launcher
- * activity, the stub server, the scenario files in scenarios/.
+ * activity, the stub server, the scenario files in scenarios/, on the phone screen.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class StartTest {
+public class StartTest extends JobTestBase {
 
     private static final String GUIDE = "com.melrario.hejiawang.project.splash.Guide";
-    private static final String MAIN = "com.melrario.hejiawang.project.mainActivity.main.view.MainActivity";
-
-    private AppHost host;
-
-    @Before
-    public void setUp() {
-        host = new AppHost(System.out);
-        host.start();
-    }
-
-    @After
-    public void tearDown() {
-        host.closeAll();
-    }
 
     /** Plays a scenario file: the screen after the start and after each step, by step (a repeated step as "step #2"). */
     private Map<String, Screen> play(String scenario) {

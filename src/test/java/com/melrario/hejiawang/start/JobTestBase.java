@@ -1,0 +1,104 @@
+package com.melrario.hejiawang.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
+import com.melrario.hejiawang.start.AppHost.Screen;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import java.util.ArrayList;
+
+/**
+ * What the job tests share: the app on a phone's screen against the stand-in server (its store
+ * back at its seed for each test), played through AppHost's steps as a user plays them; a step
+ * that fails (no such view, one that takes no tap, the app threw) fails the test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = AppHost.PHONE)
+public abstract class JobTestBase {
+
+    protected static final String MAIN = "com.melrario.hejiawang.project.mainActivity.main.view.MainActivity";
+
+    protected AppHost host;
+
+    @Before
+    public void setUp() {
+        host = new AppHost(System.out);
+        host.start();
+    }
+
+    @After
+    public void tearDown() {
+        host.closeAll();
+        // the preferences outlive the test in this JVM: the next test starts logged out
+        SpUtil.putString(RuntimeEnvironment.getApplication(), SpUtil.Token, "");
+        SpUtil.putBoolean(RuntimeEnvironment.getApplication(), SpUtil.IsLogin, false);
+    }
+
+    /** Starts the app from its icon, skips the first-run guide and accepts the agreement: home. */
+    protected Screen home() {
+        Screen s = host.toHome();
+        assertEquals(s.all(), MAIN, s.activity);
+        return s;
+    }
+
+    /** Plays user steps (the README's scenario lines); any that fails fails the test. */
+    protected Screen step(String... lines) {
+        Screen s = null;
+        for (String line : lines) {
+            int before = host.failures().size();
+            s = host.step(line);
+            host.print(line, s);
+            assertEquals(line, "[]", new ArrayList<>(host.failures().subList(before, host.failures().size())).toString());
+        }
+        return s;
+    }
+
+    /** Opens a screen by its route with string extras (name, value pairs), as the app's own links do. */
+    protected Screen open(String path, String... extras) {
+        Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) {
+            card.withString(extras[i], extras[i + 1]);
+        }
+        if (host.front() != null) {
+            card.navigation(host.front());
+        } else {
+            card.navigation();
+        }
+        host.settle();
+        Screen s = host.screen();
+        host.print(path, s);
+        return s;
+    }
+
+    protected static void assertOn(Screen s, String activity) {
+        assertTrue(s.all(), s.activity.endsWith("." + activity));
+    }
+
+    protected static void assertShows(Screen s, String... texts) {
+        for (String t : texts) {
+            assertTrue(t + " not in: " + s.all(), s.texts.contains(t) || s.dialogs.stream().anyMatch(d -> d.contains(t)));
+        }
+    }
+
+    protected static void assertNotShown(Screen s, String... texts) {
+        for (String t : texts) {
+            assertTrue(t + " in: " + s.all(), !s.texts.contains(t));
+        }
+    }
+
+    protected static void assertToast(Screen s, String toast) {
+        assertTrue(toast + " not among the toasts: " + s.toasts, s.toasts.contains(toast));
+    }
+}
