@@ -142,7 +142,7 @@ final class Wallet {
                     "v_goods_id", Store.s(g, "id"), "v_goods_image", Store.s(g, "image_url"), "market_price", Store.s(g, "price"),
                     // the PLUS order's states: 1 unpaid, 2 paid, 3 closed, 4 refunded
                     "goods_order_id", Store.s(order, "id"), "plus_order_status", String.valueOf(new int[]{0, 1, 2, 2, 4, 3}[Store.i(order, "order_status")]),
-                    "plus_order_title", statusTitle(order), "send_status", Store.s(order, "send_status"),
+                    "plus_order_title", Store.s(g, "good_name"), "send_status", Store.s(order, "send_status"),
                     "is_good_replace", order.has("good_replaced") ? "1" : "0",
                     "express_company", Store.s(order, "express_company"), "express_no", Store.s(order, "express_no"),
                     "pay_end_time", Orders.payBy(Store.s(order, "create_time")), "end_send_time", after(Store.s(order, "pay_time"), setting(r, "send_days")),
@@ -161,7 +161,7 @@ final class Wallet {
             return List.of(o("order_no", Store.s(order, "order_no")));
         });
         post("/app/vip/userCenter/confirm_receive_goods/index", r -> {
-            JsonObject order = Orders.myOrder(r, r.str("order_no", "orderNo"));
+            JsonObject order = giftOrder(r, r.str("goods_order_id"));
             if (!Store.s(order, "send_status").equals("2")) {
                 throw new StubServer.Fail(400, "礼品尚未发货");
             }
@@ -169,7 +169,7 @@ final class Wallet {
             return "ok";
         });
         post("/app/vip/userCenter/vip_info/vipGoodShow/vip_good_order_id", r -> {
-            JsonObject order = Orders.myOrder(r, r.str("order_no", "vip_good_order_id", "goods_order_id"));
+            JsonObject order = giftOrder(r, r.str("vip_good_order_id"));
             order.addProperty("hidden", true);
             return "ok";
         });
@@ -464,7 +464,8 @@ final class Wallet {
             out.add(with(u, "vip_no", Store.s(u, "vip_no"), "is_plus", isVip(r.store, id) ? 1 : 0,
                     "begin_time", Store.s(u, "vip_begin"), "end_time", Store.s(u, "vip_end"),
                     "u_create_time", Store.s(u, "create_time"), "f_create_time", Store.s(u, "create_time"),
-                    "first_recommend_user_id", Store.s(u, "inviter_id")));
+                    "first_recommend_user_id", Store.s(u, "inviter_id"),
+                    "invite_people_num", String.valueOf(invitees(r.store, id, true).size())));
         }
         return out;
     }
@@ -474,15 +475,13 @@ final class Wallet {
                 "v_goods_image", Store.s(g, "image_url"), "check", false);
     }
 
-    private static String statusTitle(JsonObject order) {
-        switch (Store.i(order, "order_status")) {
-            case 1:
-                return "待支付";
-            case 2:
-                return new String[]{"", "待发货", "已发货", "已收货"}[Store.i(order, "send_status")];
-            default:
-                return "已关闭";
+    /** My PLUS order by its id, which the app hands back as goods_order_id. */
+    private static JsonObject giftOrder(Req r, String id) {
+        JsonObject order = r.store.find("orders", "id", id);
+        if (order == null || !Store.s(order, "kind").equals("plus") || !Store.s(order, "user_id").equals(r.uid())) {
+            throw new StubServer.Fail(400, "订单不存在");
         }
+        return order;
     }
 
     /** That many days after a time (the gift's shipping and receiving deadlines), "" for no time. */

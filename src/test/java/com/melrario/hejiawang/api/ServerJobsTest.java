@@ -252,7 +252,8 @@ public class ServerJobsTest {
 
     private String receive(String orderNo) {
         OrderNoForm form = new OrderNoForm();
-        form.setOrder_no(orderNo);
+        // as OrderDetailActivity.receiptOrder sends it
+        form.setGoods_order_id(plusOrder(orderNo).getGoods_order_id());
         return code(ApiManager.getHomeApiInstance(PlusApi.class).postReceipt(form));
     }
 
