@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.melrario.hejiawang.api.bean.ShareTypeBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +29,7 @@ import stubserver.StubServer;
  * designer 陈设计工作室 (1006). The IM service is the stand-in server's: what is sent is stored
  * for its receiver, who finds it there after logging in.
  */
-public class ImJobsTest extends HomeTestBase {
+public class ImJobsTest extends JobTestBase {
 
     private static final String CHAT = "com.melrario.hejiawang.project.IM.ChatActivity";
     private static final String DETAIL = "com.melrario.hejiawang.project.home.HomePicContent.view.HomePicContentActivity";
@@ -45,8 +45,7 @@ public class ImJobsTest extends HomeTestBase {
     @Test
     public void chatFromProfileBlocksAndTheBlacklistUnblocks() {
         logIn();
-        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1006").navigation();
-        host.settle();
+        open("/view/mine/Personal", "id", "1006");
         Screen chat = step("tap id img_setting");
         assertEquals(CHAT, chat.activity);
         assertShows(chat, "@陈设计工作室");
@@ -59,7 +58,7 @@ public class ImJobsTest extends HomeTestBase {
         assertToast(step("tap text 加入黑名单"), "加入黑名单成功");
 
         step("back");
-        host.route("/view/mine/setting");
+        open("/view/mine/setting");
         Screen blacklist = step("tap text 黑名单");
         assertShows(blacklist, "陈设计工作室", "移除");
         Screen removed = step("tap text 移除");
@@ -87,7 +86,8 @@ public class ImJobsTest extends HomeTestBase {
         assertShows(chat, "@家装小助手", WELCOME);
         step("type hint 请输入消息 你好，想了解一下北欧风");
         assertShows(step("tap text 发送"), WELCOME, "你好，想了解一下北欧风");
-        step("back");
+        // the first back hides the keyboard
+        step("back", "back");
         assertShows(step("tap text 消息"), "家装小助手", "你好，想了解一下北欧风");
     }
 
@@ -108,22 +108,24 @@ public class ImJobsTest extends HomeTestBase {
     @Test
     public void morePanelSendsACardAndAPostThatTheReceiverFindsUnread() {
         logIn();
-        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1006").navigation();
-        host.settle();
+        open("/view/mine/Personal", "id", "1006");
         step("tap id img_setting");
         step("tap text +");
         step("tap text 名片");
         assertShows(step("tap text 木子设计"), "木子设计", "粉丝 2");
         step("tap text 内容");
-        assertShows(step("tap text 圆角家具、防滑地面、插座保护。"), "圆角家具、防滑地面、插座保护。", "小林的家");
+        step("tap text 圆角家具、防滑地面、插座保护。");
+        // the more panel closed, the chat shows the post's whole card
+        assertShows(step("tap text +"), "圆角家具、防滑地面、插座保护。", "小林的家");
 
         step("back");
         step("back");
         host.logIn("13800000006");
         Screen inbox = step("tap text 消息");
         assertShows(inbox, "小林的家 (2)", "[图文]圆角家具、防滑地面、插座保护。");
-        Screen chat = step("tap text 小林的家 (2)");
-        assertShows(chat, "@小林的家", "木子设计", "圆角家具、防滑地面、插座保护。");
+        // the chat opens at its newest message, the post; the card is above it
+        assertShows(step("tap text 小林的家 (2)"), "@小林的家", "圆角家具、防滑地面、插座保护。");
+        assertShows(step("swipe down"), "木子设计");
         assertShows(step("back"), "小林的家");
         assertNotShown(host.screen(), "小林的家 (2)");
     }
@@ -170,7 +172,7 @@ public class ImJobsTest extends HomeTestBase {
         otherDevice("/app/v1/common/message/index", "{\"user_id\":\"1006\",\"type\":\"1\",\"related_id\":\"7\",\"method\":\"2\"}",
                 JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("result").get("token").getAsString());
         waitFor("小林的家喜欢了你的作品");
-        Screen likes = step("tap text 小林的家喜欢了你的作品");
+        Screen likes = step("tap text 小林的家喜欢了你的作品", "wait 1");
         assertEquals("com.melrario.hejiawang.ui.activity.NewZanListActivity", likes.activity);
         assertShows(likes, "小林的家", "用少量金属元素提亮卧室。");
     }

@@ -12,8 +12,8 @@ import android.widget.Switch;
 
 import com.melrario.hejiawang.Base.baseApp.ActivityManager;
 import com.melrario.hejiawang.R;
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * notices and the message settings, for 陈设计工作室 (13800000006), whom the seed gives a like, a
  * follower and an @ mention.
  */
-public class MessageJobsTest extends HomeTestBase {
+public class MessageJobsTest extends JobTestBase {
 
     private static final String UI = "com.melrario.hejiawang.ui.activity.";
 
@@ -32,6 +32,11 @@ public class MessageJobsTest extends HomeTestBase {
         home();
         host.logIn("13800000006");
         return step("tap text 消息");
+    }
+
+    /** Opens the list under that heading of the message tab; it refreshes itself as it opens. */
+    private Screen list(String heading) {
+        return step("tap text " + heading, "wait 1");
     }
 
     /** The count shown under a heading of the message tab, or "" when none shows. */
@@ -65,7 +70,7 @@ public class MessageJobsTest extends HomeTestBase {
     @Test
     public void likesListShowsWhoLikedWhichPostAndIsReadAfterwards() {
         inbox();
-        Screen likes = step("tap text 赞和收藏");
+        Screen likes = list("赞和收藏");
         assertEquals(UI + "NewZanListActivity", likes.activity);
         assertShows(likes, "木子设计", "喜欢了这篇内容", "大平层的开放式设计。");
         assertEquals("", count(step("back"), "赞和收藏"));
@@ -76,7 +81,7 @@ public class MessageJobsTest extends HomeTestBase {
     @Test
     public void newFollowerIsFollowedBack() {
         inbox();
-        Screen fans = step("tap text 新增关注");
+        Screen fans = list("新增关注");
         assertEquals(UI + "NewLikeListActivity", fans.activity);
         assertShows(fans, "小林的家", "回关");
         Screen back = step("tap text 回关");
@@ -90,7 +95,7 @@ public class MessageJobsTest extends HomeTestBase {
     @Test
     public void mentionShowsUnderCommentsAndOpensThePost() {
         inbox();
-        Screen comments = step("tap text 评论和@");
+        Screen comments = list("评论和@");
         assertEquals(UI + "NewContentListActivity", comments.activity);
         assertShows(comments, "木子设计", "业主一家三口，喜欢简洁明亮的北欧风。");
         Screen post = step("tap text 业主一家三口，喜欢简洁明亮的北欧风。");
@@ -102,7 +107,7 @@ public class MessageJobsTest extends HomeTestBase {
         home();
         host.logIn("13800000003");
         step("tap text 消息");
-        Screen comments = step("tap text 评论和@");
+        Screen comments = list("评论和@");
         assertShows(comments, "老周装修日记", "回复小林的家：沙发是木语家的，门店有券");
         Screen thread = step("tap text 回复小林的家：沙发是木语家的，门店有券");
         assertEquals("com.melrario.hejiawang.project.shopping.TextAllComment.view.TextAllCommentActivity", thread.activity);
@@ -124,7 +129,7 @@ public class MessageJobsTest extends HomeTestBase {
     public void aSwitchTurnedOffStaysOff() {
         home();
         host.logIn("13800000006");
-        host.route("/view/mine/setting");
+        open("/view/mine/setting");
         Screen set = step("tap text 消息设置");
         assertEquals("com.melrario.hejiawang.project.messageSet.MessageSetActivity", set.activity);
         assertTrue(switchOn(R.id.switch2));

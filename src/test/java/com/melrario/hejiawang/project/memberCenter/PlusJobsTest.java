@@ -1,27 +1,25 @@
 package com.melrario.hejiawang.project.memberCenter;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 
-import stubserver.StubServer;
-
 /**
- * Jobs 64, 65, 66, 67 and 69 (PLUS membership, its team, its gift order, shipping addresses) against the stand-in server, each
- * user new to it. The WeChat pay stand-in never pays, so a bought membership stays an unpaid order.
+ * Jobs 64-69 (PLUS membership, its gift order, team and invitation, shipping addresses) against
+ * the stand-in server. A new user's bought membership stays an unpaid order (the WeChat pay
+ * stand-in never pays); the member-only jobs start from the seed's PLUS member 小杨的新家
+ * (13800000007): a team of two (何小静 invited directly, 吴同学 by her), a gift order paid and
+ * waiting to ship (PL20261201001, 收纳套装) and a shipped one (PL20260901001, 智能台灯).
  */
-public class PlusJobsTest extends HomeTestBase {
-
-    private static final String PKG = "com.melrario.hejiawang.project.";
+public class PlusJobsTest extends JobTestBase {
 
     /** Adds an address through 设置 ▸ 收货地址, as a user does, and comes back to the list. */
     private Screen addAddress(String phone) {
-        host.route("/view/mine/setting");
+        open("/view/mine/setting");
         step("tap text 收货地址");
         step("tap text 新增收货地址");
         step("type id ed_name 王五");
@@ -36,9 +34,14 @@ public class PlusJobsTest extends HomeTestBase {
 
     @Test
     public void plusCentreOffersTheMembershipWithItsGifts() {
+        home();
         host.logIn("13900006401");
-        Screen s = host.route("/view/home/homePLUS");
-        assertShows(s, "开通Plus", "199元/三年  开通会员", "PLUS年卡·赠智能台灯", "市场价 ¥199");
+        Screen s = step("tap text 我的", "tap text 会员");
+        assertShows(s, "开通Plus", "199元/三年  开通会员", "会员好礼");
+        Screen gift = step("tap text PLUS年卡·赠智能台灯");
+        assertOn(gift, "GoodsDetailActivity");
+        assertShows(gift, "PLUS年卡·赠智能台灯", "市场价 ￥199", "立即开通");
+        step("back");
         Screen submit = step("tap id re_open_all");
         assertShows(submit, "提交订单", "PLUS年卡·赠智能台灯", "PLUS年卡·赠收纳套装", "￥199");
     }
@@ -47,13 +50,14 @@ public class PlusJobsTest extends HomeTestBase {
 
     @Test
     public void buyingPlusLeavesAnUnpaidOrderThatTheNextTryOffersAndThatCanBeCancelled() {
+        home();
         host.logIn("13900006501");
-        host.route("/view/home/homePLUS");
+        open("/view/home/homePLUS");
         step("tap id re_open_all");
         assertToast(step("tap text 确定"), "您还未选择收货地址，请选择后提交~");
 
         addAddress("13900006501");
-        host.route("/view/home/homePLUS");
+        open("/view/home/homePLUS");
         step("tap id re_open_all");
         step("tap id re_check");
         assertToast(step("tap text 确定"), "您还未同意服务协议哦~");
@@ -63,20 +67,20 @@ public class PlusJobsTest extends HomeTestBase {
         // the order is made and handed to WeChat pay, which is not installed: it stays unpaid
         step("tap text 确定");
 
-        host.route("/view/home/homePLUS");
+        open("/view/home/homePLUS");
         step("tap id re_open_all");
         step("tap text PLUS年卡·赠收纳套装");
         assertShows(step("tap text 确定"), "您有一笔待支付的订单，是否仍要提交？");
         Screen order = step("tap text 去看看");
-        assertEquals(PKG + "memberCenter.orderDetail.view.OrderDetailActivity", order.activity);
+        assertOn(order, "OrderDetailActivity");
         // unpaid, the page shows the PLUS block with the gift's picture; the gift's own block waits for payment
-        assertShows(order, "待付款", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
+        assertShows(order, "待付款", "PLUS年卡·赠收纳套装", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
         assertTrue(order.images.toString(), order.images.stream().anyMatch(i -> i.endsWith("/plus_2.png")));
 
         // job 66: the unpaid order is cancelled from its page
         assertShows(step("tap text 取消"), "确定要取消此订单?");
         assertToast(step("tap text 确定"), "已取消订单");
-        host.route("/view/home/homePLUS");
+        open("/view/home/homePLUS");
         step("tap id re_open_all");
         step("tap text PLUS年卡·赠智能台灯");
         Screen again = step("tap text 确定");
@@ -87,8 +91,9 @@ public class PlusJobsTest extends HomeTestBase {
 
     @Test
     public void addEditAndDeleteAnAddress() {
+        home();
         host.logIn("13900006901");
-        host.route("/view/mine/setting");
+        open("/view/mine/setting");
         step("tap text 收货地址");
         step("tap text 新增收货地址");
         step("type id ed_name 王");
@@ -120,30 +125,63 @@ public class PlusJobsTest extends HomeTestBase {
         assertToast(list, "删除成功");
         assertNotShown(list, "王五", "浙江省杭州市西湖区西湖区文三路200号");
         // the server forgot it too: the list comes again from it on return
-        host.route("/view/mine/setting");
+        open("/view/mine/setting");
         assertNotShown(step("tap text 收货地址"), "王五");
     }
 
-    // ---- job 67: a paid member's team ------------------------------------------------------
+    /** The seed's PLUS member, logged in, on the 我的 tab. */
+    private void member() {
+        home();
+        host.logIn("13800000007");
+        step("tap text 我的");
+    }
+
+    // ---- job 66: the member's gift orders: change the gift, logistics, confirm receipt -----
 
     @Test
-    public void aPaidMemberOpensItsTeamFromTheCentre() {
-        host.logIn("13900006701");
-        addAddress("13900006701");
-        host.route("/view/home/homePLUS");
-        step("tap id re_open_all");
-        step("tap text PLUS年卡·赠收纳套装");
-        step("tap text 确定");
-        host.route("/view/home/homePLUS");
-        step("tap id re_open_all");
-        step("tap text PLUS年卡·赠收纳套装");
-        step("tap text 确定");
-        Screen order = step("tap text 去看看");
-        StubServer.markPaid(order.texts.stream().filter(t -> t.matches("PL\\d+")).findFirst().orElseThrow());
-        // paid: the centre is the member's, whose 团队 rows open the team list
-        host.route("/view/home/homePLUS");
-        Screen team = step("tap id re_invite");
-        assertEquals(PKG + "memberCenter.team.view.TeamListActivity", team.activity);
-        assertShows(team, "直邀Plus(0)", "间邀plus(0)", "邀新粉丝(0)");
+    public void paidGiftIsChangedAndTheShippedOneReceived() {
+        member();
+        step("tap text 我的订单");
+        Screen waiting = step("tap text 示例PLUS·三年会员卡");
+        assertOn(waiting, "OrderDetailActivity");
+        assertShows(waiting, "已付款", "PL20261201001", "PLUS年卡·赠收纳套装", "更换商品");
+        assertShows(step("tap text 更换商品"), "PLUS年卡·赠智能台灯");
+        assertShows(step("tap text PLUS年卡·赠智能台灯", "tap text 确定"), "已更换");
+        step("back");
+        // the server keeps the change: the order comes back with its new gift, changed once
+        assertShows(step("tap text 示例PLUS·三年会员卡"), "PLUS年卡·赠智能台灯", "已更换");
+        step("back");
+
+        Screen shipped = step("tap 2 text 示例PLUS·三年会员卡");
+        assertShows(shipped, "已发货", "PL20260901001", "查看物流", "确认收货");
+        assertShows(step("tap text 查看物流"), "顺丰速运", "SF1000000001");
+        step("back");
+        Screen received = step("tap text 确认收货");
+        assertNotShown(received, "确认收货", "查看物流");
+        assertShows(received, "会员中心");
+        step("back");
+        assertNotShown(step("tap 2 text 示例PLUS·三年会员卡"), "确认收货");
+    }
+
+    // ---- job 67: the member's team ---------------------------------------------------------
+
+    @Test
+    public void memberSeesItsTeam() {
+        member();
+        assertShows(step("tap text 会员"), "我的团队", "直邀Plus", "间邀Plus");
+        Screen team = step("tap text 去看看");
+        assertOn(team, "TeamListActivity");
+        assertShows(team, "直邀Plus(1)", "间邀plus(1)", "何小静", "团队1人");
+        assertShows(step("tap text 间邀plus(1)"), "吴同学");
+    }
+
+    // ---- job 68: invite friends with the poster -------------------------------------------
+
+    @Test
+    public void memberSavesTheInvitePoster() {
+        member();
+        step("tap text 会员");
+        assertShows(step("tap text 去邀请"), "小杨的新家邀你加入", "保存", "微信");
+        assertToast(step("tap text 保存"), "海报保存成功，快去分享吧~");
     }
 }
