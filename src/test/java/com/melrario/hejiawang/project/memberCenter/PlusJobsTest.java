@@ -163,6 +163,19 @@ public class PlusJobsTest extends JobTestBase {
         assertNotShown(step("tap 2 text 示例PLUS·三年会员卡"), "确认收货");
     }
 
+    /** Job 64's member side: a received gift can be removed from the centre, which the server keeps. */
+    @Test
+    public void aReceivedGiftIsRemovedFromTheCentre() {
+        member();
+        step("tap text 我的订单", "tap 2 text 示例PLUS·三年会员卡", "tap text 确认收货", "back", "back", "tap text 会员");
+        assertShows(step("tap text 删除"), "确认要删除？");
+        assertNotShown(step("tap text 确认"), "我的会员礼");
+        step("back", "tap text 会员");
+        Screen left = step("tap text 我的会员礼");
+        assertShows(left, "PLUS年卡·赠收纳套装");
+        assertNotShown(left, "PLUS年卡·赠智能台灯");
+    }
+
     // ---- job 67: the member's team ---------------------------------------------------------
 
     @Test
