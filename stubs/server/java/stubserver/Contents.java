@@ -388,17 +388,12 @@ final class Contents {
             community = st.find("communities", "name", Store.s(c, "community_name"));
         }
         if (!Store.s(c, "community_name").isEmpty()) {
-            // the post's community comes first (the app reads label_copy[0] as it)
+            // the post's community, the one label the app reads (label_copy[0]; type 1 as in its ContentRelated)
             String name = Store.s(c, "community_name");
             labels.add(o("id", community == null ? Store.s(c, "community_id") : Store.s(community, "id"), "name", name,
                     "num", String.valueOf(published(st, x -> Store.s(x, "community_name").equals(name)).size()),
                     "city_id", community == null ? Store.s(c, "city_id") : Store.s(community, "city_id"),
-                    "related_name", name, "type_id", "2"));
-        }
-        for (JsonElement t : Store.arr(c, "tags")) {
-            JsonObject tag = st.find("tags", "tagName", t.getAsString());
-            labels.add(o("id", tag == null ? "" : Store.s(tag, "id"), "name", t.getAsString(), "num", "1",
-                    "city_id", Store.s(c, "city_id"), "related_name", t.getAsString(), "type_id", "1"));
+                    "related_name", name, "type_id", "1"));
         }
         int fav = st.count("love", id);
         int col = st.count("collect", id);

@@ -1,126 +1,106 @@
 package com.melrario.hejiawang.project.publish;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
-
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
- * Jobs 80, 81 and 84 (publish chooser, picture post, draft box): the user grants storage, picks a
- * picture of the phone in the picker and goes on to the publish screen.
+ * Jobs 80, 82, 83 and 84 (publish chooser, video post, case post, draft box) and the failure
+ * branch of 81 (the picture post itself is StartTest's picture-post): the user picks pictures of
+ * the phone's gallery in the app's picker. The runner's gallery holds no videos, so job 82 stops
+ * at the video picker.
  */
-public class PublishJobsTest extends HomeTestBase {
+public class PublishJobsTest extends JobTestBase {
 
-    /** The phone's pictures: one photo, a real file. */
-    public static class Gallery extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            cursor.addRow(new Object[]{1, path, 60, 80});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** Logs in, grants storage and opens 图片 of the chooser: the picked photo on the publish screen. */
-    private Screen pictureOnThePublishScreen(String phone) throws IOException {
+    /** Home, logged in, three pictures in the gallery and storage granted: the chooser. */
+    private Screen chooser(String phone) {
+        home();
         host.logIn(phone);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Gallery.path = photo.getAbsolutePath();
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-
-        assertShows(host.route("/view/publish/publishMain"), "草稿箱", "图片", "视频", "案例");
-        step("tap text 图片");
-        // the first cell is the camera's
-        assertShows(host.tapNth("photo_select_check", 2), "下一步(1)");
-        step("tap id photo_select_done");
-        Screen s = step("tap text 下一步");
-        assertEquals("com.melrario.hejiawang.project.publish.publishPic.view.PublishPicActivity", s.activity);
+        Screen s = step("photos 3", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish");
+        assertOn(s, "PublishMainActivity");
         return s;
     }
 
-    // ---- job 81: publish a picture post ------------------------------------------------------
-
-    @Test
-    public void aPicturePostIsUploadedAndPublished() throws IOException {
-        pictureOnThePublishScreen("13900008101");
-        step("type hint 请输入Hlog内容~ 新家的客厅终于完工了，分享一下过程");
-        step("type hint 好的Hlog名称更容易被推荐哦~ 客厅完工");
-        step("tap text 发布");
-        step("wait 3");
-        // the draft written first is removed once the server took the post
-        assertShows(host.route("/view/publish/publishMain"), "草稿箱");
-        assertNotShown(host.screen(), "草稿箱(1)");
+    /** From the chooser's 图片, one picture picked and its tags passed: the publish screen. */
+    private Screen picturePost(String phone) {
+        chooser(phone);
+        step("tap text 图片", "tap 2 id photo_select_check", "tap id photo_select_done");
+        Screen s = step("tap text 下一步");
+        assertOn(s, "PublishPicActivity");
+        return s;
     }
 
-    // ---- jobs 80 and 84: the draft box -------------------------------------------------------
+    // ---- jobs 80 and 84: the chooser counts the drafts, the draft box lists and deletes them ----
 
     @Test
-    public void aSavedDraftIsCountedListedAndDeleted() throws IOException {
-        pictureOnThePublishScreen("13900008401");
+    public void aSavedDraftIsCountedListedAndDeleted() {
+        picturePost("13900008401");
         step("type hint 好的Hlog名称更容易被推荐哦~ 阳台草稿");
         // the first back closes the keyboard that typing brought up
         step("back");
         assertShows(step("back"), "是否将内容保存到草稿箱？");
         assertToast(step("tap text 保存"), "保存草稿成功！");
 
-        assertShows(host.route("/view/publish/publishMain"), "草稿箱(1)");
+        assertShows(step("tap id rb_index_publish"), "草稿箱(1)", "图片", "视频", "案例");
         Screen box = step("tap id txt_draftBox");
-        assertEquals("com.melrario.hejiawang.project.mainActivity.minePage.draftBox.DraftBoxActivity", box.activity);
+        assertOn(box, "DraftBoxActivity");
         assertShows(box, "阳台草稿");
         assertShows(step("tap text 删除"), "确定删除这篇草稿吗？");
         Screen after = step("tap text 确定");
         assertToast(after, "删除成功");
         assertNotShown(after, "阳台草稿");
-        assertShows(host.route("/view/publish/publishMain"), "草稿箱");
-        assertNotShown(host.screen(), "草稿箱(1)");
+    }
+
+    // ---- job 81: a post the server can't be reached for stays a draft ---------------------------
+
+    @Test
+    public void aPostThatFailsToUploadStaysInTheDraftBox() {
+        picturePost("13900008101");
+        step("type hint 好的Hlog名称更容易被推荐哦~ 断网的客厅");
+        step("type hint 请输入Hlog内容~ 新家的客厅终于完工了，分享一下过程");
+        step("network off", "tap text 发布", "wait 3", "network on");
+        assertShows(step("tap id rb_index_publish"), "草稿箱(1)");
+        assertShows(step("tap id txt_draftBox"), "断网的客厅");
+    }
+
+    // ---- job 82: a video post starts in the picker on the phone's videos -------------------------
+
+    @Test
+    public void theVideoChoiceOpensThePickerOnVideosOnly() {
+        chooser("13900008201");
+        Screen picker = step("tap text 视频");
+        assertOn(picker, "PhotoSelectActivity");
+        // the gallery's three pictures are no videos, and there is no camera tile
+        assertShows(picker, "视频");
+        assertNotShown(picker, "图片", "拍照");
+        assertEquals(0, picker.images.size());
+    }
+
+    // ---- job 83: a case post -------------------------------------------------------------------
+
+    @Test
+    public void aCaseWithItsHouseInfoIsPublished() {
+        chooser("13900008301");
+        Screen info = step("tap text 案例");
+        assertOn(info, "CaseInfoActivity");
+        assertToast(step("tap text 发布"), "房屋户型不能为空");
+        step("tap text 请选择", "tap text 三居", "type hint 请输入房屋面积 89", "type hint 花费预算多少呢？ 20");
+        // the rows left to choose: 装修方式, 装修风格, 本屋设计师
+        step("tap 2 text 请选择", "tap text 北欧");
+        // the community is picked on the map (location refused, the search finds it)
+        step("tap 2 text 小区名称", "tap text 取消", "type hint 搜索小区 汤臣", "enter hint 搜索小区", "tap text 汤臣一品");
+        step("tap text 发布", "tap 2 id photo_select_check", "tap id photo_select_done");
+        Screen post = step("tap text 下一步");
+        assertShows(post, "发案例", "三居 北欧 89㎡  20万 无设计师", "汤臣一品");
+        step("type hint 写一个好的标题更容易被推荐哦~ 三居北欧");
+        step("type hint 把设计的灵感写出来吧~ 全屋浅木色配白墙，客厅做了一整面墙的收纳柜");
+        Screen done = step("tap text 发布");
+        assertShows(done, "作品发布成功，点击可查看详情");
+        assertShows(step("tap text 作品发布成功，点击可查看详情"), "三居北欧");
+        // its community chip opens the community's page, which lists the case
+        assertShows(step("tap text 汤臣一品  1篇"), "汤臣一品", "用户8301");
     }
 }

@@ -7,19 +7,19 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.melrario.hejiawang.Util.AppUtils;
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 import com.melrario.hejiawang.webView.H5UrlConfig;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 96, 85, 98 (share sheet): a store's or post's share icon opens the sheet, whose actions act on it. */
-public class ShareJobsTest extends HomeTestBase {
+public class ShareJobsTest extends JobTestBase {
 
     @Test
     public void theShareSheetOfAStoreCopiesItsLink() {
-        host.route("/view/shopping");
+        open("/view/shopping");
         step("tap text 木语实木家具");
         Screen sheet = step("tap id iv_share");
         assertEquals("com.melrario.hejiawang.ui.activity.ShareActivity", sheet.activity);
@@ -32,19 +32,21 @@ public class ShareJobsTest extends HomeTestBase {
         assertTrue(copied, copied.startsWith(H5UrlConfig.STORE_DETAIL_ULR) && copied.length() > H5UrlConfig.STORE_DETAIL_ULR.length());
     }
 
-    /** Job 85: the author deletes a post from its sheet; it is gone from 我的 ▸ 动态 and its page. */
+    /** Job 85: the author deletes a post from its sheet; it is gone from 我的 ▸ 动态. */
     @Test
     public void theAuthorDeletesAPostFromItsSheet() {
         home();
         host.logIn("13800000002");
-        assertShows(step("tap text 我的"), "玄关柜+换鞋凳的组合。");
-        openPost("10");
+        // the post is in 我的 ▸ 动态, which opens its page
+        step("tap text 我的", "tap text 玄关柜+换鞋凳的组合。");
         Screen sheet = step("tap id img_share");
         assertShows(sheet, "编辑", "删除");
         assertShows(step("tap text 删除"), "确定要删除这条Hlog吗?");
         assertToast(step("tap text 确定"), "删除成功");
         host.toHome();
-        assertNotShown(step("tap text 我的"), "玄关柜+换鞋凳的组合。");
+        // the author's older post is still there, the deleted one not
+        Screen mine = step("tap text 我的", "tap text 花了三个月，终于把客厅改成了想要的奶油风。", "back");
+        assertNotShown(mine, "玄关柜+换鞋凳的组合。");
     }
 
     /** Job 98: reporting another's post asks for a type first, then the server takes the report. */
@@ -61,6 +63,21 @@ public class ShareJobsTest extends HomeTestBase {
         Screen after = step("tap text 提交");
         assertToast(after, "反馈成功");
         assertTrue(after.activity, !after.activity.endsWith("ReportActivity"));
+    }
+
+    /** Job 97: the sheet of a post makes its poster, once storage is granted, and the user saves it. */
+    @Test
+    public void aPostsPosterIsMadeAndSaved() {
+        home();
+        host.logIn("13900000097");
+        openPost("10");
+        step("tap id img_share", "allow READ_EXTERNAL_STORAGE", "allow WRITE_EXTERNAL_STORAGE");
+        // the first tap asks for storage; the user taps again once it is granted
+        step("tap text 生成海报");
+        Screen poster = step("tap text 生成海报");
+        assertOn(poster, "PosterActivity");
+        assertShows(poster, "用户0097", "玄关柜+换鞋凳的组合。");
+        assertToast(step("tap text 保存图片"), "海报保存成功");
     }
 
     private void openPost(String id) {

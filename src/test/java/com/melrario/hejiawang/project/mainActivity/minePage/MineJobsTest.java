@@ -3,9 +3,8 @@ package com.melrario.hejiawang.project.mainActivity.minePage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
  * against the stand-in server. The seed's designer (13800000001) is only read; what changes
  * the server's data logs in with a number of its own, a new account.
  */
-public class MineJobsTest extends HomeTestBase {
+public class MineJobsTest extends JobTestBase {
 
     private static final String PAGE = "com.melrario.hejiawang.project.mainActivity.minePage.";
 
@@ -32,8 +31,6 @@ public class MineJobsTest extends HomeTestBase {
     public void mineTabShowsProfileTabsDrawerQrCodeAndCard() {
         Screen s = mine("13800000001");
         assertShows(s, "木子设计", "2  粉丝", "900  被阅读", "宜家美居设计中心", "我的预约", "我的订单", "钱包", "优惠券", "动态", "收藏", "喜欢");
-        // 动态: the user's own posts, newest first
-        assertShows(s, "业主一家三口，喜欢简洁明亮的北欧风。");
         assertShows(step("tap text 收藏"), "有收藏癖的你，去哪里找回忆");
         assertShows(step("tap text 菜单"), "会员码", "我的小屋", "我的关注", "浏览记录", "草稿箱");
         step("back");
@@ -45,6 +42,8 @@ public class MineJobsTest extends HomeTestBase {
         Screen card = step("tap text 名片");
         assertEquals("com.melrario.hejiawang.ui.activity.DesignerInformationActivity", card.activity);
         assertShows(card, "认证信息", "木子设计", "宜家美居设计中心", "首席设计师", "200元/㎡");
+        // 动态: the user's own posts, under the header; one opens its page
+        assertOn(step("back", "tap text 动态", "tap text 业主一家三口，喜欢简洁明亮的北欧风。"), "HomePicContentActivity");
     }
 
     // ---- job 88 edit profile --------------------------------------------------------------------
@@ -117,9 +116,7 @@ public class MineJobsTest extends HomeTestBase {
         home();
         host.logIn("13900000091");
         // a user's avatar opens their page (AppUtils.toUserCenter)
-        ARouter.getInstance().build("/view/mine/Personal").withString("id", "1003").navigation();
-        host.settle();
-        assertShows(host.screen(), "小林的家");
+        assertShows(open("/view/mine/Personal", "id", "1003"), "小林的家");
         Screen theirs = step("tap id txt_attention");
         assertEquals("com.melrario.hejiawang.ui.activity.MyFocusActivity", theirs.activity);
         assertShows(theirs, "木子设计", "陈设计工作室");
