@@ -427,7 +427,7 @@ final class Contents {
                 "follow", follow ? 1 : 0, "is_follow", follow ? 1 : 0,
                 "share_num", Store.s(c, "share_num"), "comment_num", String.valueOf(comments),
                 "view_num", Store.s(c, "view_num"), "content_view_num", Store.s(c, "view_num"),
-                "create_time", Store.s(c, "create_time"), "status", Store.s(c, "status"), "del_flag", "0",
+                "create_time", Store.s(c, "create_time"), "putaway_time", Store.s(c, "create_time"), "status", Store.s(c, "status"), "del_flag", "0",
                 "topic_id", Store.s(c, "topic_id"), "topicId", Store.s(c, "topic_id"),
                 "topic_name", Store.s(topic, "title"), "topicName", Store.s(topic, "title"),
                 "topic", topic == null ? new JsonArray() : Routes.arr(List.of(o("related_id", Store.s(topic, "id"),

@@ -32,21 +32,26 @@ public class ShareJobsTest extends JobTestBase {
         assertTrue(copied, copied.startsWith(H5UrlConfig.STORE_DETAIL_ULR) && copied.length() > H5UrlConfig.STORE_DETAIL_ULR.length());
     }
 
-    /** Job 85: the author deletes a post from its sheet; it is gone from 我的 ▸ 动态. */
+    /** Job 85: the author deletes a post from its sheet; one published over 7 days ago can't be edited. */
     @Test
-    public void theAuthorDeletesAPostFromItsSheet() {
+    public void theAuthorDeletesAPostAndCantEditAnOldOne() {
         home();
         host.logIn("13800000002");
-        // the post is in 我的 ▸ 动态, which opens its page
+        openPost("1");
+        step("tap id img_share");
+        assertToast(step("tap text 编辑"), "已超过7天可编辑时间");
+        host.toHome();
+        // the newer post is in 我的 ▸ 动态, which opens its page
         step("tap text 我的", "tap text 玄关柜+换鞋凳的组合。");
-        Screen sheet = step("tap id img_share");
-        assertShows(sheet, "编辑", "删除");
+        assertShows(step("tap id img_share"), "编辑", "删除");
         assertShows(step("tap text 删除"), "确定要删除这条Hlog吗?");
         assertToast(step("tap text 确定"), "删除成功");
         host.toHome();
-        // the author's older post is still there, the deleted one not
-        Screen mine = step("tap text 我的", "tap text 花了三个月，终于把客厅改成了想要的奶油风。", "back");
-        assertNotShown(mine, "玄关柜+换鞋凳的组合。");
+        step("tap text 我的");
+        // the list no longer has it: the tap finds no such row
+        int failed = host.failures().size();
+        host.step("tap text 玄关柜+换鞋凳的组合。");
+        assertEquals(failed + 1, host.failures().size());
     }
 
     /** Job 98: reporting another's post asks for a type first, then the server takes the report. */
