@@ -219,7 +219,8 @@ final class Common {
         get("/app/v1/cabin_task/task_tile_recycle/latest_result", r -> {
             String uid = r.uid();
             int logins = r.store.where("task_log", t -> Store.s(t, "user_id").equals(uid)).size();
-            return o("id", uid + "-" + logins, "award", String.valueOf(logins));
+            // nothing awarded yet: no result (the app shows no award then)
+            return logins == 0 ? null : o("id", uid + "-" + logins, "award", String.valueOf(logins));
         });
         get("/app/v1/member/my_hut/user_tile", r -> {
             String uid = r.uid();

@@ -72,6 +72,11 @@ public final class StubServer {
                         if (command.equals("wechatCode")) {
                             return WeChat.code(store, arg);
                         }
+                        if (command.equals("setting")) {
+                            int cut = arg.indexOf(' ');
+                            store.settings.add(arg.substring(0, cut), JsonParser.parseString(arg.substring(cut + 1)));
+                            return null;
+                        }
                         if (command.equals("reset")) {
                             store = loadSeed();
                             return null;
@@ -140,6 +145,14 @@ public final class StubServer {
      */
     public static String wechatCode(String nickname) {
         return call("wechatCode", nickname);
+    }
+
+    /**
+     * Puts one of the store's settings (e.g. "version", the app version the server offers) to
+     * that JSON, as the server's operators change it; the next reset puts the seed's back.
+     */
+    public static void putSetting(String name, String json) {
+        call("setting", name + " " + json);
     }
 
     /** The WeChat pay stand-in reports unpaid until a test's own call marks the order paid. */

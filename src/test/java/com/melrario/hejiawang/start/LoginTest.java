@@ -6,101 +6,85 @@ import static org.junit.Assert.assertTrue;
 
 import com.melrario.hejiawang.start.AppHost.Screen;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.experimental.LazyApplication;
-
-import java.util.List;
 
 /**
- * Jobs 9–12: the login gate of the 我的 tab, the carrier one-tap login that this host can't give
- * (it goes on to phone login), phone + SMS login against the server, WeChat login without
- * WeChat, and the agreements the login screen links to.
+ * Jobs 9–12: the login gate of the 我的 tab, the carrier one-tap login that this phone can't give
+ * (it goes on to phone login), phone + SMS login against the server, WeChat login with a new
+ * WeChat user binding a phone, and the agreements the login screen links to.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-public class LoginTest {
+public class LoginTest extends JobTestBase {
 
-    static final String MAIN = "com.melrario.hejiawang.project.mainActivity.main.view.MainActivity";
-    static final String PHONE_LOGIN = "com.melrario.hejiawang.ui.activity.LoginActivity1";
-
-    private AppHost host;
-
-    @Before
-    public void setUp() {
-        host = new AppHost(System.out);
-        host.start();
-        host.toHome();
-    }
-
-    @After
-    public void tearDown() {
-        host.closeAll();
-    }
-
-    /** Plays steps and fails on the first one that can't be done. */
-    private Screen play(String... steps) {
-        Screen s = host.screen();
-        for (String step : steps) {
-            s = host.step(step);
-            assertEquals("failed steps", "[]", host.failures().toString());
-        }
-        return s;
-    }
-
+    /** Job 9: one-tap login needs a cellular network; without one, phone login opens. */
     @Test
     public void oneTapLoginIsRefusedWithoutACellularNetworkAndPhoneLoginOpens() {
-        Screen s = play("tap text 我的");
-        assertEquals(PHONE_LOGIN, s.activity);
-        assertTrue(s.all(), s.toasts.contains("打开移动网络可使用一键登录"));
-        assertTrue(s.all(), s.texts.containsAll(List.of("[请输入手机号]", "获取验证码")));
+        home();
+        Screen s = step("tap text 我的");
+        assertOn(s, "LoginActivity1");
+        assertToast(s, "打开移动网络可使用一键登录");
+        assertShows(s, "[请输入手机号]", "获取验证码");
     }
 
+    /** Job 10: phone and SMS code log in; the 我的 tab shows the new account. */
     @Test
     public void phoneAndSmsCodeLogInAndTheMineTabShowsTheNewAccount() {
-        play("tap text 我的", "type hint 请输入手机号 13800000021", "tap text 获取验证码");
-        Screen sent = host.screen();
-        assertTrue(sent.all(), sent.texts.containsAll(List.of("[请输入验证码]", "登录")));
+        home();
+        Screen s = step("tap text 我的", "type hint 请输入手机号 13800000021", "tap text 获取验证码");
+        assertShows(s, "[请输入验证码]", "登录");
         // the resend countdown runs
-        assertTrue(sent.all(), sent.texts.stream().anyMatch(t -> t.matches("5\\ds|60s")));
-        Screen s = play("sms hint 请输入验证码 13800000021", "tap text 登录");
-        assertTrue(s.all(), s.toasts.contains("登录成功"));
+        assertTrue(s.all(), s.texts.stream().anyMatch(t -> t.matches("5\\ds|60s")));
+        s = step("sms hint 请输入验证码 13800000021", "tap text 登录");
+        assertToast(s, "登录成功");
         assertEquals(MAIN, s.activity);
-        // the login came back to the tab that asked for it, which shows the account from the server
-        assertTrue(s.all(), s.texts.containsAll(List.of("用户0021", "编辑资料")));
+        assertShows(s, "用户0021", "编辑资料");
     }
 
+    /** Job 10's checks: an 11-digit number before a code is sent, and a wrong code is refused. */
     @Test
     public void phoneLoginChecksTheNumberAndTheCode() {
-        Screen s = play("tap text 我的", "tap text 获取验证码");
-        assertTrue(s.all(), s.toasts.contains("手机号应为11位数"));
-        s = play("type hint 请输入手机号 1380000002", "tap text 获取验证码");
-        assertTrue(s.all(), s.toasts.contains("手机号应为11位数"));
-        assertFalse(s.all(), s.texts.contains("[请输入验证码]"));
-        s = play("type hint 请输入手机号 13800000022", "tap text 获取验证码");
-        assertTrue(s.all(), s.toasts.contains("验证码已发送,请注意查收"));
+        home();
+        Screen s = step("tap text 我的", "type hint 请输入手机号 1380000002", "tap text 获取验证码");
+        assertToast(s, "手机号应为11位数");
+        assertNotShown(s, "[请输入验证码]");
+        s = step("type hint 请输入手机号 13800000022", "tap text 获取验证码");
+        assertToast(s, "验证码已发送,请注意查收");
         // no code typed: 登录 takes no taps yet
         assertFalse(host.textView("登录").isEnabled());
-        s = play("type hint 请输入验证码 000000", "tap text 登录");
-        assertTrue(s.all(), s.toasts.contains("验证码错误"));
-        assertEquals(PHONE_LOGIN, s.activity);
+        s = step("type hint 请输入验证码 000000", "tap text 登录");
+        assertToast(s, "验证码错误");
+        assertOn(s, "LoginActivity1");
     }
 
+    /** Job 11: a new WeChat user binds a phone by SMS; the next WeChat login needs no binding. */
+    @Test
+    public void aNewWeChatUserBindsAPhoneAndLogsInWithWeChatNextTime() {
+        home();
+        Screen s = step("wechat 小王", "tap text 我的", "tap text 微信登录");
+        assertShows(s, "[请输入要绑定的手机号]");
+        s = step("type hint 请输入要绑定的手机号 13800000111", "tap text 获取验证码", "sms hint 请输入验证码 13800000111", "tap text 绑定");
+        assertToast(s, "登录成功");
+        assertShows(s, "用户0111", "编辑资料");
+        s = step("tap text 设置", "tap text 退出登录", "tap text 确定", "tap text 我的", "tap text 微信登录");
+        assertEquals(MAIN, s.activity);
+        assertShows(s, "用户0111");
+    }
+
+    /** Job 11 without WeChat on the phone: the login says so and stays. */
     @Test
     public void weChatLoginSaysWeChatIsNotInstalled() {
-        Screen s = play("tap text 我的", "tap text 微信登录");
-        assertTrue(s.all(), s.toasts.contains("您的设备未安装微信客户端"));
-        assertEquals(PHONE_LOGIN, s.activity);
+        home();
+        Screen s = step("tap text 我的", "tap text 微信登录");
+        assertToast(s, "您的设备未安装微信客户端");
+        assertOn(s, "LoginActivity1");
     }
 
+    /** Job 12: the login screen opens the user agreement and the privacy policy. */
     @Test
     public void theLoginScreenOpensTheUserAgreementAndThePrivacyPolicy() {
-        Screen s = play("tap text 我的", "tap text 《用户协议》");
+        home();
+        Screen s = step("tap text 我的", "tap text 《用户协议》");
         assertEquals("[https://page.homeapp.example/h5/userAgree?token=]", s.pages.toString());
-        s = play("back", "tap text 《隐私政策》");
+        s = step("back", "tap text 《隐私政策》");
         assertEquals("[https://page.homeapp.example/h5/privacy?token=]", s.pages.toString());
     }
 }

@@ -2,61 +2,75 @@ package com.melrario.hejiawang.project.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.melrario.hejiawang.R;
-import com.melrario.hejiawang.Util.AppUtils;
 import com.melrario.hejiawang.start.AppHost.Screen;
-import com.melrario.hejiawang.webView.H5UrlConfig;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 
 /** What the home feed leads to: posts, videos, comments, topics, cases, pictures, profiles, H5. */
-public class HomeContentTest extends HomeTestBase {
+public class HomeContentTest extends JobTestBase {
 
-    private static final String PKG = "com.melrario.hejiawang.project.home.";
+    private static final String POST = "/view/home/HomePicContent";
 
-    /** Job 21: a picture post from the feed shows its title, words and author. */
+    /** Job 21: a post from the feed shows its words and author; a comment posted shows under it. */
     @Test
-    public void aPostFromTheFeedShowsItsWordsAuthorAndComments() {
+    public void aPostFromTheFeedTakesAComment() {
         home();
-        Screen s = step("tap text 玄关柜+换鞋凳的组合。");
-        assertEquals(PKG + "HomePicContent.view.HomePicContentActivity", s.activity);
+        host.logIn("13900002102");
+        Screen s = step("tap text 首页", "tap text 推荐", "tap text 玄关柜+换鞋凳的组合。");
+        assertOn(s, "HomePicContentActivity");
         assertShows(s, "玄关柜做到顶，鞋子再多也不怕", "老周装修日记");
+        s = step("tap id lay_comment", "type id ed_content 这个柜子在哪里买的？", "tap text 发送");
+        assertToast(s, "评论发布成功");
+        s = step("tap id ll_review");
+        assertShows(s, "全部评论（1）", "这个柜子在哪里买的？");
     }
 
     /** Job 22: a video post from the 视频 tab opens in the swipe list of videos, with its author. */
     @Test
     public void aVideoPostOpensInTheVideoScreen() {
         home();
-        step("tap text 视频");
-        Screen s = step("tap text 视频带你逛一圈刚完工的北欧三居室。");
-        assertEquals(PKG + "VideoPlayContent.view.VideoNewPlayContentActivity", s.activity);
+        Screen s = step("tap text 视频", "tap text 视频带你逛一圈刚完工的北欧三居室。");
+        assertOn(s, "VideoNewPlayContentActivity");
         assertShows(s, "木子设计");
     }
 
-    /** Job 23: 全部评论 of a post lists its comments, the reply under the comment it answers. */
+    /** Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own. */
     @Test
-    public void allCommentsOfAPost() {
+    public void allCommentsTakeAReplyWithAMentionALikeAndADeletion() {
         home();
-        AppUtils.toContentDetail("2", "1");
-        host.settle();
-        Screen s = step("tap id ll_review");
-        assertEquals("com.melrario.hejiawang.project.shopping.TextAllComment.view.TextAllCommentActivity", s.activity);
+        host.logIn("13800000003");
+        Screen s = open("/view/shopping/TextAllComment", "userId", "1002", "contentId", "1", "mType", "2");
         assertShows(s, "全部评论（2）", "好温柔的配色，求沙发链接！", "回复 小林的家 : 沙发是木语家的，门店有券");
+        s = step("type id ed_content @");
+        assertOn(s, "UserListActivity");
+        s = step("tap text 木子设计");
+        assertOn(s, "TextAllCommentActivity");
+        s = step("tap text 发送");
+        assertToast(s, "评论发布成功");
+        assertShows(s, "全部评论（3）");
+        step("tap id ll_love");
+        assertEquals("1", ((TextView) host.front().findViewById(R.id.tv_love_num)).getText().toString());
+        s = step("long text 好温柔的配色，求沙发链接！");
+        assertShows(s, "确定");
+        s = step("tap text 确定");
+        assertToast(s, "删除成功");
+        assertNotShown(s, "好温柔的配色，求沙发链接！");
     }
 
     /** Job 24: a topic page: its header, top contributors, the two tabs and the topic's posts. */
     @Test
     public void aTopicShowsItsHeaderAndPosts() {
         home();
-        step("tap text 今日");
-        Screen s = step("tap text ＃装修避坑指南");
-        assertShows(s, "那些年我们踩过的坑", "宜居整装", "10贡献值", "热门讨论", "最新讨论", "带你看看泥瓦工的标准工艺。");
+        Screen s = step("tap text 今日", "tap text ＃装修避坑指南");
+        assertShows(s, "那些年我们踩过的坑", "宜居整装", "10贡献值", "热门讨论", "最新讨论");
+        s = step("swipe up");
+        // the topic's video post by 宜居整装
+        assertTrue(s.images.toString(), s.images.contains("https://api.example/video/9.mp4"));
     }
 
     /** Job 25: 全屋案例 lists the cases under its filters. */
@@ -64,7 +78,7 @@ public class HomeContentTest extends HomeTestBase {
     public void wholeHouseCases() {
         home();
         Screen s = step("tap text 全屋案例");
-        assertEquals(PKG + "homeCase.view.HomeCaseActivity", s.activity);
+        assertOn(s, "HomeCaseActivity");
         assertShows(s, "所有户型", "所有风格", "业主一家三口，喜欢简洁明亮的北欧风。", "大平层的开放式设计。");
     }
 
@@ -73,50 +87,46 @@ public class HomeContentTest extends HomeTestBase {
     public void lookAtPictures() {
         home();
         Screen s = step("tap text 看图");
-        assertEquals(PKG + "lookPic.view.LookPicActivity", s.activity);
+        assertOn(s, "LookPicActivity");
         assertTrue(s.images.toString(), s.images.contains("https://api.example/img/post_11_1.png"));
         s = step("tap id img1");
-        assertEquals(PKG + "HomePicContent.view.HomePicContentActivity", s.activity);
+        assertOn(s, "HomePicContentActivity");
     }
 
     /** Job 27: the author's name on a post opens their profile. */
     @Test
     public void anAuthorsProfile() {
         home();
-        step("tap text 玄关柜+换鞋凳的组合。");
-        Screen s = step("tap id tv_name");
+        Screen s = step("tap text 玄关柜+换鞋凳的组合。", "tap id tv_name");
         assertShows(s, "老周装修日记", "记录自己家装修的每一步");
     }
 
-    /** Job 28: 风格测试 opens its H5 page; the page's bridge call opens an author's profile. */
+    /** Job 28: 装修攻略 opens its H5 page with the title its host serves; the page's bridge opens a profile. */
     @Test
-    public void styleTestOpensItsPage() {
+    public void aGuidePageShowsItsTitleAndItsBridgeOpensAProfile() {
         home();
-        Screen s = step("tap text 风格测试");
-        assertEquals("com.melrario.hejiawang.webView.WebViewActivity", s.activity);
-        BridgeWebView page = host.front().findViewById(R.id.webview);
-        assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith(H5UrlConfig.getStyle()));
-        // the page asks for an author's page through the bridge
-        page.dispatch("commonJumpAction", "{\"page\":\"personalCenter\",\"data\":{\"userId\":\"1001\"}}", "");
-        host.settle();
-        assertShows(host.screen(), "木子设计", "十年住宅设计师，擅长北欧与日式");
+        Screen s = step("tap text 装修攻略");
+        assertOn(s, "WebViewActivity");
+        assertShows(s, "/id/484");
+        s = step("js commonJumpAction {\"page\":\"personalCenter\",\"data\":{\"userId\":\"1001\"}}");
+        assertShows(s, "木子设计", "十年住宅设计师，擅长北欧与日式");
     }
 
     /** Job 21's like: logged out it leads to login; logged in it counts, and the server keeps it. */
     @Test
     public void likingAPostNeedsALoginThenCountsAndStays() {
         home();
-        openPost("8");
+        open(POST, "id", "8");
         Screen s = step("tap id ll_love");
         assertTrue(s.activity, s.activity.toLowerCase().contains("login"));
         step("back");
         host.logIn("13900002101");
-        openPost("8");
+        open(POST, "id", "8");
         int before = loveNum();
         step("tap id ll_love");
         assertEquals(before + 1, loveNum());
         step("back");
-        openPost("8");
+        open(POST, "id", "8");
         assertEquals(before + 1, loveNum());
     }
 
@@ -125,20 +135,12 @@ public class HomeContentTest extends HomeTestBase {
     public void followingATopicIsKept() {
         home();
         host.logIn("13900002401");
-        ARouter.getInstance().build("/view/home/TallContent").withString("tallId", "5").navigation();
-        host.settle();
+        open("/view/home/TallContent", "tallId", "5");
         Screen s = step("tap id tv_att_topic");
         assertToast(s, "关注成功");
         assertShows(s, "已关注", "0篇内容       1人关注");
         step("back");
-        ARouter.getInstance().build("/view/home/TallContent").withString("tallId", "5").navigation();
-        host.settle();
-        assertShows(host.screen(), "厨房怎么装才好用", "已关注");
-    }
-
-    private void openPost(String id) {
-        AppUtils.toContentDetail("2", id);
-        host.settle();
+        assertShows(open("/view/home/TallContent", "tallId", "5"), "厨房怎么装才好用", "已关注");
     }
 
     private int loveNum() {
