@@ -88,6 +88,8 @@ public class ShellTest extends JobTestBase {
         assertShows(s, "1.5.0", "1. 新增装修日记", "立即更新");
         s = step("allow READ_EXTERNAL_STORAGE", "allow WRITE_EXTERNAL_STORAGE", "tap text 立即更新");
         assertTrue(s.notes.toString(), s.notes.stream().anyMatch(n -> n.contains("application/vnd.android.package-archive")));
+        // both allowed: the app's settings page (where a user turns on what was refused) stays shut
+        assertTrue(s.notes.toString(), s.notes.stream().noneMatch(n -> n.contains("APPLICATION_DETAILS_SETTINGS")));
     }
 
     /**

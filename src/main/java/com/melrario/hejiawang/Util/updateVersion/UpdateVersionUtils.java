@@ -175,7 +175,7 @@ public class UpdateVersionUtils {
                 if (grantedCount == 2) {
                     //下载
                     downloadApk();
-                } else if (!permission.shouldShowRequestPermissionRationale && !isTo) {
+                } else if (!permission.granted && !permission.shouldShowRequestPermissionRationale && !isTo) {
                     isTo = true;
                     AppUtils.toPermission(context);
                 }
