@@ -236,7 +236,7 @@ final class Accounts {
             if (unionid.isEmpty() || u == null) {
                 throw new StubServer.Fail(400, "未找到该用户");
             }
-            return loginInfo(r.store, Store.s(u, "user_id"));
+            return signIn(r.store, Store.s(u, "user_id"));
         }
         JsonObject info = login(r, r.str("mobile", "phone", "tel"), r.str("code", "sms_code", "verify_code"));
         if (!unionid.isEmpty()) {
@@ -271,7 +271,13 @@ final class Accounts {
                     "invite_code", "HJ" + id, "device_token", r.str("device_token"));
             r.store.table("users").add(u);
         }
-        return Routes.with(loginInfo(r.store, Store.s(u, "user_id")), "is_new", isNew ? 1 : 0);
+        return Routes.with(signIn(r.store, Store.s(u, "user_id")), "is_new", isNew ? 1 : 0);
+    }
+
+    /** A login's session; logging in does the login task too, which earns a tile. */
+    private static JsonObject signIn(Store st, String userId) {
+        st.insert("task_log", o("user_id", userId, "task", "login", "create_time", Store.now()));
+        return loginInfo(st, userId);
     }
 
     private static JsonObject loginInfo(Store st, String userId) {

@@ -64,7 +64,7 @@ public class LoginTest extends JobTestBase {
         s = step("type hint 请输入要绑定的手机号 13800000111", "tap text 获取验证码", "sms hint 请输入验证码 13800000111", "tap text 绑定");
         assertToast(s, "登录成功");
         assertShows(s, "用户0111", "编辑资料");
-        s = step("tap text 设置", "tap text 退出登录", "tap text 确定", "tap text 我的", "tap text 微信登录");
+        s = step("tap text 关闭", "tap text 设置", "tap text 退出登录", "tap text 确定", "tap text 我的", "tap text 微信登录");
         assertEquals(MAIN, s.activity);
         assertShows(s, "用户0111");
     }

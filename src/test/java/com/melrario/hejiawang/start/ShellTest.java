@@ -1,7 +1,6 @@
 package com.melrario.hejiawang.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -121,8 +120,9 @@ public class ShellTest extends JobTestBase {
         assertEquals(MAIN, s.activity);
         // logged in, the tab that asked shows: the user's messages
         assertShows(s, "我的消息", "12月20日凌晨2点至4点系统升级维护。");
-        assertFalse(s.all(), s.dialogs.toString().contains("去看看"));
-        s = step("tap id iv_publish");
+        // the tile the login earned pops up over it until it is closed
+        assertShows(s, "去看看");
+        s = step("tap text 关闭", "tap id iv_publish");
         assertOn(s, "PublishMainActivity");
     }
 
