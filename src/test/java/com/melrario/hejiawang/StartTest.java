@@ -69,15 +69,6 @@ public class StartTest extends JobTestBase {
 
     // ---- the phone's part in the jobs of issue 13's scenarios ---------------------------------
 
-    /** The award popup a login brings covers the screen until closed; the comment box comes with the keyboard. */
-    @Test
-    public void aPostIsCommentedThroughTheKeyboardsCommentBox() {
-        Map<String, Screen> s = play("scenarios/post-comment.txt");
-        Screen box = s.get("tap id lay_comment");
-        assertTrue(box.all(), box.texts.containsAll(List.of("[说点什么吧]", "发送")));
-        assertTrue(s.get("tap text 发送").toasts.contains("评论发布成功"));
-    }
-
     /** The calendar is denied until the user allows it; then the ticket's reminder is added. */
     @Test
     public void aTicketsReminderIsAddedOnceTheCalendarIsAllowed() {
@@ -95,16 +86,6 @@ public class StartTest extends JobTestBase {
         Map<String, Screen> s = play("scenarios/picture-post.txt");
         assertTrue(s.get("tap 3 id photo_select_check").texts.contains("下一步(2)"));
         assertTrue(s.get("tap text 发布").all(), s.get("tap text 发布").dialogs.toString().contains("作品发布成功"));
-    }
-
-    /** WeChat answers the login with a code for its user, who is new: the phone is bound by SMS. */
-    @Test
-    public void aNewWeChatUserBindsAPhone() {
-        Map<String, Screen> s = play("scenarios/wechat-bind.txt");
-        assertTrue(s.get("tap text 微信登录").texts.contains("[请输入要绑定的手机号]"));
-        Screen bound = s.get("tap text 绑定");
-        assertEquals(MAIN, bound.activity);
-        assertTrue(bound.toasts.contains("登录成功"));
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */

@@ -2,19 +2,11 @@ package com.melrario.hejiawang.project.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.Signature;
 
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 
 /** Home (首页) and its second bottom tab (今日): the feed tabs, city, search, live streams, 找好物. */
 public class HomeFeedTest extends JobTestBase {
@@ -86,20 +78,9 @@ public class HomeFeedTest extends JobTestBase {
 
     /** Job 29: 找好物 asks WeChat to open its mini-program; home stays behind it. */
     @Test
-    public void findGoodThingsOpensTheMiniProgramInWeChat() throws Exception {
+    public void findGoodThingsOpensTheMiniProgramInWeChat() {
         home();
         step("wechat 小王");
-        // the runner's WeChat lacks what a real one has and the SDK checks before it opens
-        // WeChat: WeChat's signing certificate (the one the SDK compares with) and a launcher entry
-        Field sign = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sign.setAccessible(true);
-        shadowOf(host.front().getPackageManager()).getInternalMutablePackageInfo("com.tencent.mm").signatures =
-                new Signature[]{new Signature((String) sign.get(null))};
-        ComponentName wx = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(host.front().getPackageManager()).addActivityIfNotPresent(wx);
-        shadowOf(host.front().getPackageManager()).addIntentFilterForActivity(wx, launcher);
         Screen s = step("tap text 找好物");
         assertTrue(s.notes.toString(), s.notes.stream().anyMatch(n -> n.startsWith("opens WeChat")));
         assertEquals(MAIN, s.activity);
