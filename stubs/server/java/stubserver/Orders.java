@@ -248,10 +248,11 @@ final class Orders {
                 res = with(res, "related_id", Store.s(res, "sourceId"), "is_verify", "0");
             }
             JsonObject g = r.store.get("goods", Store.s(res, "related_id"), "商品");
-            JsonObject s = r.store.find("stores", "id", Store.s(g, "store_id"));
+            JsonObject s = Shops.storeView(r, r.store.find("stores", "id", Store.s(g, "store_id")));
             return o("reserve_info", with(res, "hand_price", Store.s(g, "hand_price"), "use_end_time", Store.s(g, "use_end_time"),
                     "event_type", r.str("type"), "is_allow_refund", order == null ? "0" : "1"),
-                    "good_info", Shops.goodsView(r, g), "store_info", List.of(Shops.storeView(r, s)),
+                    // the voucher's store row shows its area_code as the area's name
+                    "good_info", Shops.goodsView(r, g), "store_info", List.of(with(s, "area_code", Store.s(s, "area_name"))),
                     "good_store_num", String.valueOf(Shops.applyStores(r.store, "1", Store.s(g, "id")).size()), "order_info", orderInfo(order));
         });
         get("/app/v1/member/My_reservation/expoList/page/{page}/pageSize/{pageSize}", r -> {

@@ -52,6 +52,12 @@ final class Store {
             }
         }
         settings = seed;
+        // a seeded order with no time is made as the server starts (an unpaid one still waits for its payment)
+        for (JsonObject o : table("orders")) {
+            if (s(o, "create_time").isEmpty()) {
+                o.addProperty("create_time", now());
+            }
+        }
         for (JsonObject f : table("follows")) {
             relate("follow", f.get("user_id").getAsString(), f.get("follow_id").getAsString(), true);
         }

@@ -1,84 +1,68 @@
 package com.melrario.hejiawang.coupon;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-
-import com.melrario.hejiawang.project.home.HomeTestBase;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * Job 49 (cash-back): from the mine drawer the user picks a store of the city by a search, gives
- * the amounts and two receipt photos from the phone's picker, and submits.
+ * the amounts and two receipt pictures from the phone's gallery, and submits; a rejected
+ * application is edited with new receipts from its order.
  */
-public class CashBackJobsTest extends HomeTestBase {
+public class CashBackJobsTest extends JobTestBase {
 
-    private static final String ACT = "com.melrario.hejiawang.ui.activity.";
-
-    private static Uri photo(String name) throws IOException {
-        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(f);
-    }
+    private static final String[] PICK_TWO = {"photos 2", "allow CAMERA", "allow WRITE_EXTERNAL_STORAGE",
+            "allow READ_EXTERNAL_STORAGE", "tap id gridimageadapter_image", "pick 2"};
 
     @Test
-    public void aStoreIsSearchedAndAnApplicationWithTwoReceiptsIsSubmitted() throws IOException {
+    public void aStoreIsSearchedAndAnApplicationWithTwoReceiptsIsSubmitted() {
         home();
         host.logIn("13900004901");
-        step("tap text 我的");
-        step("tap text 菜单");
-        Screen stores = step("tap text 申请返现");
-        assertEquals(ACT + "CashBackActivity", stores.activity);
+        Screen stores = step("tap text 我的", "tap text 菜单", "tap text 申请返现");
+        assertOn(stores, "CashBackActivity");
         assertShows(stores, "上海", "陈设计·上海旗舰店", "沪上整装");
         assertToast(step("tap text 下一步"), "请选择门店");
 
-        step("type hint 搜索门店 沪上");
-        Screen found = step("enter hint 搜索门店");
+        Screen found = step("type hint 搜索门店 沪上", "enter hint 搜索门店");
         assertShows(found, "沪上整装");
         assertNotShown(found, "陈设计·上海旗舰店");
-        step("tap text 沪上整装");
-        Screen form = step("tap text 下一步");
-        assertEquals(ACT + "CashBackActivity1", form.activity);
+        Screen form = step("tap text 沪上整装", "tap text 下一步");
+        assertOn(form, "CashBackActivity1");
         assertShows(form, "沪上整装");
 
-        step("tap text 有订单金额");
-        step("type hint 订单金额 1000");
-        step("type hint 消费金额 800");
-        // 提交 takes no tap until two pictures are chosen
+        step("tap text 有订单金额", "type hint 订单金额 1000", "type hint 消费金额 800");
+        // 提交 takes no tap until the pictures are chosen
         assertFalse(host.textView("提交").isEnabled());
-
-        // the picker is the phone's: it answers with the two receipts chosen there
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        step("tap id gridimageadapter_image");
-        Intent asked = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
-        ClipData clip = ClipData.newRawUri("", photo("order.png"));
-        clip.addItem(new ClipData.Item(photo("pay.png")));
-        Intent picked = new Intent();
-        picked.setClipData(clip);
-        Activity front = host.front();
-        shadowOf(front).receiveResult(asked, Activity.RESULT_OK, picked);
-        step("wait 1");
-
+        step(PICK_TWO);
         assertShows(step("tap text 提交"), "请确认一下唷~");
-        step("tap text 确认提交");
-        Screen done = step("wait 3");
-        assertEquals(ACT + "CashBackSuccessActivity", done.activity);
+        assertOn(step("tap text 确认提交", "wait 3"), "CashBackSuccessActivity");
+    }
+
+    /** The seeded buyer's rejected application gets two new receipts; they are uploaded, then sent. */
+    @Test
+    public void aRejectedApplicationIsEditedWithNewReceipts() {
+        home();
+        host.logIn("13800000010");
+        Screen rejected = step("tap text 我的", "tap text 我的订单", "tap text 已付款", "tap text 宜家美居设计中心");
+        assertOn(rejected, "MyOrderDetailActivity");
+        assertShows(rejected, "已驳回", "你提交的订单已审核失败");
+        Screen form = step("tap text 申请返现");
+        assertOn(form, "CashBackActivity1");
+        assertShows(form, "宜家美居设计中心", "5000.00");
+        assertTrue(form.images.toString(), form.images.contains("https://api.example/img/receipt_cb7_order.png"));
+
+        step("tap id gridimageadapter_delete", "tap id gridimageadapter_delete");
+        step(PICK_TWO);
+        assertOn(step("tap text 提交", "tap text 确认提交", "wait 3"), "CashBackSuccessActivity");
+
+        assertShows(step("tap text 查看详情"), "审核中");
+        Screen again = step("swipe up");
+        // the receipts shown are the ones the upload host took
+        assertShows(again, "审核中", "CB20261205001");
+        assertTrue(again.all(), again.images.stream().anyMatch(i -> i.startsWith("https://api.example/upload/")));
     }
 }

@@ -33,9 +33,7 @@ import com.dorsaren.base.Util.TimeUtil
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
-import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.startActivity
-import org.jetbrains.anko.uiThread
 import java.io.Serializable
 import javax.inject.Inject
 
@@ -182,29 +180,34 @@ class CashBackActivity1 : BaseBindingActivity<LayoutCashbackactivity1Binding>(),
     }
 
 
-    // Uploads local images and collects the resulting URLs in photoUrl
-    fun photoUpdateLoad(){
-        binding.viewmodel?.imageList?.let { imgulist->
-            imgulist.value?.let {list->
-                repeat(list.size){
-                    var url=list[it]
-                    // Entries containing "http" are treated as already uploaded and kept as they
-                    // are. Other entries go to LoadFileUtil, with their list index as the id.
-                    if (!url.contains("http")){
-                        LoadFileUtil.loadImgFile(it, url,object :LoadFileListener{
-                            override fun sucessSend(id: Int, url1: String?) {
-                                url = url1 ?: ""
-                            }
-
-                            override fun errorSend(id: Int, errMesg: String?) {
-                                closeLoading()
-                                showToast("上传失败,请重新上传")
-                            }
-
-                        })
+    // Uploads local images and collects the resulting URLs in photoUrl, in the list's order; then sends
+    fun photoUpdateLoad(send: () -> Unit){
+        val list = binding.viewmodel?.imageList?.value ?: return
+        val urls = arrayOfNulls<String>(list.size)
+        var left = list.size
+        val done = { i: Int, url: String ->
+            urls[i] = url
+            if (--left == 0) {
+                photoUrl.clear()
+                urls.forEach { photoUrl.add(it ?: "") }
+                send()
+            }
+        }
+        list.forEachIndexed { i, url ->
+            // Entries containing "http" are treated as already uploaded and kept as they are.
+            if (url.contains("http")) {
+                done(i, url)
+            } else {
+                LoadFileUtil.loadImgFile(i, url, object : LoadFileListener {
+                    override fun sucessSend(id: Int, url1: String?) {
+                        done(id, url1 ?: "")
                     }
-                    photoUrl.add(url)
-                }
+
+                    override fun errorSend(id: Int, errMesg: String?) {
+                        closeLoading()
+                        showToast("上传失败,请重新上传")
+                    }
+                })
             }
         }
     }
@@ -263,39 +266,35 @@ class CashBackActivity1 : BaseBindingActivity<LayoutCashbackactivity1Binding>(),
                     // Only the confirm button starts the submission.
                     R.id.right_text ->{
                         showLoading()
-                        // The upload runs off the main thread. The request is built afterwards on
-                        // the UI thread, from whatever photoUrl holds at that point.
-                        doAsync {
-                            photoUpdateLoad()
-                            uiThread {
-                                val type=binding.viewmodel?.type?.value
-                                // Type "1" creates a new record. Type "2" edits the record
-                                // identified by orderNo, which must be non-null. Any other value
-                                // sends nothing.
-                                if (type=="1"){
-                                    getRepo().doCashback( id,TimeUtil.getNowTime(),orderMoney,payMoney,photoUrl[0],photoUrl[1],remarks,
-                                   { JsonBean ->
-                                        closeLoading()
-                                        // A null response closes the loading indicator without
-                                        // navigating.
-                                        JsonBean?.let {
-                                            startActivity<CashBackSuccessActivity>("orderNo" to it.order_no)
-                                        }
-
+                        // The request is built once every picture is uploaded.
+                        photoUpdateLoad {
+                            val type=binding.viewmodel?.type?.value
+                            // Type "1" creates a new record. Type "2" edits the record
+                            // identified by orderNo, which must be non-null. Any other value
+                            // sends nothing.
+                            if (type=="1"){
+                                getRepo().doCashback( id,TimeUtil.getNowTime(),orderMoney,payMoney,photoUrl[0],photoUrl[1],remarks,
+                               { JsonBean ->
+                                    closeLoading()
+                                    // A null response closes the loading indicator without
+                                    // navigating.
+                                    JsonBean?.let {
+                                        startActivity<CashBackSuccessActivity>("orderNo" to it.order_no)
                                     }
-                                    )
-                                }else if (type=="2"){
-                                   getRepo().editCash( id,TimeUtil.getNowTime(),orderMoney,payMoney,photoUrl[0],photoUrl[1],remarks,binding.viewmodel?.orderNo?.value!!,
-                                           {
-                                               closeLoading()
-                                               if (it){
-                                                   // Navigates only when the edit reports success,
-                                                   // passing the existing orderNo rather than a new
-                                                   // one.
-                                                   startActivity<CashBackSuccessActivity>("orderNo" to binding.viewmodel?.orderNo?.value!!)
-                                               }
-                                           })
+
                                 }
+                                )
+                            }else if (type=="2"){
+                               getRepo().editCash( id,TimeUtil.getNowTime(),orderMoney,payMoney,photoUrl[0],photoUrl[1],remarks,binding.viewmodel?.orderNo?.value!!,
+                                       {
+                                           closeLoading()
+                                           if (it){
+                                               // Navigates only when the edit reports success,
+                                               // passing the existing orderNo rather than a new
+                                               // one.
+                                               startActivity<CashBackSuccessActivity>("orderNo" to binding.viewmodel?.orderNo?.value!!)
+                                           }
+                                       })
                             }
                         }
 

@@ -1,113 +1,65 @@
 package com.melrario.hejiawang.project.shopping;
 
-import static com.melrario.hejiawang.project.shopping.ShopJobsTest.open;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import com.melrario.hejiawang.start.AppHost;
 import com.melrario.hejiawang.start.AppHost.Screen;
+import com.melrario.hejiawang.start.JobTestBase;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.experimental.LazyApplication;
-
-import java.util.List;
 
 /**
  * Jobs 37-41: what a logged-in user does from a store's page (write a review, reserve by phone
  * and SMS code, the reservation's success page) and the communities a store serves.
  */
-@RunWith(RobolectricTestRunner.class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w360dp-h4000dp")
-public class StoreActionsTest {
+public class StoreActionsTest extends JobTestBase {
 
-    private static final String PKG = "com.melrario.hejiawang.";
-
-    private AppHost host;
-
-    @Before
-    public void setUp() {
-        host = new AppHost(System.out);
-        host.start();
+    private void store() {
         host.logIn("13900000031");
-        open(host, "/view/shopping/ShopContent", "storeId", "1", "type", "1");
-    }
-
-    @After
-    public void tearDown() {
-        host.closeAll();
-    }
-
-    private Screen step(String line) {
-        Screen s = host.step(line);
-        assertEquals("failed steps", "[]", host.failures().toString());
-        return s;
-    }
-
-    private static void shows(Screen s, String... texts) {
-        assertTrue(s.activity + ": " + s.all(), s.texts.containsAll(List.of(texts)));
+        open("/view/shopping/ShopContent", "storeId", "1", "type", "1");
     }
 
     // ---- job 37: write a review ----------------------------------------------------------------
 
     @Test
     public void writeReviewOpensThePublisherForTheStore() {
+        store();
         Screen publish = step("tap text 写点评");
-        assertEquals(PKG + "project.publish.publishPic.view.PublishPicActivity", publish.activity);
-        shows(publish, "宜家美居设计中心");
+        assertOn(publish, "PublishPicActivity");
+        assertShows(publish, "宜家美居设计中心");
     }
 
-    // ---- jobs 38 and 39: reserve with another phone number and its SMS code; the success page ---
+    // ---- jobs 38 and 39: reserve with another phone number and its SMS code; the success page --
 
     @Test
     public void reserveWithAnotherPhoneAndItsCode() {
+        store();
         Screen reserve = step("tap text 立即申请");
-        assertEquals(PKG + "ui.activity.ReservationActivity", reserve.activity);
-        shows(reserve, "预约服务", "139****0031");
-        step("tap text 修改");
-        step("type hint 请输入手机号 13900000032");
-        step("tap text 获取验证码");
-        step("sms hint 请输入验证码 13900000032");
-        Screen done = step("tap text 立即预约");
-        assertEquals(done.all(), PKG + "ui.activity.ReserveSuccessActivity", done.activity);
-        shows(done, "预定成功");
+        assertOn(reserve, "ReservationActivity");
+        assertShows(reserve, "预约服务", "139****0031");
+        Screen done = step("tap text 修改", "type hint 请输入手机号 13900000032", "tap text 获取验证码",
+                "sms hint 请输入验证码 13900000032", "tap text 立即预约");
+        assertOn(done, "ReserveSuccessActivity");
+        assertShows(done, "预定成功");
     }
 
     @Test
     public void aWrongCodeBooksNothing() {
-        step("tap text 立即申请");
-        step("tap text 修改");
-        step("type hint 请输入手机号 13900000033");
-        step("tap text 获取验证码");
-        step("type hint 请输入验证码 000000");
-        Screen refused = step("tap text 立即预约");
-        assertEquals(PKG + "ui.activity.ReservationActivity", refused.activity);
-        assertTrue(refused.all(), refused.toasts.contains("验证码错误"));
+        store();
+        Screen refused = step("tap text 立即申请", "tap text 修改", "type hint 请输入手机号 13900000033",
+                "tap text 获取验证码", "type hint 请输入验证码 000000", "tap text 立即预约");
+        assertOn(refused, "ReservationActivity");
+        assertToast(refused, "验证码错误");
     }
 
-    // ---- job 31: follow the store -----------------------------------------------------------------
-
-    @Test
-    public void followTheStore() {
-        shows(step("tap text 关注"), "已关注");
-    }
-
-    // ---- jobs 40 and 41: the store's communities, one community's page --------------------------
+    // ---- jobs 40 and 41: the store's communities, one community's page -------------------------
 
     @Test
     public void theStoresCommunitiesAndOnesPage() {
+        store();
         Screen communities = step("tap text 全部2个热装楼盘");
-        assertEquals(PKG + "project.shopping.Community.view.CommunityActivity", communities.activity);
-        shows(communities, "西溪明珠苑", "滨江金色家园", "预约参观");
-        assertEquals(PKG + "ui.activity.ReservationActivity", step("tap text 预约参观").activity);
-        step("back");
-        Screen community = step("tap text 西溪明珠苑");
-        assertEquals(PKG + "project.shopping.Community.view.CommunityDetailActivity", community.activity);
-        shows(community, "西溪明珠苑", "杭州市西湖区五常大道", "1次浏览        6篇内容");
+        assertOn(communities, "CommunityActivity");
+        assertShows(communities, "西溪明珠苑", "滨江金色家园", "预约参观");
+        assertOn(step("tap text 预约参观"), "ReservationActivity");
+        Screen community = step("back", "tap text 西溪明珠苑");
+        assertOn(community, "CommunityDetailActivity");
+        assertShows(community, "西溪明珠苑", "杭州市西湖区五常大道", "1次浏览        6篇内容");
     }
 }

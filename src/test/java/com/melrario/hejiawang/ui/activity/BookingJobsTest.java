@@ -3,16 +3,14 @@ package com.melrario.hejiawang.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.content.ContentValues;
 
 import com.melrario.hejiawang.api.BusinessApi;
 import com.melrario.hejiawang.api.dto.request.ReserveRequest;
 import com.melrario.hejiawang.api.module.AppConfig;
-import com.melrario.hejiawang.project.home.activity.view.ActivityActivity;
-import com.melrario.hejiawang.project.home.activity.view.ActivityDetailActivity;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.DeviceCalendar;
+import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,7 +22,7 @@ import java.util.List;
  * Jobs 56-60 (bookings): my bookings by kind, a booking's ticket, the city's activities with
  * their filters, an activity's page, signing up for an activity; and the rules they rest on.
  */
-public class BookingJobsTest extends AppJobsBase {
+public class BookingJobsTest extends JobTestBase {
 
     private static final String SALON = "周末家装设计沙龙";
     private static final String SITE_VISIT = "工地开放日";
@@ -41,8 +39,8 @@ public class BookingJobsTest extends AppJobsBase {
     /** Signs up through the activity's page: detail, 免费报名, the sign-up sheet, 立即报名. */
     private Screen signUp(String activity) {
         open("/view/home/activityList");
-        assertOn(step("tap text " + activity), ActivityDetailActivity.class);
-        assertOn(step("tap text 免费报名"), RegistrationActivity.class);
+        assertOn(step("tap text " + activity), "ActivityDetailActivity");
+        assertOn(step("tap text 免费报名"), "RegistrationActivity");
         return step("tap text 立即报名");
     }
 
@@ -57,7 +55,7 @@ public class BookingJobsTest extends AppJobsBase {
         book("expo", "1", phone);
 
         Screen stores = open("/view/mine/my_scheduled");
-        assertOn(stores, MyBookingListActivity.class);
+        assertOn(stores, "MyBookingListActivity");
         assertShows(stores, "门店", "爆款", "活动", "家博会", "宜家美居设计中心", "查看预约码");
         Screen activities = step("tap text 活动");
         assertShows(activities, SITE_VISIT, "杭州市滨江区江南大道588号", "查看门票");
@@ -76,12 +74,12 @@ public class BookingJobsTest extends AppJobsBase {
         open("/view/mine/my_scheduled");
         step("tap text 活动");
         Screen ticket = step("tap text 查看门票");
-        assertOn(ticket, BookingHomeFairDetailActivity.class);
+        assertOn(ticket, "BookingHomeFairDetailActivity");
         assertShows(ticket, "预约详情", SALON, "2027.11.20-11.20", "杭州市西湖区文三路478号");
         assertTrue(ticket.all(), ticket.texts.stream().anyMatch(t -> t.matches("券码：\\d{12}")));
 
         DeviceCalendar calendar = DeviceCalendar.install();
-        allow(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        step("allow WRITE_CALENDAR", "allow READ_CALENDAR");
         assertShows(step("tap id tixing"), "添加日历", "要将活动添加到日历中吗？");
         assertToast(step("tap text 确定"), "添加提醒成功");
         List<ContentValues> events = calendar.rows("events");
@@ -94,14 +92,19 @@ public class BookingJobsTest extends AppJobsBase {
 
     @Test
     public void cityActivitiesFilterByAreaAndCategory() {
-        Screen list = open("/view/home/activityList");
-        assertOn(list, ActivityActivity.class);
-        assertShows(list, "区域", "分类", "综合排序", SALON, SITE_VISIT, ENDED, "免费报名", "报名结束");
+        home();
+        Screen shanghai = step("tap text 同城活动");
+        assertOn(shanghai, "ActivityActivity");
+        assertNotShown(shanghai, SALON);
+        Screen list = step("tap id ll_location", "tap text 杭州");
+        assertOn(list, "ActivityActivity");
+        assertShows(list, "区域", "分类", "综合排序", SALON, SITE_VISIT, "免费报名");
         assertTrue(list.images.toString(), list.images.contains("https://api.example/img/activity_1.png"));
+        assertShows(step("swipe up"), ENDED, "报名结束");
 
         assertShows(step("tap text 区域"), "全部", "西湖区", "滨江区");
         Screen westLake = step("tap text 西湖区");
-        assertShows(westLake, SALON, ENDED);
+        assertShows(westLake, SALON);
         assertNotShown(westLake, SITE_VISIT);
 
         assertShows(step("tap text 分类"), "设计沙龙", "工地参观");
@@ -122,7 +125,7 @@ public class BookingJobsTest extends AppJobsBase {
         host.logIn("13705900001");
         open("/view/home/activityList");
         Screen detail = step("tap text " + SALON);
-        assertOn(detail, ActivityDetailActivity.class);
+        assertOn(detail, "ActivityDetailActivity");
         assertShows(detail, SALON, "2027.11.20 14:00-2027.11.20 17:00", "杭州市西湖区文三路478号",
                 "宜家美居设计中心", "关注", "活动详情", "活动动态", "免费报名");
 
@@ -133,7 +136,7 @@ public class BookingJobsTest extends AppJobsBase {
         assertShows(step("tap text " + SALON), "取消关注");
 
         DeviceCalendar calendar = DeviceCalendar.install();
-        allow(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        step("allow READ_CALENDAR", "allow WRITE_CALENDAR");
         assertShows(step("tap text 2027.11.20 14:00-2027.11.20 17:00"), "要将活动添加到日历中吗？");
         assertToast(step("tap id txt_sure"), "已添加到日历");
         assertEquals("【和家网】活动：" + SALON, calendar.rows("events").get(0).getAsString("title"));
@@ -145,7 +148,7 @@ public class BookingJobsTest extends AppJobsBase {
     public void signingUpShowsSuccessAndTheBookingAppearsInMyBookings() {
         host.logIn("13706000001");
         Screen done = signUp(SITE_VISIT);
-        assertOn(done, ReserveSuccessActivity.class);
+        assertOn(done, "ReserveSuccessActivity");
         assertShows(done, "报名成功", SITE_VISIT, "杭州市滨江区江南大道588号");
 
         open("/view/mine/my_scheduled");
@@ -157,10 +160,10 @@ public class BookingJobsTest extends AppJobsBase {
     @Test
     public void signingUpAgainShowsTheAdviserCardInsteadOfANewBooking() {
         host.logIn("13706000002");
-        assertOn(signUp(SALON), ReserveSuccessActivity.class);
+        assertOn(signUp(SALON), "ReserveSuccessActivity");
         step("back");
         Screen again = signUp(SALON);
-        assertOn(again, RegistrationActivity.class);
+        assertOn(again, "RegistrationActivity");
         assertTrue(again.all(), again.dialogs.stream().anyMatch(d -> d.contains("宜家美居设计中心顾问")));
     }
 
@@ -169,12 +172,12 @@ public class BookingJobsTest extends AppJobsBase {
         host.logIn("13706000003");
         open("/view/home/activityList");
         Screen fromList = step("tap text 报名结束");
-        assertOn(fromList, ActivityActivity.class);
+        assertOn(fromList, "ActivityActivity");
         assertToast(fromList, "报名结束了哟");
         Screen detail = step("tap text " + ENDED);
         assertShows(detail, "报名结束");
         Screen fromPage = step("tap text 报名结束");
-        assertOn(fromPage, ActivityDetailActivity.class);
+        assertOn(fromPage, "ActivityDetailActivity");
         assertToast(fromPage, "报名结束了哟");
     }
 
@@ -193,7 +196,7 @@ public class BookingJobsTest extends AppJobsBase {
         Screen activities = step("tap text 活动");
         assertShows(activities, ENDED);
         Screen row = step("tap text " + ENDED);
-        assertOn(row, MyBookingListActivity.class);
+        assertOn(row, "MyBookingListActivity");
         assertToast(row, "sorry,此活动已经结束");
         Screen ticket = step("tap text 查看门票");
         assertShows(ticket, ENDED, "已结束", "券码：620513884027");
