@@ -34,11 +34,13 @@ public class CashBackJobsTest extends JobTestBase {
         assertOn(form, "CashBackActivity1");
         assertShows(form, "沪上整装");
 
-        step("tap text 有订单金额", "type hint 订单金额 1000", "type hint 消费金额 800");
+        step("tap text 有订单金额", "type hint 订单金额 1000", "type hint 消费金额 1000");
         // 提交 takes no tap until the pictures are chosen
         assertFalse(host.textView("提交").isEnabled());
         step(PICK_TWO);
-        assertShows(step("tap text 提交"), "请确认一下唷~");
+        // what was paid is less than the order's amount
+        assertToast(step("tap text 提交"), "消费金额应低于订单金额");
+        assertShows(step("type hint 消费金额 800", "tap text 提交"), "请确认一下唷~");
         assertOn(step("tap text 确认提交", "wait 3"), "CashBackSuccessActivity");
     }
 
