@@ -1,6 +1,8 @@
 package com.melrario.hejiawang.project.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
@@ -10,8 +12,7 @@ import org.junit.Test;
 /**
  * Jobs 80, 82, 83 and 84 (publish chooser, video post, case post, draft box) and the failure
  * branch of 81 (the picture post itself is StartTest's picture-post): the user picks pictures of
- * the phone's gallery in the app's picker. The runner's gallery holds no videos, so job 82 stops
- * at the video picker.
+ * the phone's gallery in the app's picker (job 82: its video).
  */
 public class PublishJobsTest extends JobTestBase {
 
@@ -66,17 +67,40 @@ public class PublishJobsTest extends JobTestBase {
         assertShows(step("tap id txt_draftBox"), "断网的客厅");
     }
 
-    // ---- job 82: a video post starts in the picker on the phone's videos -------------------------
+    // ---- job 82: a video post, its cover cut from its frames -----------------------------------
 
     @Test
-    public void theVideoChoiceOpensThePickerOnVideosOnly() {
-        chooser("13900008201");
+    public void aVideoWithACoverOfItsOwnIsPublished() {
+        home();
+        host.logIn("13900008201");
+        step("videos 1", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish");
+        // the picker lists the video with its length, and no camera tile
         Screen picker = step("tap text 视频");
-        assertOn(picker, "PhotoSelectActivity");
-        // the gallery's three pictures are no videos, and there is no camera tile
-        assertShows(picker, "视频");
-        assertNotShown(picker, "图片", "拍照");
-        assertEquals(0, picker.images.size());
+        assertShows(picker, "00:06");
+        assertNotShown(picker, "拍照");
+        step("tap id photo_select_check");
+        Screen post = step("tap id photo_select_done");
+        assertOn(post, "PublishPicActivity");
+        String cover = post.images.get(0);
+        assertTrue(cover, cover.endsWith(".gif"));
+
+        // the cutter shows six frames of the video; the frame dragged to the end is the new cover
+        assertOn(step("tap id iv_pic"), "CutVideoActivity");
+        Screen cutter = step("wait 1");
+        assertEquals(6, cutter.images.stream().filter(i -> i.endsWith(".png") && i.contains("/HeJiaWang/")).count());
+        step("swipe right id cc");
+        post = step("tap id tv_next");
+        assertOn(post, "PublishPicActivity");
+        assertNotEquals(cover, post.images.get(0));
+
+        step("type hint 请输入Hlog内容~ 阳台改造完成，拍了一段小视频给大家看看");
+        Screen done = step("tap text 发布");
+        assertShows(done, "作品发布成功，点击可查看详情");
+        Screen shown = step("tap text 作品发布成功，点击可查看详情");
+        assertOn(shown, "VideoNewPlayContentActivity");
+        assertShows(shown, "阳台改造完成，拍了一段小视频给大家看看");
+        // its cover, uploaded, comes from the upload host
+        assertTrue(shown.images.toString(), shown.images.get(0).matches("https://api\\.example/upload/\\w+\\.gif"));
     }
 
     // ---- job 83: a case post -------------------------------------------------------------------
