@@ -22,6 +22,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -45,9 +46,12 @@ public class Gallery extends ContentProvider {
     private static final int SECONDS = 6;
     private static final List<File> files = new ArrayList<>();
     private static final List<File> videos = new ArrayList<>();
+    /** The app of the run the gallery was filled in; a new run's gallery starts empty. */
+    private static Context owner;
 
     /** The gallery holds n pictures (the media store serves them from now on). */
     static void fill(Context context, int n) {
+        ownedBy(context);
         files.clear();
         for (int i = 1; i <= n; i++) {
             File f = new File(camera(), String.format("IMG_%04d.png", i));
@@ -62,12 +66,13 @@ public class Gallery extends ContentProvider {
     }
 
     /** The gallery holds n videos besides its pictures. */
-    static void fillVideos(int n) {
+    static void fillVideos(Context context, int n) {
+        ownedBy(context);
         videos.clear();
         for (int i = 1; i <= n; i++) {
             File f = new File(camera(), String.format("VID_%04d.mjpeg", i));
             String path = f.getAbsolutePath();
-            try (OutputStream out = new java.io.FileOutputStream(f)) {
+            try (OutputStream out = new FileOutputStream(f)) {
                 for (int s = 0; s < SECONDS; s++) {
                     Color colour = COLOURS[(i + s - 1) % COLOURS.length];
                     ImageIO.write(plain(colour), "jpg", out);
@@ -83,6 +88,14 @@ public class Gallery extends ContentProvider {
             videos.add(f);
         }
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+    }
+
+    private static void ownedBy(Context context) {
+        if (owner != context) {
+            owner = context;
+            files.clear();
+            videos.clear();
+        }
     }
 
     private static File camera() {
