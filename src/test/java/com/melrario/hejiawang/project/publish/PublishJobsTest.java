@@ -83,6 +83,9 @@ public class PublishJobsTest extends JobTestBase {
         assertOn(post, "PublishPicActivity");
         String cover = post.images.get(0);
         assertTrue(cover, cover.endsWith(".gif"));
+        // the picked video plays in the preview
+        assertOn(step("tap 2 id iv_pic"), "VideoPlayActivity");
+        assertOn(step("tap id videoplay_back"), "PublishPicActivity");
 
         // the cutter shows six frames of the video; the frame dragged to the end is the new cover
         assertOn(step("tap id iv_pic"), "CutVideoActivity");
