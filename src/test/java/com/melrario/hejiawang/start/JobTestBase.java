@@ -57,12 +57,32 @@ public abstract class JobTestBase {
     protected Screen step(String... lines) {
         Screen s = null;
         for (String line : lines) {
+            closeBanner(line);
             int before = host.failures().size();
             s = host.step(line);
+            if (host.failures().size() > before && closeBanner(line)) {
+                // the banner came over the view as the user reached for it: closed, the step is taken again
+                host.failures().subList(before, host.failures().size()).clear();
+                s = host.step(line);
+            }
             host.print(line, s);
             assertEquals(line, "[]", new ArrayList<>(host.failures().subList(before, host.failures().size())).toString());
         }
         return s;
+    }
+
+    /**
+     * A new private message's banner comes over whatever screen is in front a few seconds after it
+     * arrives (the welcome one about ten seconds after a first login): a user who is doing
+     * something else closes it. Steps that are about the banner leave it.
+     */
+    private boolean closeBanner(String line) {
+        if (line.contains("私信") || line.contains("关闭") || line.startsWith("wait")
+                || host.screen().dialogs.stream().noneMatch(d -> d.contains("发来了一条私信"))) {
+            return false;
+        }
+        host.step("tap text 关闭");
+        return true;
     }
 
     /** Opens a screen by its route with string extras (name, value pairs), as the app's own links do. */
