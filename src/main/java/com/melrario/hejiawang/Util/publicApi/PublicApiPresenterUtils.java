@@ -2,6 +2,8 @@ package com.melrario.hejiawang.Util.publicApi;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import com.melrario.hejiawang.Base.BasePresenter.BasePresenter;
 import com.melrario.hejiawang.Base.BasePresenter.GeneralEntity;
 import com.melrario.hejiawang.Base.BasePresenter.GeneralSubscriber;
@@ -175,10 +177,8 @@ public class PublicApiPresenterUtils extends BasePresenter<PublicApiContract.Vie
                             request.setUser_id(userId);
                             if ("1".equals(bodyMap.getStatus())){
                                 createMessage(request);
-                                // mView is cast to Context here. The view given to the constructor
-                                // must therefore be a Context whenever a follow succeeds with
-                                // status "1", or a ClassCastException is thrown.
-                                AppUtils.showOpenMessage((Context) mView);
+                                // A fragment view hands over its own Context; any other view is one.
+                                AppUtils.showOpenMessage(mView instanceof Fragment ? ((Fragment) mView).requireContext() : (Context) mView);
                                 // Unlike collect and like, follow tracking takes the status as the
                                 // string "1" or "0", plus the followed user id from the form.
                                 TrackHelperUtils.toFollow(2,"1",bodyMap.getUserId());

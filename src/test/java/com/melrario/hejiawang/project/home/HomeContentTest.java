@@ -93,12 +93,19 @@ public class HomeContentTest extends JobTestBase {
         assertOn(s, "HomePicContentActivity");
     }
 
-    /** Job 27: the author's name on a post opens their profile. */
+    /** Job 27: the author's name on a post opens their profile; following them there is kept. */
     @Test
     public void anAuthorsProfile() {
         home();
-        Screen s = step("tap text 玄关柜+换鞋凳的组合。", "tap id tv_name");
-        assertShows(s, "老周装修日记", "记录自己家装修的每一步");
+        host.logIn("13900002701");
+        Screen s = step("tap text 首页", "tap text 推荐", "tap text 玄关柜+换鞋凳的组合。", "tap id tv_name");
+        assertShows(s, "老周装修日记", "记录自己家装修的每一步", "0  粉丝");
+        for (String button : new String[]{"已关注", "关注", "已关注"}) {
+            step("tap id txt_attention_user");
+            assertEquals(button, ((TextView) host.front().findViewById(R.id.txt_attention_user)).getText().toString());
+        }
+        s = step("back", "tap id tv_name");
+        assertShows(s, "老周装修日记", "1  粉丝", "已关注");
     }
 
     /** Job 28: 装修攻略 opens its H5 page with the title its host serves; the page's bridge opens a profile. */

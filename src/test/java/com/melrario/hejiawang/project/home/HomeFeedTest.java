@@ -52,13 +52,19 @@ public class HomeFeedTest extends JobTestBase {
         assertShows(s, "我家的收纳神器");
     }
 
-    /** Job 19: 今日: today's hot topic, picked posts and people to follow, from the server. */
+    /** Job 19: 今日: today's hot topic, picked posts and people to follow, from the server; following two, then one no more. */
     @Test
     public void todayShowsTheHotTopicPickedPostsAndPeopleToFollow() {
         home();
+        host.logIn("13800000007");
         Screen s = step("tap text 今日");
         assertShows(s, "＃装修避坑指南", "3次参与");
         assertShows(step("swipe up"), "+ 关注更多", "十年住宅设计师，擅长北欧与日式");
+        // each recommended person's button follows the words about them: 木子设计, then 老周装修日记
+        step("tap text 关注", "tap text 关注");
+        s = step("tap text 已关注");
+        assertEquals("关注", s.texts.get(s.texts.indexOf("十年住宅设计师，擅长北欧与日式") + 1));
+        assertEquals("已关注", s.texts.get(s.texts.indexOf("记录自己家装修的每一步") + 1));
         s = step("tap text ＃装修避坑指南");
         assertOn(s, "TallContentActivity");
     }
