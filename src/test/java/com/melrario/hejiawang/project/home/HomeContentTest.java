@@ -39,7 +39,10 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "木子设计");
     }
 
-    /** Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own. */
+    /**
+     * Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own; a
+     * reply to a reply, deleted, then a comment on the post.
+     */
     @Test
     public void allCommentsTakeAReplyWithAMentionALikeAndADeletion() {
         home();
@@ -55,6 +58,19 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "全部评论（3）");
         step("tap id ll_love");
         assertEquals("1", ((TextView) host.front().findViewById(R.id.tv_love_num)).getText().toString());
+        s = step("tap text 回复 小林的家 : 沙发是木语家的，门店有券");
+        assertShows(s, "发送");
+        s = step("type id ed_content 谢谢，我去门店看看", "tap text 发送");
+        assertToast(s, "评论发布成功");
+        assertShows(s, "全部评论（4）", "回复 老周装修日记 : 谢谢，我去门店看看");
+        s = step("long text 回复 老周装修日记 : 谢谢，我去门店看看", "tap text 确定");
+        assertToast(s, "删除成功");
+        assertShows(s, "全部评论（3）");
+        assertNotShown(s, "回复 老周装修日记 : 谢谢，我去门店看看");
+        // the comment after the deletion goes to the post, not to the deleted reply
+        s = step("tap id ed_content", "type id ed_content 沙发已经下单了", "tap text 发送");
+        assertToast(s, "评论发布成功");
+        assertShows(s, "全部评论（4）", "沙发已经下单了");
         s = step("long text 好温柔的配色，求沙发链接！");
         assertShows(s, "确定");
         s = step("tap text 确定");

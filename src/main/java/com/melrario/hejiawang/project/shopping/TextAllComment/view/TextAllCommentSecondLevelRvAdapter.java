@@ -125,12 +125,13 @@ public class TextAllCommentSecondLevelRvAdapter extends RecyclerView.Adapter<Tex
             @Override
             public boolean onLongClick(View v) {
 
-                // Delete is offered only when a user is logged in and owns this comment. Returning
-                // false leaves the long press unconsumed, so a click listener may still fire on
-                // release.
+                // Delete is offered only when a user is logged in and owns this comment; that long
+                // press is consumed, so the release doesn't also click the row (a reply to it).
                 if (Application.getApp().getUserInfo() != null && dataBeans.get(position).getUser_id()
-                    .equals(Application.getApp().getUserInfo().getUser_id()))
+                    .equals(Application.getApp().getUserInfo().getUser_id())) {
                     mClickListener.onDelete(position, dataBeans.get(position).getId());
+                    return true;
+                }
 
                 return false;
             }
@@ -141,8 +142,10 @@ public class TextAllCommentSecondLevelRvAdapter extends RecyclerView.Adapter<Tex
             @Override
             public boolean onLongClick(View v) {
                 if (Application.getApp().getUserInfo() != null && dataBeans.get(position).getUser_id()
-                    .equals(Application.getApp().getUserInfo().getUser_id()))
+                    .equals(Application.getApp().getUserInfo().getUser_id())) {
                     mClickListener.onDelete(position, dataBeans.get(position).getId());
+                    return true;
+                }
 
                 return false;
             }
@@ -153,8 +156,10 @@ public class TextAllCommentSecondLevelRvAdapter extends RecyclerView.Adapter<Tex
             @Override
             public boolean onLongClick(View v) {
                 if (Application.getApp().getUserInfo() != null && dataBeans.get(position).getUser_id()
-                    .equals(Application.getApp().getUserInfo().getUser_id()))
+                    .equals(Application.getApp().getUserInfo().getUser_id())) {
                     mClickListener.onDelete(position, dataBeans.get(position).getId());
+                    return true;
+                }
 
                 return false;
             }
