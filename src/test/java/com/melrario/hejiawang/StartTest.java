@@ -80,12 +80,34 @@ public class StartTest extends JobTestBase {
         assertTrue(s.get("tap text 确定").toasts.contains("添加提醒成功"));
     }
 
-    /** The app's own picker lists the gallery's pictures; two of them are published. */
+    /**
+     * The app's own picker lists the gallery's pictures; two of them are published with tags: a
+     * tap on the picture adds 客厅 there from the full list, the editor's 标签 adds 北欧 found by a
+     * search and 原木收纳 made from the typed word; the post shows them. Played through step(), as
+     * a user closes a message banner that comes over a step.
+     */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
-        Map<String, Screen> s = play("scenarios/picture-post.txt");
+        Map<String, Screen> s = new LinkedHashMap<>();
+        s.put("start", host.launch());
+        for (String step : AppHost.read("scenarios/picture-post.txt")) {
+            if (!step.trim().isEmpty() && !step.trim().startsWith("#")) {
+                s.put(step.trim(), step(step));
+            }
+        }
         assertTrue(s.get("tap 3 id photo_select_check").texts.contains("下一步(2)"));
+        Screen tags = s.get("tap id vp");
+        assertOn(tags, "PicTagActivity");
+        // each group shows all its tags (风格: 北欧 to 中式)
+        assertShows(tags, "风格", "北欧", "现代简约", "中式");
+        assertShows(s.get("tap text 客厅"), "客厅");
+        Screen editor = s.get("tap id rl_add_tag");
+        assertOn(editor, "PicAddTagActivity");
+        assertShows(editor, "客厅", "北欧", "原木收纳");
         assertTrue(s.get("tap text 发布").all(), s.get("tap text 发布").dialogs.toString().contains("作品发布成功"));
+        Screen post = s.get("tap text 作品发布成功，点击可查看详情");
+        assertOn(post, "HomePicContentActivity");
+        assertShows(post, "客厅完工", "客厅", "北欧", "原木收纳");
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */

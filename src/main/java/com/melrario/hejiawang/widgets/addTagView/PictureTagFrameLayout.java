@@ -60,6 +60,7 @@ public class PictureTagFrameLayout extends FrameLayout {
         mPhotoRectF = new RectF(0, top, maxSize, Math.min(height, top + photoHeight));
 
         photoView = new AddImageView(context);
+        photoView.setClickable(true);
         photoView.setScaleType(ImageView.ScaleType.FIT_XY);
         addView(photoView, new LayoutParams(maxSize, photoHeight, Gravity.CENTER));
         Glide.with(context).load(model.getFilePath()).into(photoView);
