@@ -30,13 +30,26 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "全部评论（1）", "这个柜子在哪里买的？");
     }
 
-    /** Job 22: a video post from the 视频 tab opens in the swipe list of videos, with its author. */
+    /**
+     * Job 22: a video post from the 视频 tab opens in the swipe list of videos, with its author;
+     * a comment goes from the item's comment button, another from the comment sheet's bar (an
+     * empty one is refused first): the sheet counts 2.
+     */
     @Test
     public void aVideoPostOpensInTheVideoScreen() {
         home();
-        Screen s = step("tap text 视频", "tap text 视频带你逛一圈刚完工的北欧三居室。");
+        host.logIn("13800000003");
+        Screen s = step("tap text 首页", "tap text 视频", "tap text 视频带你逛一圈刚完工的北欧三居室。");
         assertOn(s, "VideoNewPlayContentActivity");
-        assertShows(s, "木子设计");
+        assertShows(s, "木子设计", "评论");
+        s = step("tap id re_comment", "type id ed_content_rv 北欧风配原木家具真舒服", "tap id txt_send_rv");
+        assertToast(s, "评论发布成功");
+        // the sheet slides in over a second
+        s = step("tap id lay_comment", "wait 2", "tap id ed_content", "tap text 发送");
+        assertToast(s, "请输入评论内容");
+        s = step("tap id ed_content", "type id ed_content 请问沙发是哪家的？", "tap text 发送");
+        assertToast(s, "评论发布成功");
+        assertShows(s, "全部评论（2）", "北欧风配原木家具真舒服", "请问沙发是哪家的？");
     }
 
     /** Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own. */
