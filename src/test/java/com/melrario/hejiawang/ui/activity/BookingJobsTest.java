@@ -150,6 +150,8 @@ public class BookingJobsTest extends JobTestBase {
         Screen done = signUp(SITE_VISIT);
         assertOn(done, "ReserveSuccessActivity");
         assertShows(done, "报名成功", SITE_VISIT, "杭州市滨江区江南大道588号");
+        // job 39: the adviser's QR on the success page is saved by a long press
+        assertToast(step("long id qrcode_layout"), "名片已保存到相册");
 
         open("/view/mine/my_scheduled");
         assertShows(step("tap text 活动"), SITE_VISIT);
