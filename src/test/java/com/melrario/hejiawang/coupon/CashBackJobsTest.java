@@ -54,7 +54,9 @@ public class CashBackJobsTest extends JobTestBase {
         assertShows(rejected, "已驳回", "你提交的订单已审核失败");
         Screen form = step("tap text 申请返现");
         assertOn(form, "CashBackActivity1");
-        assertShows(form, "宜家美居设计中心", "5000.00");
+        // the application had an order amount: the form opens with it, as 有订单金额
+        assertShows(form, "宜家美居设计中心", "6000.00", "5000.00");
+        assertTrue(form.checked.toString(), form.checked.contains("[x] 有订单金额"));
         assertTrue(form.images.toString(), form.images.contains("https://api.example/img/receipt_cb7_order.png"));
 
         step("tap id gridimageadapter_delete", "tap id gridimageadapter_delete");
@@ -64,7 +66,7 @@ public class CashBackJobsTest extends JobTestBase {
         assertShows(step("tap text 查看详情"), "审核中");
         Screen again = step("swipe up");
         // the receipts shown are the ones the upload host took
-        assertShows(again, "审核中", "CB20261205001");
+        assertShows(again, "审核中", "CB20261205001", "¥6000", "¥5000");
         assertTrue(again.all(), again.images.stream().anyMatch(i -> i.startsWith("https://api.example/upload/")));
     }
 }
