@@ -9,7 +9,7 @@ public class AddressBean implements Serializable {
     private String city_code;
     private String city_name;
     private String id;
-    private int position;
+    private int position = -1;
     private String province_code;
     private String province_name;
     private String receiver_mobile;

@@ -17,16 +17,13 @@ import org.junit.Test;
  */
 public class PlusJobsTest extends JobTestBase {
 
-    /** Adds an address through 设置 ▸ 收货地址, as a user does, and comes back to the list. */
-    private Screen addAddress(String phone) {
-        open("/view/mine/setting");
-        step("tap text 收货地址");
-        step("tap text 新增收货地址");
-        step("type id ed_name 王五");
+    /** Fills the open address form (the region is the picker's first) and saves it, as a user does. */
+    private Screen addAddress(String name, String phone, String address) {
+        step("type id ed_name " + name);
         step("type id ed_phone " + phone);
         step("tap id lay_choose_city");
         step("tap text 确定");
-        step("type id ed_address 西湖区文三路100号");
+        step("type id ed_address " + address);
         return step("tap text 完成");
     }
 
@@ -56,9 +53,18 @@ public class PlusJobsTest extends JobTestBase {
         step("tap id re_open_all");
         assertToast(step("tap text 确定"), "您还未选择收货地址，请选择后提交~");
 
-        addAddress("13900006501");
-        open("/view/home/homePLUS");
-        step("tap id re_open_all");
+        // an address added from the order page is listed there and chosen; a second one joins it
+        step("tap text + 添加收货地址");
+        Screen added = addAddress("王五", "13900006501", "西湖区文三路100号");
+        assertOn(added, "OrderSubmitActivity");
+        assertShows(added, "王五", "浙江省杭州市西湖区西湖区文三路100号");
+        step("tap id re_address_show", "tap id txt_add");
+        added = addAddress("赵六", "13900006502", "滨江区江南大道200号");
+        assertShows(added, "赵六", "浙江省杭州市西湖区滨江区江南大道200号");
+        assertTrue(added.all(), added.dialogs.stream().anyMatch(d -> d.contains("赵六") && d.contains("王五")));
+        Screen chosen = step("tap text 王五");
+        assertShows(chosen, "浙江省杭州市西湖区西湖区文三路100号");
+        assertNotShown(chosen, "赵六");
         step("tap id re_check");
         assertToast(step("tap text 确定"), "您还未同意服务协议哦~");
         step("tap id re_check");
