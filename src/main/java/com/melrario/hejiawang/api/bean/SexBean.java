@@ -1,6 +1,8 @@
 package com.melrario.hejiawang.api.bean;
 
-public class SexBean {
+import com.contrarywind.interfaces.IPickerViewData;
+
+public class SexBean implements IPickerViewData {
     private String name;
     private int type;
 
@@ -23,5 +25,10 @@ public class SexBean {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
     }
 }

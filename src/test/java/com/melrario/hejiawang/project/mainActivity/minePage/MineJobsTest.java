@@ -59,7 +59,15 @@ public class MineJobsTest extends JobTestBase {
         assertShows(saved, "新名字88");
         step("tap text 地区");
         assertShows(step("tap text 确定"), "浙江省 杭州市 西湖区");
+        // the sex wheel shows its options' words
+        step("tap text 性别", "wheel 1 女");
+        assertShows(step("tap text 确定"), "女");
         assertShows(step("back"), "新名字88", "杭州市");
+        // 我的 shows her sign
+        android.widget.ImageView sex = host.front().findViewById(com.melrario.hejiawang.R.id.txt_sex);
+        assertEquals(android.view.View.VISIBLE, sex.getVisibility());
+        assertEquals(com.melrario.hejiawang.R.mipmap.girl_sex,
+                org.robolectric.Shadows.shadowOf(sex.getDrawable()).getCreatedFromResId());
     }
 
     // ---- job 89 my house, 90 community picker ---------------------------------------------------
