@@ -132,6 +132,9 @@ public class CouponJobsTest extends JobTestBase {
         assertShows(step("tap text 确认退款"), "退款记录");
         Screen orders = step("back", "back", "tap text 我的订单", "tap text 售后/取消");
         assertShows(orders, PAID);
-        assertNotShown(step("tap text 已付款"), PAID);
+        Screen refunded = step("tap text " + PAID);
+        assertOn(refunded, "CouponDetailActivity");
+        assertShows(refunded, PAID, "退款记录", "券码：530177248614");
+        assertNotShown(step("back", "tap text 已付款"), PAID);
     }
 }
