@@ -192,10 +192,17 @@ final class Contents {
                 "decorArea", dict(r.store, "3"), "decorBudget", dict(r.store, "4"), "decorWay", dict(r.store, "5")));
         get("/app/v1/content/house_case_list/index/page/{page}/pageSize/{pageSize}/tabbar/{tabbar}/houseType/{houseType}/decorStyle/{decorStyle}/decorArea/{decorArea}/decorBudget/{decorBudget}/city_id/{city_id}/keyword/{keyword}", r -> {
             String style = dictName(r.store, "2", r.str("decorStyle"));
+            // 三居: a house of 三室; the area's range holds the case's ㎡; a case's budget is one of the budget entries
+            String house = dictName(r.store, "1", r.str("houseType")).replace("居", "室");
+            String area = dictEntry(r.store, "3", r.str("decorArea"));
+            String budget = dictEntry(r.store, "4", r.str("decorBudget"));
             String kw = r.str("keyword");
             String city = r.str("city_id");
             List<JsonObject> rows = published(r.store, c -> Store.s(c, "type").equals("4")
                     && (style.isEmpty() || Store.s(c, "decor_style").contains(style))
+                    && (house.isEmpty() || Store.s(c, "house_type").contains(house))
+                    && (area.isEmpty() || inRange(area, Store.d(c, "decor_area")))
+                    && (budget.isEmpty() || Store.s(c, "decor_budget").equals(budget))
                     && (city.isEmpty() || city.equals("0") || Store.s(c, "city_id").equals(city))
                     && (kw.isEmpty() || matches(c, kw)));
             return homePage(r, rows);
@@ -653,13 +660,23 @@ final class Contents {
 
     /** The dictionary entry's name for an id ("" for none / "0"). */
     static String dictName(Store st, String type, String id) {
+        return dictEntry(st, type, id).replaceAll("[㎡万以上下及].*", "");
+    }
+
+    /** The dictionary entry's words for an id, whole ("" for none / "0"). */
+    private static String dictEntry(Store st, String type, String id) {
         for (JsonObject x : dict(st, type)) {
             if (Store.s(x, "id").equals(id)) {
-                String n = Store.s(x, "content");
-                return n.replaceAll("[㎡万以上下及].*", "");
+                return Store.s(x, "content");
             }
         }
         return "";
+    }
+
+    /** Whether a number lies in a range as a filter's words give it: "60㎡以下", "60-90㎡", "200以上" (bounds included). */
+    static boolean inRange(String range, double v) {
+        String[] n = range.replaceAll("[^0-9-]", "").split("-");
+        return (range.contains("以下") || v >= Double.parseDouble(n[0])) && (range.contains("以上") || v <= Double.parseDouble(n[n.length - 1]));
     }
 
     private static List<JsonObject> topicContents(Store st, String topicId) {

@@ -80,6 +80,12 @@ public class HomeContentTest extends JobTestBase {
         Screen s = step("tap text 全屋案例");
         assertOn(s, "HomeCaseActivity");
         assertShows(s, "所有户型", "所有风格", "业主一家三口，喜欢简洁明亮的北欧风。", "大平层的开放式设计。");
+        // 全国's two cases, each 三室两厅, 120㎡, 20-30万, under the house type, budget and area filters
+        String[] both = {"业主一家三口，喜欢简洁明亮的北欧风。", "大平层的开放式设计。"};
+        assertNotShown(step("tap id tv_city", "tap text 全国", "tap text 二居"), both);
+        assertNotShown(step("tap text 三居", "tap text 10万以下"), both);
+        assertShows(step("tap text 20-30万"), both);
+        assertNotShown(step("tap text 60-90㎡"), both);
     }
 
     /** Job 26: 看图 lists the cases' pictures; a picture opens its post. */
