@@ -21,6 +21,11 @@ import java.util.List;
  * phone), hot goods, communities, activities and live streams.
  */
 final class Shops {
+    /** The designer list's filters: design fees (a range per ㎡) and the services designers offer, by id. */
+    private static final List<JsonObject> COSTS = List.of(o("id", "1", "cost_design", "100以下"), o("id", "2", "cost_design", "100-200"),
+            o("id", "3", "cost_design", "200以上"));
+    private static final List<JsonObject> SERVICES = List.of(o("id", "1", "service", "全屋设计"), o("id", "2", "service", "软装搭配"));
+
     private Shops() {
     }
 
@@ -179,12 +184,20 @@ final class Shops {
             String style = r.str("style");
             String styleName = style.isEmpty() ? "" : Contents.dictName(r.store, "2", style);
             String type = r.str("type");
-            String city = r.cityId();
+            // 全国 (city 0): every city's
+            String city = r.str("city_id").equals("0") ? "" : r.cityId();
+            String cost = option(COSTS, "cost_design", r.str("cost_design"));
+            List<String> services = new ArrayList<>();
+            for (String id : r.list("service")) {
+                services.add(option(SERVICES, "service", id));
+            }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : authors(r, "", type.isEmpty() || type.equals("0") ? "2" : type)) {
-                if (Store.s(r.store.find("stores", "id", Store.s(a, "store_id")), "city_id").equals(city)
+                if ((city.isEmpty() || Store.s(r.store.find("stores", "id", Store.s(a, "store_id")), "city_id").equals(city))
                         && (kw.isEmpty() || Store.s(a, "nick_name").contains(kw))
-                        && (styleName.isEmpty() || Store.s(a, "style").contains(styleName))) {
+                        && (styleName.isEmpty() || Store.s(a, "style").contains(styleName))
+                        && (cost.isEmpty() || Contents.inRange(cost, Store.d(a, "cost_design")))
+                        && (services.isEmpty() || services.stream().anyMatch(Store.s(a.getAsJsonObject("auth_info"), "service")::contains))) {
                     rows.add(a);
                 }
             }
@@ -197,9 +210,7 @@ final class Shops {
             }
             return o("style", styles,
                     "type", List.of(o("id", "2", "type", "设计师"), o("id", "3", "type", "项目经理")),
-                    "cost_design", List.of(o("id", "1", "cost_design", "100以下"), o("id", "2", "cost_design", "100-200"),
-                            o("id", "3", "cost_design", "200以上")),
-                    "service", List.of(o("id", "1", "service", "全案设计"), o("id", "2", "service", "软装设计")));
+                    "cost_design", COSTS, "service", SERVICES);
         });
 
         // ---- hot goods ----
@@ -386,6 +397,16 @@ final class Shops {
         }
         JsonObject s = type.equals("3") ? src : st.find("stores", "id", Store.s(src, "store_id"));
         return st.where("stores", x -> Store.s(x, "brand_name").equals(Store.s(s, "brand_name")));
+    }
+
+    /** The words of the filter option with this id ("" for none). */
+    private static String option(List<JsonObject> options, String key, String id) {
+        for (JsonObject x : options) {
+            if (Store.s(x, "id").equals(id)) {
+                return Store.s(x, key);
+            }
+        }
+        return "";
     }
 
     static JsonObject store(Req r, String id) {

@@ -98,5 +98,10 @@ public class StorePagesTest extends JobTestBase {
         // the chosen city's (杭州) designers; 陈设计工作室 works in 上海
         assertShows(all, "木子设计", "擅长：北欧、日式");
         assertNotShown(all, "陈设计工作室");
+        // 全国: every city's; a fee range keeps those whose fee lies in it (木子设计 200, 陈设计工作室 300)
+        assertShows(step("tap id lay_location", "tap text 全国"), "木子设计", "陈设计工作室");
+        Screen fee = step("tap id lay_choose", "tap text 100-200", "tap text 确定");
+        assertShows(fee, "木子设计");
+        assertNotShown(fee, "陈设计工作室");
     }
 }
