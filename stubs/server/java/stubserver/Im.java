@@ -18,7 +18,8 @@ import java.util.Map;
  * like, collect, follow or mention makes for an author. An IM account is "audience_" and a user
  * id, or "anchor_" and a store's (a service account); it signs in with the signature issued here.
  * The IM stand-in sends at /im/message/send, fetches its account's messages after the last one it
- * has at /im/message/list and marks a conversation read at /im/message/read.
+ * has at /im/message/list, marks a conversation read at /im/message/read and asks for accounts'
+ * names and pictures at /im/profile/list.
  */
 final class Im {
     private Im() {
@@ -82,6 +83,14 @@ final class Im {
             }
             return out;
         });
+        get("/im/profile/list", r -> {
+            account(r);
+            List<JsonObject> out = new ArrayList<>();
+            for (String id : r.str("ids").split(",")) {
+                out.add(profile(r.store, id));
+            }
+            return out;
+        });
         post("/im/message/read", r -> {
             String me = account(r);
             for (JsonObject m : r.store.table("im_messages")) {
@@ -126,22 +135,27 @@ final class Im {
     private static JsonObject view(Store st, JsonObject m) {
         JsonObject v = m.deepCopy();
         for (String side : new String[]{"from", "to"}) {
-            String id = Store.s(m, side);
-            String name = id;
-            String face = "";
-            if (id.equals(OFFICIAL)) {
-                name = "家装小助手";
-                face = Routes.img("official");
-            } else if (id.startsWith("audience_") && st.user(id.substring(9)) != null) {
-                name = Store.s(st.user(id.substring(9)), "nick_name");
-                face = Store.s(st.user(id.substring(9)), "user_img");
-            } else if (id.startsWith("anchor_") && st.find("stores", "id", id.substring(7)) != null) {
-                name = Store.s(st.find("stores", "id", id.substring(7)), "store_name");
-                face = Store.s(st.find("stores", "id", id.substring(7)), "store_logo");
-            }
-            v.addProperty(side + "_nick", name);
-            v.addProperty(side + "_face", face);
+            JsonObject p = profile(st, Store.s(m, side));
+            v.addProperty(side + "_nick", Store.s(p, "nick"));
+            v.addProperty(side + "_face", Store.s(p, "face"));
         }
         return v;
+    }
+
+    /** An account's name and picture: the official one's, a user's, a store's (its service account); else its id. */
+    private static JsonObject profile(Store st, String id) {
+        String name = id;
+        String face = "";
+        if (id.equals(OFFICIAL)) {
+            name = "家装小助手";
+            face = Routes.img("official");
+        } else if (id.startsWith("audience_") && st.user(id.substring(9)) != null) {
+            name = Store.s(st.user(id.substring(9)), "nick_name");
+            face = Store.s(st.user(id.substring(9)), "user_img");
+        } else if (id.startsWith("anchor_") && st.find("stores", "id", id.substring(7)) != null) {
+            name = Store.s(st.find("stores", "id", id.substring(7)), "store_name");
+            face = Store.s(st.find("stores", "id", id.substring(7)), "store_logo");
+        }
+        return o("id", id, "nick", name, "face", face);
     }
 }

@@ -68,7 +68,8 @@ final class Shops {
             JsonObject s = store(r, r.str("id"));
             return o("store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"), "name", Store.s(s, "store_name"),
                     "company_name", Store.s(s, "brand_name") + "装饰有限公司", "company_brand", Store.s(s, "brand_name"),
-                    "company_scale", "100-500人", "company_store", Store.s(s, "store_num"), "area", Store.s(s, "address"),
+                    "company_scale", "100-500人", "company_store", String.valueOf(applyStores(r.store, "3", Store.s(s, "id")).size()),
+                    "area", Store.s(s, "address"),
                     "service_area", Store.s(r.store.find("cities", "id", Store.s(s, "city_id")), "name"),
                     "quoted_price", "", "house_type", "全部户型", "store_service", Store.s(s, "category_name"),
                     "store_style", "现代简约,北欧", "check_time", "2020-01-01", "cate", Store.s(s, "category_name"),
@@ -482,19 +483,12 @@ final class Shops {
                         "goods_num", String.valueOf(goods.size()), "coupon_price", "", "cashback_type", "1"));
             }
         }
-        JsonObject owner = null;
-        for (JsonObject u : r.store.table("users")) {
-            if (Store.s(u, "store_id").equals(sid)) {
-                owner = u;
-                break;
-            }
-        }
         return with(storeView(r, s), "city_name", Store.s(city, "name"), "coupon", coupons, "goods", goods, "expo", expos,
                 "img_num", String.valueOf(Store.arr(s, "images").size()),
                 "reserve_num", String.valueOf(Orders.reserves(r.store, sid)),
                 "companyInfo", o("company_name", Store.s(s, "brand_name") + "装饰有限公司"),
                 "chatId", "anchor_" + sid, "chatName", Store.s(s, "store_name"),
-                "chat_info", List.of(o("account_id", owner == null ? "anchor_" + sid : "audience_" + Store.s(owner, "user_id"))),
+                "chat_info", List.of(o("account_id", sid)),
                 "jump_Id", sid, "discount_order_num", "0", "points_begin_time", "", "points_end_time", "",
                 "tel", List.of(Store.s(s, "mobile")), "route", Store.s(s, "address"), "store_background_list", covers(s),
                 "video_num", String.valueOf(Contents.published(r.store, c -> Store.s(c, "store_id").equals(sid)

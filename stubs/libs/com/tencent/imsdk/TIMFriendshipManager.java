@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK's TIMFriendshipManager (com.tencent.imsdk), an outside service
 // whose served AAR needs Android-ABI native code: the blacklist is kept in memory for this run,
-// a profile is the name and picture the IM service gave with a message (else only its
-// identifier), and every answer comes on the main thread.
+// a profile is the name and picture the IM service gave with a message, or for the account when
+// asked with forceUpdate (else only its identifier), and every answer comes on the main thread.
 package com.tencent.imsdk;
 
 import android.os.Handler;
@@ -46,6 +46,10 @@ public class TIMFriendshipManager {
     }
 
     public void getUsersProfile(List<String> identifiers, boolean forceUpdate, TIMValueCallBack<List<TIMUserProfile>> callback) {
+        if (forceUpdate) {
+            TIMManager.getInstance().fetchProfiles(identifiers, () -> getUsersProfile(identifiers, false, callback));
+            return;
+        }
         List<TIMUserProfile> profiles = new ArrayList<>();
         for (String id : identifiers) {
             TIMUserProfile known = queryUserProfile(id);

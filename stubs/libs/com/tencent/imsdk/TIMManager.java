@@ -2,8 +2,8 @@
 // served AAR needs Android-ABI native code. The messages live in the stand-in server's IM part
 // (stubs/server), reached over HTTPS at the app's service host: login checks the user signature
 // there and loads the account's messages; then a short poll (every 2 s, on the IM thread) fetches
-// the new ones, and those others sent go to the message listeners. Every answer comes on the main
-// thread.
+// the new ones, and those others sent go to the message listeners; accounts' names and pictures
+// are asked of it too. Every answer comes on the main thread.
 package com.tencent.imsdk;
 
 import android.content.Context;
@@ -266,6 +266,30 @@ public class TIMManager {
                 if (callback != null) {
                     callback.onSuccess(msg);
                 }
+            });
+        });
+    }
+
+    /** Asks the service for these accounts' names and pictures, remembered as their profiles; then `done`, on the main thread. */
+    void fetchProfiles(List<String> identifiers, Runnable done) {
+        String path = "/im/profile/list?account=" + URLEncoder.encode(loginUser, StandardCharsets.UTF_8)
+                + "&ids=" + URLEncoder.encode(String.join(",", identifiers), StandardCharsets.UTF_8);
+        String sig = userSig;
+        net.execute(() -> {
+            JsonArray answer;
+            try {
+                answer = call("GET", path, null, sig).getAsJsonArray();
+            } catch (IOException e) {
+                // not signed in, or no answer: only the profiles known here
+                answer = new JsonArray();
+            }
+            JsonArray found = answer;
+            main.post(() -> {
+                for (JsonElement e : found) {
+                    JsonObject o = e.getAsJsonObject();
+                    TIMFriendshipManager.getInstance().remember(new TIMUserProfile(text(o, "id"), text(o, "nick"), text(o, "face")));
+                }
+                done.run();
             });
         });
     }

@@ -32,13 +32,20 @@ public class StorePagesTest extends JobTestBase {
 
     @Test
     public void storeInfoLeadsToItsBranches() {
+        home();
+        host.logIn("13900000032");
         store();
         Screen info = step("tap text 宜家美居设计中心");
         assertOn(info, "StoreInfoActivity");
-        assertShows(info, "公司介绍", "证书资质", "宜家美居装饰有限公司", "证书编号：1", "1家");
-        Screen branches = step("tap text 1家");
+        assertShows(info, "公司介绍", "证书资质", "宜家美居装饰有限公司", "证书编号：1", "2家");
+        // 在线咨询: the store's own chat, titled with its name
+        Screen chat = step("tap text 在线咨询");
+        assertOn(chat, "ChatActivity");
+        assertShows(chat, "@宜家美居设计中心");
+        step("back");
+        Screen branches = step("tap text 2家");
         assertOn(branches, "GoodsStoreListActivity");
-        assertShows(branches, "宜家美居设计中心", "4条点评", "西湖区");
+        assertShows(branches, "宜家美居设计中心", "4条点评", "西湖区", "宜家美居设计中心·滨江店");
     }
 
     // ---- job 33: the media tabs ----------------------------------------------------------------
