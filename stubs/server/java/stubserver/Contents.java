@@ -64,14 +64,13 @@ final class Contents {
         });
         get("/app/v1/content/content/info/id/{id}/type/{type}/page/{page}/pageSize/{pageSize}/cityId/{cityId}", r -> {
             JsonObject c = r.store.get("contents", r.str("id"), "内容");
-            List<JsonObject> rows = new ArrayList<>();
-            if (r.page() == 1) {
-                rows.add(c);
+            // type 1: the post itself (the screen's head); 2: those after it, the other videos after a video, else posts sharing a tag
+            if (r.str("type").equals("1")) {
+                return picOrVideo(r, List.of(c), 1);
             }
-            // then posts sharing a tag with it
-            List<JsonObject> related = published(r.store, x -> x != c && shareTag(x, c));
-            rows.addAll(page(related, r));
-            return picOrVideo(r, rows, related.size());
+            boolean video = Store.s(c, "type").equals("1");
+            List<JsonObject> related = published(r.store, x -> x != c && (video ? Store.s(x, "type").equals("1") : shareTag(x, c)));
+            return picOrVideo(r, page(related, r), related.size());
         });
         post("/app/v1/content/content_follow/index", r -> {
             String uid = r.uid();

@@ -308,7 +308,20 @@ public class ServerJobsTest {
     }
 
     private PicOrVideoContentBean.DataBean post(String id) {
-        return ApiManager.getHomeApiInstance(HomeApi.class).getHomePicContentList(id, 2, 1, 10, "1").blockingFirst().result.getData().get(0);
+        return ApiManager.getHomeApiInstance(HomeApi.class).getHomePicContentList(id, 1, 1, 10, "1").blockingFirst().result.getData().get(0);
+    }
+
+    /** Job 22: the video screen asks for the video (type 1), then for those a swipe goes on to (type 2): the other videos. */
+    @Test
+    public void aVideoIsFollowedByTheOtherVideos() {
+        List<String> shown = new ArrayList<>();
+        for (int type = 1; type <= 2; type++) {
+            for (PicOrVideoContentBean.DataBean d : ApiManager.getHomeApiInstance(HomeApi.class)
+                    .getHomePicContentList("4", type, 1, 5, "1").blockingFirst().result.getData()) {
+                shown.add(d.getId() + ":" + d.getType());
+            }
+        }
+        assertEquals(List.of("4:1", "9:1"), shown);
     }
 
     /** Jobs 81, 85: a picture tag keeps its tag's id (玄关 is 10), and the 小区 entry comes back first in label_copy. */
