@@ -21,6 +21,11 @@ import java.util.List;
  * phone), hot goods, communities, activities and live streams.
  */
 final class Shops {
+    /** The designer list's filters: design fees (a range per ㎡) and the services designers offer, by id. */
+    private static final List<JsonObject> COSTS = List.of(o("id", "1", "cost_design", "100以下"), o("id", "2", "cost_design", "100-200"),
+            o("id", "3", "cost_design", "200以上"));
+    private static final List<JsonObject> SERVICES = List.of(o("id", "1", "service", "全屋设计"), o("id", "2", "service", "软装搭配"));
+
     private Shops() {
     }
 
@@ -63,7 +68,8 @@ final class Shops {
             JsonObject s = store(r, r.str("id"));
             return o("store_id", Store.s(s, "id"), "store_name", Store.s(s, "store_name"), "name", Store.s(s, "store_name"),
                     "company_name", Store.s(s, "brand_name") + "装饰有限公司", "company_brand", Store.s(s, "brand_name"),
-                    "company_scale", "100-500人", "company_store", Store.s(s, "store_num"), "area", Store.s(s, "address"),
+                    "company_scale", "100-500人", "company_store", String.valueOf(applyStores(r.store, "3", Store.s(s, "id")).size()),
+                    "area", Store.s(s, "address"),
                     "service_area", Store.s(r.store.find("cities", "id", Store.s(s, "city_id")), "name"),
                     "quoted_price", "", "house_type", "全部户型", "store_service", Store.s(s, "category_name"),
                     "store_style", "现代简约,北欧", "check_time", "2020-01-01", "cate", Store.s(s, "category_name"),
@@ -179,12 +185,20 @@ final class Shops {
             String style = r.str("style");
             String styleName = style.isEmpty() ? "" : Contents.dictName(r.store, "2", style);
             String type = r.str("type");
-            String city = r.cityId();
+            // 全国 (city 0): every city's
+            String city = r.str("city_id").equals("0") ? "" : r.cityId();
+            String cost = option(COSTS, "cost_design", r.str("cost_design"));
+            List<String> services = new ArrayList<>();
+            for (String id : r.list("service")) {
+                services.add(option(SERVICES, "service", id));
+            }
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject a : authors(r, "", type.isEmpty() || type.equals("0") ? "2" : type)) {
-                if (Store.s(r.store.find("stores", "id", Store.s(a, "store_id")), "city_id").equals(city)
+                if ((city.isEmpty() || Store.s(r.store.find("stores", "id", Store.s(a, "store_id")), "city_id").equals(city))
                         && (kw.isEmpty() || Store.s(a, "nick_name").contains(kw))
-                        && (styleName.isEmpty() || Store.s(a, "style").contains(styleName))) {
+                        && (styleName.isEmpty() || Store.s(a, "style").contains(styleName))
+                        && (cost.isEmpty() || Contents.inRange(cost, Store.d(a, "cost_design")))
+                        && (services.isEmpty() || services.stream().anyMatch(Store.s(a.getAsJsonObject("auth_info"), "service")::contains))) {
                     rows.add(a);
                 }
             }
@@ -197,9 +211,7 @@ final class Shops {
             }
             return o("style", styles,
                     "type", List.of(o("id", "2", "type", "设计师"), o("id", "3", "type", "项目经理")),
-                    "cost_design", List.of(o("id", "1", "cost_design", "100以下"), o("id", "2", "cost_design", "100-200"),
-                            o("id", "3", "cost_design", "200以上")),
-                    "service", List.of(o("id", "1", "service", "全案设计"), o("id", "2", "service", "软装设计")));
+                    "cost_design", COSTS, "service", SERVICES);
         });
 
         // ---- hot goods ----
@@ -388,6 +400,16 @@ final class Shops {
         return st.where("stores", x -> Store.s(x, "brand_name").equals(Store.s(s, "brand_name")));
     }
 
+    /** The words of the filter option with this id ("" for none). */
+    private static String option(List<JsonObject> options, String key, String id) {
+        for (JsonObject x : options) {
+            if (Store.s(x, "id").equals(id)) {
+                return Store.s(x, key);
+            }
+        }
+        return "";
+    }
+
     static JsonObject store(Req r, String id) {
         return r.store.get("stores", id, "门店");
     }
@@ -461,19 +483,12 @@ final class Shops {
                         "goods_num", String.valueOf(goods.size()), "coupon_price", "", "cashback_type", "1"));
             }
         }
-        JsonObject owner = null;
-        for (JsonObject u : r.store.table("users")) {
-            if (Store.s(u, "store_id").equals(sid)) {
-                owner = u;
-                break;
-            }
-        }
         return with(storeView(r, s), "city_name", Store.s(city, "name"), "coupon", coupons, "goods", goods, "expo", expos,
                 "img_num", String.valueOf(Store.arr(s, "images").size()),
                 "reserve_num", String.valueOf(Orders.reserves(r.store, sid)),
                 "companyInfo", o("company_name", Store.s(s, "brand_name") + "装饰有限公司"),
                 "chatId", "anchor_" + sid, "chatName", Store.s(s, "store_name"),
-                "chat_info", List.of(o("account_id", owner == null ? "anchor_" + sid : "audience_" + Store.s(owner, "user_id"))),
+                "chat_info", List.of(o("account_id", sid)),
                 "jump_Id", sid, "discount_order_num", "0", "points_begin_time", "", "points_end_time", "",
                 "tel", List.of(Store.s(s, "mobile")), "route", Store.s(s, "address"), "store_background_list", covers(s),
                 "video_num", String.valueOf(Contents.published(r.store, c -> Store.s(c, "store_id").equals(sid)
