@@ -99,8 +99,10 @@ final class Routes {
         int contents = st.where("contents", c -> Store.s(c, "user_id").equals(userId)
                 && !Store.s(c, "status").equals("draft")).size();
         int likes = 0;
+        int collects = 0;
         for (JsonObject c : st.where("contents", c -> Store.s(c, "user_id").equals(userId))) {
             likes += st.count("love", Store.s(c, "id")) + st.count("collect", Store.s(c, "id"));
+            collects += st.count("collect", Store.s(c, "id"));
         }
         int views = 0;
         for (JsonObject c : st.where("contents", c -> Store.s(c, "user_id").equals(userId))) {
@@ -109,7 +111,7 @@ final class Routes {
         return with(u, "id", userId, "author_id", userId, "view_num", String.valueOf(views), "status", "1", "fans_num", fans, "fans_count", fans, "follow_num", follows,
                 "focus_num", follows, "attention_num", follows, "content_num", contents,
                 "achievement_count", likes, "like_num", likes,
-                "minecollect_num", st.targets("collect", userId).size(), "minefavorite_num", st.targets("love", userId).size(),
+                "minecollect_num", collects, "minefavorite_num", likes - collects,
                 "is_follow", st.related("follow", viewer, userId) ? 1 : 0,
                 "is_ftf", st.related("follow", viewer, userId) && st.related("follow", userId, viewer) ? 1 : 0,
                 "auth_info", u.has("auth_info") ? u.get("auth_info") : o("status", 0, "type", 0),

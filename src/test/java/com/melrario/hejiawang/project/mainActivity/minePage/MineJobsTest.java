@@ -44,6 +44,14 @@ public class MineJobsTest extends JobTestBase {
         assertShows(card, "认证信息", "木子设计", "宜家美居设计中心", "首席设计师", "200元/㎡");
         // 动态: the user's own posts, under the header; one opens its page
         assertOn(step("back", "tap text 动态", "tap text 业主一家三口，喜欢简洁明亮的北欧风。"), "HomePicContentActivity");
+
+        // 获喜欢与收藏 counts what the user's posts received: a new user who likes two of 老周's posts and collects one shows 0, 老周 3
+        step("back");
+        host.logIn("13900000086");
+        step("tap text 首页", "tap text 推荐", "tap text 花了三个月，终于把客厅改成了想要的奶油风。", "tap id ll_love", "back",
+                "tap text 玄关柜+换鞋凳的组合。", "tap id ll_love", "tap id ll_collect");
+        assertShows(step("tap text 老周装修日记"), "3  获喜欢与收藏");
+        assertShows(step("back", "back", "tap text 我的"), "0  获喜欢与收藏");
     }
 
     // ---- job 88 edit profile --------------------------------------------------------------------
