@@ -276,8 +276,17 @@ final class Accounts {
 
     /** A login's session; logging in does the login task too, which earns a tile. */
     private static JsonObject signIn(Store st, String userId) {
-        st.insert("task_log", o("user_id", userId, "task", "login", "create_time", Store.now()));
+        loginTask(st, userId);
         return loginInfo(st, userId);
+    }
+
+    /** The login task is a day's task: the day's first login does it (one tile a day). */
+    static void loginTask(Store st, String userId) {
+        String today = Store.now().substring(0, 10);
+        if (st.where("task_log", t -> Store.s(t, "user_id").equals(userId) && Store.s(t, "task").equals("login")
+                && Store.s(t, "create_time").startsWith(today)).isEmpty()) {
+            st.insert("task_log", o("user_id", userId, "task", "login", "create_time", Store.now()));
+        }
     }
 
     private static JsonObject loginInfo(Store st, String userId) {

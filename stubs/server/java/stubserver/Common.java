@@ -208,7 +208,7 @@ final class Common {
 
         // ---- tasks (login task, reading time, tiles) ----
         post("/app/v1/cabin_task/task_login/index", r -> {
-            r.store.insert("task_log", o("user_id", r.uid(), "task", "login", "create_time", Store.now()));
+            Accounts.loginTask(r.store, r.uid());
             return null;
         });
         post("/app/v1/cabin_task/task_view_content/index", r -> {

@@ -92,20 +92,27 @@ public class ShellTest extends JobTestBase {
     }
 
     /**
-     * Job 5's later steps: the unread badge of a user with unread messages, then at the next start
-     * the pop-up ad and after it the tile award of the login task, which leads to its page.
+     * Job 5's later steps: the tile award of the day's login task, which leads to its page, and the
+     * unread badge of a user with unread messages; then at the next start the pop-up ad, which
+     * opens a chat with its account, and no second tile award that day.
      */
     @Test
-    public void theUnreadBadgeThenThePopUpAdAndTheTileAwardOfTheNextStart() {
+    public void theTileAwardAndUnreadBadgeThenThePopUpAdAndNoSecondTileThatDay() {
         home();
-        host.logIn("13800000006");
-        assertEquals(View.VISIBLE, host.front().findViewById(R.id.img_msg_tips).getVisibility());
-        Screen s = step("restart", "wait 6");
-        assertTrue(s.images.toString(), s.images.contains("https://api.example/img/ad_2.png"));
-        s = step("tap text 关闭");
+        Screen s = step("tap text 我的", "type hint 请输入手机号 13800000006", "tap text 获取验证码",
+                "sms hint 请输入验证码 13800000006", "tap text 登录");
         assertTrue(s.all(), s.dialogs.toString().contains("去看看"));
         s = step("tap text 去看看");
         assertTrue(s.pages.toString(), s.pages.toString().contains("/form/house/activity?navHeight=30&id=1"));
+        step("back");
+        assertEquals(View.VISIBLE, host.front().findViewById(R.id.img_msg_tips).getVisibility());
+        s = step("restart", "wait 6");
+        assertTrue(s.images.toString(), s.images.contains("https://api.example/img/ad_2.png"));
+        assertOn(step("tap id img_pic"), "ChatActivity");
+        assertShows(step("tap text 更多", "tap text 个人主页"), "宜居整装");
+        s = step("back", "back");
+        assertEquals(MAIN, s.activity);
+        assertTrue(s.all(), !s.dialogs.toString().contains("去看看"));
     }
 
     /** Job 6: the bottom tabs switch; 消息 and publish ask for a login, then show. */
