@@ -105,12 +105,11 @@ public class CouponJobsTest extends JobTestBase {
         assertShows(paid, PAID, "北欧实木餐桌", "宜家美居设计中心");
         assertNotShown(paid, UNPAID);
         assertShows(step("tap text 售后/取消"), "暂无数据");
-        // the unpaid PLUS order is in its pay window: its detail pays or cancels it, and a cancelled one is under 售后/取消
-        Screen plus = step("tap text 待付款", "tap text 示例PLUS·三年会员卡");
-        assertShows(plus, "待付款", "PL20261214001", "去支付", "取消");
-        assertTrue(plus.all(), plus.texts.stream().anyMatch(t -> t.matches("请在\\d+分\\d+秒完成付款，锁定底价")));
-        assertShows(step("tap text 取消", "tap text 确定"), "已取消");
-        assertShows(step("back", "back", "tap text 我的订单", "tap text 售后/取消"), "平台会员卡", "PLUS年卡·赠智能台灯");
+        // the unpaid PLUS order is in its pay window: its row cancels it, and a cancelled one is under 售后/取消
+        Screen cancelled = step("back", "tap text 我的订单", "tap text 待付款", "tap text 取消订单", "tap text 确定");
+        assertToast(cancelled, "操作成功");
+        assertNotShown(cancelled, "示例PLUS·三年会员卡");
+        assertShows(step("tap text 售后/取消"), "平台会员卡", "PLUS年卡·赠智能台灯");
     }
 
     /** Job 54: an unpaid order's detail, paid through WeChat (which the user cancels). */
