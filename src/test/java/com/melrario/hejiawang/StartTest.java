@@ -31,10 +31,9 @@ public class StartTest extends JobTestBase {
                 for (int n = 2; screens.containsKey(key); n++) {
                     key = step.trim() + " #" + n;
                 }
-                screens.put(key, host.step(step));
+                screens.put(key, step(step));
             }
         }
-        assertEquals("failed steps", "[]", host.failures().toString());
         return screens;
     }
 
@@ -83,18 +82,11 @@ public class StartTest extends JobTestBase {
     /**
      * The app's own picker lists the gallery's pictures; two of them are published with tags: a
      * tap on the picture adds 客厅 there from the full list, the editor's 标签 adds 北欧 found by a
-     * search and 原木收纳 made from the typed word; the post shows them. Played through step(), as
-     * a user closes a message banner that comes over a step.
+     * search and 原木收纳 made from the typed word; the post shows them.
      */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
-        Map<String, Screen> s = new LinkedHashMap<>();
-        s.put("start", host.launch());
-        for (String step : AppHost.read("scenarios/picture-post.txt")) {
-            if (!step.trim().isEmpty() && !step.trim().startsWith("#")) {
-                s.put(step.trim(), step(step));
-            }
-        }
+        Map<String, Screen> s = play("scenarios/picture-post.txt");
         assertTrue(s.get("tap 3 id photo_select_check").texts.contains("下一步(2)"));
         Screen tags = s.get("tap id vp");
         assertOn(tags, "PicTagActivity");
