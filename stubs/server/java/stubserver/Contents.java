@@ -182,7 +182,7 @@ final class Contents {
                 throw new StubServer.Fail(403, "只能删除自己的评论");
             }
             String id = Store.s(cm, "id");
-            r.store.table("comments").removeIf(x -> x == cm || Store.s(x, "parent_id").equals(id));
+            r.store.table("comments").removeIf(x -> x == cm || under(r.store, x, id));
             return new JsonArray();
         });
 
@@ -627,16 +627,29 @@ final class Contents {
         for (JsonObject cm : page(top, r)) {
             List<JsonObject> children = new ArrayList<>();
             String id = Store.s(cm, "id");
-            for (JsonObject ch : r.store.where("comments", x -> Store.s(x, "parent_id").equals(id))) {
-                JsonObject parentUser = r.store.user(Store.s(cm, "user_id"));
-                children.add(with(commentView(r.store, ch, viewer), "pid", id, "top_pid", id,
-                        "user_id_pid", Store.s(cm, "user_id"), "nick_name_pid", Store.s(parentUser, "nick_name")));
+            // every reply under it, each naming the comment it answers
+            for (JsonObject ch : r.store.where("comments", x -> under(r.store, x, id))) {
+                JsonObject parent = r.store.find("comments", "id", Store.s(ch, "parent_id"));
+                JsonObject parentUser = r.store.user(Store.s(parent, "user_id"));
+                children.add(with(commentView(r.store, ch, viewer), "pid", Store.s(parent, "id"), "top_pid", id,
+                        "user_id_pid", Store.s(parent, "user_id"), "nick_name_pid", Store.s(parentUser, "nick_name")));
             }
             out.add(with(commentView(r.store, cm, viewer), "child", children));
         }
         int all = r.store.where("comments", x -> Store.s(x, "content_id").equals(contentId)).size();
         JsonObject info = with(pageInfo(top.size(), r), "totalall", String.valueOf(all));
         return o("list", out, "page_info", info, "pageInfo", info);
+    }
+
+    /** Whether a comment answers the comment of that id, or a reply under it. */
+    private static boolean under(Store st, JsonObject cm, String id) {
+        for (JsonObject p = st.find("comments", "id", Store.s(cm, "parent_id")); p != null;
+                p = st.find("comments", "id", Store.s(p, "parent_id"))) {
+            if (Store.s(p, "id").equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static JsonObject commentView(Store st, JsonObject cm, String viewer) {

@@ -54,7 +54,8 @@ public class HomeContentTest extends JobTestBase {
 
     /**
      * Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own; a
-     * reply to a reply, deleted, then a comment on the post.
+     * reply to a reply, listed again after a reload, deleted, then a comment on the post; the last
+     * comment with its replies deleted, then a comment.
      */
     @Test
     public void allCommentsTakeAReplyWithAMentionALikeAndADeletion() {
@@ -76,6 +77,10 @@ public class HomeContentTest extends JobTestBase {
         s = step("type id ed_content 谢谢，我去门店看看", "tap text 发送");
         assertToast(s, "评论发布成功");
         assertShows(s, "全部评论（4）", "回复 老周装修日记 : 谢谢，我去门店看看");
+        // the reply to a reply stands when the page loads again
+        step("back");
+        s = open("/view/shopping/TextAllComment", "userId", "1002", "contentId", "1", "mType", "2");
+        assertShows(s, "全部评论（4）", "回复 老周装修日记 : 谢谢，我去门店看看");
         s = step("long text 回复 老周装修日记 : 谢谢，我去门店看看", "tap text 确定");
         assertToast(s, "删除成功");
         assertShows(s, "全部评论（3）");
@@ -84,11 +89,16 @@ public class HomeContentTest extends JobTestBase {
         s = step("tap id ed_content", "type id ed_content 沙发已经下单了", "tap text 发送");
         assertToast(s, "评论发布成功");
         assertShows(s, "全部评论（4）", "沙发已经下单了");
+        step("tap text 回复 小林的家 : 沙发是木语家的，门店有券", "type id ed_content 好的", "tap text 发送");
         s = step("long text 好温柔的配色，求沙发链接！");
         assertShows(s, "确定");
         s = step("tap text 确定");
         assertToast(s, "删除成功");
         assertNotShown(s, "好温柔的配色，求沙发链接！");
+        // the last comment deleted, a comment goes to the post; the count loses the two replies too
+        s = step("tap id ed_content", "type id ed_content 已收藏", "tap text 发送");
+        assertToast(s, "评论发布成功");
+        assertShows(s, "全部评论（3）", "已收藏");
     }
 
     /** Job 24: a topic page: its header, top contributors, the two tabs and the topic's posts. */

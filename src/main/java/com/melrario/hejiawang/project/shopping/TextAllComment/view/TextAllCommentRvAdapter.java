@@ -145,8 +145,8 @@ public class TextAllCommentRvAdapter extends RecyclerView.Adapter<TextAllComment
             }
         });
         // The long-click handlers on the row, user info and content offer deletion only when the
-        // signed-in user wrote this comment. They return false, so the long press is not marked as
-        // consumed.
+        // signed-in user wrote this comment; that long press is consumed, so the release doesn't
+        // also click the row (a reply to it).
         recyclerViewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -157,6 +157,7 @@ public class TextAllCommentRvAdapter extends RecyclerView.Adapter<TextAllComment
                             // child.
                             mClickListener.onDelete(-1,position,dataBeans.get(position).getId());
                         }
+                        return true;
                     }
                 }
                 return false;
@@ -171,6 +172,7 @@ public class TextAllCommentRvAdapter extends RecyclerView.Adapter<TextAllComment
                         if (mClickListener != null){
                             mClickListener.onDelete(-1,position,dataBeans.get(position).getId());
                         }
+                        return true;
                     }
                 }
                 return false;
@@ -185,6 +187,7 @@ public class TextAllCommentRvAdapter extends RecyclerView.Adapter<TextAllComment
                         if (mClickListener != null){
                             mClickListener.onDelete(-1,position,dataBeans.get(position).getId());
                         }
+                        return true;
                     }
                 }
                 return false;
