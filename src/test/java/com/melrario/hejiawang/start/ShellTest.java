@@ -33,6 +33,8 @@ public class ShellTest extends JobTestBase {
         assertOn(s, "MainActivity");
         assertTrue(s.all(), s.texts.stream().noneMatch(t -> t.startsWith("跳过")));
         assertShows(s, "首页", "推荐");
+        // job 5: the pop-up ad's chat asks a logged-out user to log in
+        assertOn(step("tap id img_pic"), "LoginActivity1");
     }
 
     /** Job 2: the first run's choices are uploaded at the first login: the user follows 木子设计. */
@@ -108,7 +110,9 @@ public class ShellTest extends JobTestBase {
         assertEquals(View.VISIBLE, host.front().findViewById(R.id.img_msg_tips).getVisibility());
         s = step("restart", "wait 6");
         assertTrue(s.images.toString(), s.images.contains("https://api.example/img/ad_2.png"));
-        assertOn(step("tap id img_pic"), "ChatActivity");
+        s = step("tap id img_pic");
+        assertOn(s, "ChatActivity");
+        assertShows(s, "@宜居整装");
         assertShows(step("tap text 更多", "tap text 个人主页"), "宜居整装");
         s = step("back", "back");
         assertEquals(MAIN, s.activity);

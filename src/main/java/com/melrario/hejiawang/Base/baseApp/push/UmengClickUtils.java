@@ -1,8 +1,17 @@
 package com.melrario.hejiawang.Base.baseApp.push;
 
+import android.text.TextUtils;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrario.hejiawang.Util.AppUtils;
 import com.melrario.hejiawang.project.IM.StartIMUtils;
 import com.melrario.hejiawang.project.bean.H5DataBean;
+import com.tencent.imsdk.TIMFriendshipManager;
+import com.tencent.imsdk.TIMUserProfile;
+import com.tencent.imsdk.TIMValueCallBack;
+
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Opens the screen that a type code stands for: push links, banners, ads, H5 pages and tags all
@@ -39,7 +48,21 @@ public class UmengClickUtils {
                         .withString("id", id).navigation();
                 break;
             case 903:
-                StartIMUtils.goToChat(value != null ? value.getUserId() : id, "");
+                if (AppUtils.isLogin()) {
+                    String userId = value != null ? value.getUserId() : id;
+                    TIMFriendshipManager.getInstance().getUsersProfile(Collections.singletonList("audience_" + userId), true, new TIMValueCallBack<List<TIMUserProfile>>() {
+                        @Override
+                        public void onError(int i, String s) {
+
+                        }
+
+                        @Override
+                        public void onSuccess(List<TIMUserProfile> result) {
+                            String nickName = result.get(0).getNickName();
+                            StartIMUtils.goToChat(userId, TextUtils.isEmpty(nickName) ? "audience_" + userId : nickName);
+                        }
+                    });
+                }
                 break;
             default:
                 break;
