@@ -262,6 +262,7 @@ public class TIMManager {
                 if (s == session) {
                     msg.seq = answer.getAsJsonObject().get("id").getAsLong();
                     known.add(msg.seq);
+                    TIMFriendshipManager.getInstance().remember(new TIMUserProfile(conversation.getPeer(), text(answer.getAsJsonObject(), "to_nick"), text(answer.getAsJsonObject(), "to_face")));
                 }
                 if (callback != null) {
                     callback.onSuccess(msg);

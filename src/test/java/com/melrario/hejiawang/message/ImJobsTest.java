@@ -91,6 +91,15 @@ public class ImJobsTest extends JobTestBase {
         assertShows(step("tap text 消息"), "家装小助手", "你好，想了解一下北欧风");
     }
 
+    /** A chat the user began is listed by the peer's name before any reply. */
+    @Test
+    public void aNewChatIsListedByThePeersNameBeforeAnyReply() {
+        logIn();
+        open("/view/mine/Personal", "id", "1005");
+        step("tap id img_setting", "type hint 请输入消息 你好", "tap text 发送", "back", "back", "back");
+        assertShows(step("tap text 消息"), "宜居整装", "你好");
+    }
+
     /** Lets time pass, a second at a time, until the screen shows that text. */
     private Screen waitFor(String text) {
         for (int i = 0; i < 20; i++) {
