@@ -550,6 +550,7 @@ final class Orders {
         return Store.s(src, "coupon_image") + Store.s(src, "image_url");
     }
 
+    /** An order as the code pages read it: order_status 1, and its pay state tells paid (refund open), refunded or neither. */
     private static JsonObject orderInfo(JsonObject order) {
         if (order == null) {
             return null;
@@ -557,7 +558,7 @@ final class Orders {
         return o("order_no", Store.s(order, "order_no"), "create_time", Store.s(order, "create_time"),
                 "con_amount", Store.s(order, "amount"), "pay_amount", Store.s(order, "amount"),
                 "pay_time", Store.s(order, "pay_time"), "pay_type", "微信",
-                "order_status", Store.i(order, "order_status"), "pay_status", payStatus(Store.i(order, "order_status")));
+                "order_status", 1, "pay_status", payStatus(Store.i(order, "order_status")));
     }
 
     private static JsonObject orderListView(Req r, JsonObject order) {

@@ -13,9 +13,9 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Jobs 50-52 and 55 (store specials): the specials list and its category filter, a special's
+ * Jobs 50-52, 55 and 48 (store specials): the specials list and its category filter, a special's
  * page, booking a free one, buying a paid one through WeChat pay (the test marks the order paid),
- * its pay result and its voucher.
+ * its pay result and its voucher, and a refund from the voucher.
  */
 public class SpecialJobsTest extends JobTestBase {
 
@@ -70,7 +70,7 @@ public class SpecialJobsTest extends JobTestBase {
         assertShows(voucher, TILES);
     }
 
-    /** Job 55: the seeded buyer's special voucher from 我的预约: its code, the goods and the store. */
+    /** Jobs 55, 48: the seeded buyer's special voucher from 我的预约: its code, the goods and the store; its refund. */
     @Test
     public void theVoucherOfABoughtSpecial() {
         home();
@@ -81,5 +81,9 @@ public class SpecialJobsTest extends JobTestBase {
         assertOn(voucher, "BookingExplosionDetailActivity");
         assertShows(voucher, "北欧实木餐桌", "未使用", "券码：530177248613", "木语实木家具", "余杭区");
         assertNotShown(voucher, "330110");
+        assertShows(step("tap text 申请退款", "tap text 确认退款"), "退款记录");
+        Screen refunded = step("back", "tap text 查看券码");
+        assertShows(refunded, "退款记录");
+        assertNotShown(refunded, "申请退款");
     }
 }
