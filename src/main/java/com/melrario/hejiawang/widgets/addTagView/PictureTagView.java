@@ -28,6 +28,8 @@ public class PictureTagView extends LinearLayout {
         this.tagBean = tagBean;
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        // the tag's own size: added with no layout params, a FrameLayout would stretch it over the picture
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         pointWidth = UIUtils.dip2Px(context, 27);
         int height = (int) UIUtils.dip2Px(context, 25);
 

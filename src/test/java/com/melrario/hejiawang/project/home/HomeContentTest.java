@@ -16,7 +16,7 @@ public class HomeContentTest extends JobTestBase {
 
     private static final String POST = "/view/home/HomePicContent";
 
-    /** Job 21: a post from the feed shows its words and author; a comment posted shows under it. */
+    /** Job 21: a post from the feed shows its words and author, its pictures turn; a comment posted shows under it. */
     @Test
     public void aPostFromTheFeedTakesAComment() {
         home();
@@ -24,6 +24,9 @@ public class HomeContentTest extends JobTestBase {
         Screen s = step("tap text 首页", "tap text 推荐", "tap text 玄关柜+换鞋凳的组合。");
         assertOn(s, "HomePicContentActivity");
         assertShows(s, "玄关柜做到顶，鞋子再多也不怕", "老周装修日记");
+        s = step("swipe left id head_banner");
+        assertEquals("2", ((TextView) host.front().findViewById(R.id.now_num)).getText().toString());
+        assertTrue(s.images.toString(), s.images.contains("https://api.example/img/post_10_2.png"));
         s = step("tap id lay_comment", "type id ed_content 这个柜子在哪里买的？", "tap text 发送");
         assertToast(s, "评论发布成功");
         s = step("tap id ll_review");
