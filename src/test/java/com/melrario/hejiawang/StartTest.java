@@ -81,8 +81,9 @@ public class StartTest extends JobTestBase {
 
     /**
      * The app's own picker lists the gallery's pictures; two of them are published with tags: a
-     * tap on the picture adds 客厅 there from the full list, the editor's 标签 adds 北欧 found by a
-     * search and 原木收纳 made from the typed word; the post shows them.
+     * tap on the picture adds 客厅 there from the full list, a swipe beside that tag turns to
+     * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
+     * typed word; the post opens on picture 1 and its tag.
      */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
@@ -93,13 +94,14 @@ public class StartTest extends JobTestBase {
         // each group shows all its tags (风格: 北欧 to 中式)
         assertShows(tags, "风格", "北欧", "现代简约", "中式");
         assertShows(s.get("tap text 客厅"), "客厅");
+        assertShows(s.get("swipe left id vp"), "2/2");
         Screen editor = s.get("tap id rl_add_tag");
         assertOn(editor, "PicAddTagActivity");
-        assertShows(editor, "客厅", "北欧", "原木收纳");
+        assertShows(editor, "北欧", "原木收纳", "2/2");
         assertTrue(s.get("tap text 发布").all(), s.get("tap text 发布").dialogs.toString().contains("作品发布成功"));
         Screen post = s.get("tap text 作品发布成功，点击可查看详情");
         assertOn(post, "HomePicContentActivity");
-        assertShows(post, "客厅完工", "客厅", "北欧", "原木收纳");
+        assertShows(post, "客厅完工", "客厅");
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */
