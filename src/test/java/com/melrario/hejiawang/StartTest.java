@@ -102,6 +102,7 @@ public class StartTest extends JobTestBase {
         Screen post = s.get("tap text 作品发布成功，点击可查看详情");
         assertOn(post, "HomePicContentActivity");
         assertShows(post, "客厅完工", "客厅");
+        assertShows(s.get("swipe left id head_banner"), "北欧", "原木收纳");
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */

@@ -142,7 +142,7 @@ public class PictureTagFrameLayout extends FrameLayout {
         view.setX(leftTop[0]);
         view.setY(leftTop[1]);
         mTagViewList.add(view);
-        addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(view);
         view.setHasByAdded(true);
     }
 
