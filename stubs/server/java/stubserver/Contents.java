@@ -627,12 +627,14 @@ final class Contents {
         for (JsonObject cm : page(top, r)) {
             List<JsonObject> children = new ArrayList<>();
             String id = Store.s(cm, "id");
-            // every reply under it, each naming the comment it answers
+            // every reply under it; one that answers another reply names whom it answers
             for (JsonObject ch : r.store.where("comments", x -> under(r.store, x, id))) {
                 JsonObject parent = r.store.find("comments", "id", Store.s(ch, "parent_id"));
+                boolean direct = Store.s(parent, "id").equals(id);
                 JsonObject parentUser = r.store.user(Store.s(parent, "user_id"));
                 children.add(with(commentView(r.store, ch, viewer), "pid", Store.s(parent, "id"), "top_pid", id,
-                        "user_id_pid", Store.s(parent, "user_id"), "nick_name_pid", Store.s(parentUser, "nick_name")));
+                        "user_id_pid", direct ? "" : Store.s(parent, "user_id"),
+                        "nick_name_pid", direct ? "" : Store.s(parentUser, "nick_name")));
             }
             out.add(with(commentView(r.store, cm, viewer), "child", children));
         }

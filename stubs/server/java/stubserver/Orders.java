@@ -222,7 +222,7 @@ final class Orders {
                         "down_time", Store.s(g, "use_end_time"), "reserve_type", 1));
             }
             for (JsonObject order : r.store.where("orders", x -> Store.s(x, "user_id").equals(r.uid())
-                    && Store.s(x, "kind").equals("goods") && Store.i(x, "order_status") >= 2)) {
+                    && Store.s(x, "kind").equals("goods") && Store.i(x, "order_status") >= 2 && Store.i(x, "order_status") <= 4)) {
                 JsonObject g = source(r.store, order);
                 out.add(o("id", Store.s(order, "order_no"), "good_id", Store.s(order, "order_no"), "related_id", Store.s(g, "id"),
                         "good_name", Store.s(g, "good_name"), "image_url", Store.s(g, "image_url"),
@@ -239,7 +239,7 @@ final class Orders {
                 order = myOrder(r, r.str("id"));
                 res = o("code", Store.s(order, "code"), "order_no", Store.s(order, "order_no"),
                         "create_time", Store.s(order, "create_time"), "related_id", Store.s(order, "source_id"),
-                        "is_verify", Store.i(order, "order_status") == 3 ? "1" : "0");
+                        "is_verify", Store.i(order, "order_status") == 3 ? "1" : Store.i(order, "order_status") == 4 ? "2" : "0");
             } else {
                 res = r.store.get("reserves", r.str("id"), "预约");
                 if (!Store.s(res, "user_id").equals(uid)) {

@@ -84,6 +84,6 @@ public class SpecialJobsTest extends JobTestBase {
         assertShows(step("tap text 申请退款", "tap text 确认退款"), "退款记录");
         Screen refunded = step("back", "tap text 查看券码");
         assertShows(refunded, "退款记录");
-        assertNotShown(refunded, "申请退款");
+        assertNotShown(refunded, "申请退款", "未使用");
     }
 }

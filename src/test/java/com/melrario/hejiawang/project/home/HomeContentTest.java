@@ -65,7 +65,7 @@ public class HomeContentTest extends JobTestBase {
         home();
         host.logIn("13800000003");
         Screen s = open("/view/shopping/TextAllComment", "userId", "1002", "contentId", "1", "mType", "2");
-        assertShows(s, "全部评论（2）", "好温柔的配色，求沙发链接！", "回复 小林的家 : 沙发是木语家的，门店有券");
+        assertShows(s, "全部评论（2）", "好温柔的配色，求沙发链接！", "沙发是木语家的，门店有券");
         s = step("type id ed_content @");
         assertOn(s, "UserListActivity");
         s = step("tap text 木子设计");
@@ -75,15 +75,15 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "全部评论（3）");
         step("tap id ll_love");
         assertEquals("1", ((TextView) host.front().findViewById(R.id.tv_love_num)).getText().toString());
-        s = step("tap text 回复 小林的家 : 沙发是木语家的，门店有券");
+        s = step("tap text 沙发是木语家的，门店有券");
         assertShows(s, "发送");
         s = step("type id ed_content 谢谢，我去门店看看", "tap text 发送");
         assertToast(s, "评论发布成功");
         assertShows(s, "全部评论（4）", "回复 老周装修日记 : 谢谢，我去门店看看");
-        // the reply to a reply stands when the page loads again
+        // loaded again, a direct reply reads plain, a reply to a reply names whom it answers
         step("back");
         s = open("/view/shopping/TextAllComment", "userId", "1002", "contentId", "1", "mType", "2");
-        assertShows(s, "全部评论（4）", "回复 老周装修日记 : 谢谢，我去门店看看");
+        assertShows(s, "全部评论（4）", "沙发是木语家的，门店有券", "回复 老周装修日记 : 谢谢，我去门店看看");
         s = step("long text 回复 老周装修日记 : 谢谢，我去门店看看", "tap text 确定");
         assertToast(s, "删除成功");
         assertShows(s, "全部评论（3）");
@@ -92,7 +92,7 @@ public class HomeContentTest extends JobTestBase {
         s = step("tap id ed_content", "type id ed_content 沙发已经下单了", "tap text 发送");
         assertToast(s, "评论发布成功");
         assertShows(s, "全部评论（4）", "沙发已经下单了");
-        step("tap text 回复 小林的家 : 沙发是木语家的，门店有券", "type id ed_content 好的", "tap text 发送");
+        step("tap text 沙发是木语家的，门店有券", "type id ed_content 好的", "tap text 发送");
         s = step("long text 好温柔的配色，求沙发链接！");
         assertShows(s, "确定");
         s = step("tap text 确定");
