@@ -81,7 +81,9 @@ public class StartTest extends JobTestBase {
 
     /**
      * The app's own picker lists the gallery's pictures; two of them are published with tags: a
-     * tap on the picture adds 客厅 there from the full list, a swipe beside that tag turns to
+     * tap on the picture adds 客厅 there from the full list, and its point is where the page was
+     * tapped: a tap 20 px lower (the hint gone) adds 中式 below it, not on it, so a tap on 客厅
+     * asks to delete 客厅; a swipe beside those tags turns to
      * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
      * typed word; the post opens on picture 1 and its tag.
      */
@@ -94,6 +96,8 @@ public class StartTest extends JobTestBase {
         // each group shows all its tags (风格: 北欧 to 中式)
         assertShows(tags, "风格", "北欧", "现代简约", "中式");
         assertShows(s.get("tap text 客厅"), "客厅");
+        assertShows(s.get("tap text 中式"), "客厅", "中式");
+        assertTrue(s.get("tap text 客厅 #2").all(), s.get("tap text 客厅 #2").dialogs.toString().contains("是否删除'客厅'标签？"));
         assertShows(s.get("swipe left id vp"), "2/2");
         Screen editor = s.get("tap id rl_add_tag");
         assertOn(editor, "PicAddTagActivity");

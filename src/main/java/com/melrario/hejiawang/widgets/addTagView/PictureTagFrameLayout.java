@@ -21,8 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One picture of a post being tagged: the picture at the page's full width, centred, and over it
- * the tags, which can be dragged within the picture, and the stickers. A tap on the picture asks
+ * One picture of a post being tagged: the picture at the page's full width, where mPhotoRectF
+ * says (at the page's top, however tall the page), and over it the tags, which can be dragged
+ * within the picture, and the stickers. A tap on the picture asks
  * the ITagLayoutCallBack for a tag there; a tap on a tag goes to the pager's delete listener.
  */
 public class PictureTagFrameLayout extends FrameLayout {
@@ -46,7 +47,8 @@ public class PictureTagFrameLayout extends FrameLayout {
 
     /**
      * @param maxSize the picture's width on screen
-     * @param height  the page's height; a taller picture is cut to it, centred
+     * @param height  the height of the picture's box at the page's top (the page may be taller);
+     *                a taller picture is cut to it, centred
      */
     public PictureTagFrameLayout(Context context, IChooserModel model, int maxSize, int height,
                                  ITagLayoutCallBack callBack) {
@@ -62,7 +64,9 @@ public class PictureTagFrameLayout extends FrameLayout {
         photoView = new AddImageView(context);
         photoView.setClickable(true);
         photoView.setScaleType(ImageView.ScaleType.FIT_XY);
-        addView(photoView, new LayoutParams(maxSize, photoHeight, Gravity.CENTER));
+        LayoutParams photoParams = new LayoutParams(maxSize, photoHeight, Gravity.TOP);
+        photoParams.topMargin = (int) (mPhotoRectF.centerY() - photoHeight / 2f);
+        addView(photoView, photoParams);
         Glide.with(context).load(model.getFilePath()).into(photoView);
         photoView.setImgClick(new AddImageView.ImgClick() {
             @Override
