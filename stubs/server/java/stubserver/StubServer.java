@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,6 +50,8 @@ public final class StubServer {
     private static HttpsServer server;
     private static Store store;
     private static final List<Route> ROUTES = new ArrayList<>();
+    /** The requests taken and not yet answered. */
+    private static final AtomicInteger OPEN = new AtomicInteger();
 
     private StubServer() {
     }
@@ -65,6 +68,9 @@ public final class StubServer {
             if (server == null && !System.getProperties().containsKey(ENTRY)) {
                 startHere();
                 BiFunction<String, String, String> entry = (command, arg) -> {
+                    if (command.equals("open")) {
+                        return String.valueOf(OPEN.get());
+                    }
                     synchronized (store) {
                         if (command.equals("smsCode")) {
                             return store.lastSmsCode(arg);
@@ -155,6 +161,11 @@ public final class StubServer {
         call("setting", name + " " + json);
     }
 
+    /** How many requests the server has taken and not yet answered (the app waits for them). */
+    public static int openExchanges() {
+        return Integer.parseInt(call("open", null));
+    }
+
     /** The WeChat pay stand-in reports unpaid until a test's own call marks the order paid. */
     public static void markPaid(String orderNo) {
         call("markPaid", orderNo);
@@ -222,6 +233,7 @@ public final class StubServer {
     }
 
     private static void handle(HttpExchange ex) throws IOException {
+        OPEN.incrementAndGet();
         try {
             String method = ex.getRequestMethod();
             String rawPath = ex.getRequestURI().getRawPath();
@@ -297,6 +309,7 @@ public final class StubServer {
             sendJson(ex, 500, envelope(500, "服务器异常: " + t, false, null));
         } finally {
             ex.close();
+            OPEN.decrementAndGet();
         }
     }
 
