@@ -133,7 +133,7 @@ final class Contents {
             String id = Store.s(cm, "id");
             boolean on = wanted(r, r.store.related("lovecomment", uid, id));
             r.store.relate("lovecomment", uid, id, on);
-            return o("love_id", on ? id : "", "status", on ? 1 : 0, "fav_num", r.store.count("lovecomment", id));
+            return o("love_id", id, "status", on ? 1 : 0, "fav_num", r.store.count("lovecomment", id));
         });
         get("/app/v1/member/My_collect/loveList/page/{page}/pageSize/{pageSize}", r -> {
             List<JsonObject> rows = byIds(r.store, r.store.targets("love", r.uid()));
@@ -533,7 +533,7 @@ final class Contents {
         String id = Store.s(c, "id");
         boolean on = wanted(r, r.store.related(kind, uid, id));
         r.store.relate(kind, uid, id, on);
-        return o(idKey, on ? id : "", "status", on ? 1 : 0, countKey, String.valueOf(r.store.count(kind, id)),
+        return o(idKey, id, "status", on ? 1 : 0, countKey, String.valueOf(r.store.count(kind, id)),
                 "user_id", Store.s(c, "user_id"));
     }
 

@@ -79,6 +79,9 @@ final class Im {
             for (JsonObject m : r.store.table("im_messages")) {
                 if (Store.i(m, "id") > after && (Store.s(m, "to").equals(me) || Store.s(m, "from").equals(me) && Store.s(m, "conv").equals("C2C"))) {
                     out.add(view(r.store, m));
+                    if (Store.s(m, "to").equals(me)) {
+                        m.addProperty("delivered", 1);
+                    }
                 }
             }
             return out;

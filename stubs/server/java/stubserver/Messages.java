@@ -75,12 +75,15 @@ final class Messages {
         get("/app/v1/member/My_message/app_love_collect/page/{page}/page_size/{pageSize}", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject m : mine(r, "2", "3")) {
-                JsonObject c = r.store.find("contents", "id", Store.s(m, "related_id"));
+                // a like of a comment (type 4) names the comment; its row shows the post it is on
+                JsonObject cm = Store.s(m, "type").equals("4") ? r.store.find("comments", "id", Store.s(m, "related_id")) : null;
+                JsonObject c = r.store.find("contents", "id", cm == null ? Store.s(m, "related_id") : Store.s(cm, "content_id"));
                 JsonObject from = r.store.user(Store.s(m, "from_user_id"));
                 String method = Store.s(m, "method");
                 String who = method.equals("2") ? "love" : "collect";
                 out.add(o("user_id", Store.s(m, "user_id"), "content_id", Store.s(c, "id"), "title", Store.s(c, "title"),
-                        "name", Store.s(c, "content"), "main_url", c == null ? "" : Contents.mainUrl(c),
+                        "name", Store.s(cm == null ? c : cm, "content"), "main_url", c == null ? "" : Contents.mainUrl(c),
+                        "comment_id", cm == null ? null : Store.s(cm, "id"), "top_pid", Store.s(cm, "parent_id"),
                         "create_time", Store.s(m, "create_time"), "content_nick_name", Store.s(r.user(), "nick_name"),
                         who + "_user_id", Store.s(from, "user_id"), who + "_related_id", Store.s(m, "related_id"),
                         who + "_nick_name", Store.s(from, "nick_name"), who + "_user_img", Store.s(from, "user_img"),

@@ -1,7 +1,8 @@
 // Stand-in for the Tencent IM SDK's TIMManager (com.tencent.imsdk), an outside service whose
 // served AAR needs Android-ABI native code. The messages live in the stand-in server's IM part
 // (stubs/server), reached over HTTPS at the app's service host: login checks the user signature
-// there and loads the account's messages; then a short poll (every 2 s, on the IM thread) fetches
+// there and loads the account's messages (those that came while it was away go to the message
+// listeners); then a short poll (every 2 s, on the IM thread) fetches
 // the new ones, and those others sent go to the message listeners; accounts' names and pictures
 // are asked of it too. Every answer comes on the main thread.
 package com.tencent.imsdk;
@@ -128,7 +129,8 @@ public class TIMManager {
     /**
      * Fetches the account's messages after the one with id `after`, on the IM thread, and again
      * POLL_MS after each answer while the login lasts; what came is handed on on the main thread.
-     * A login's first fetch is history, not news.
+     * A login's first fetch is history, not news, but for the messages that no login of the
+     * account has fetched yet: those that came while it was away come as news, as offline ones do.
      */
     private void fetch(int s, long after, TIMCallBack login) {
         if (s != session) {
@@ -163,13 +165,14 @@ public class TIMManager {
                 List<TIMMessage> received = new ArrayList<>();
                 for (JsonElement e : answer) {
                     TIMMessage m = take(e.getAsJsonObject());
-                    if (m != null && !m.isSelf()) {
+                    if (m != null && !m.isSelf() && (login == null || !e.getAsJsonObject().has("delivered"))) {
                         received.add(m);
                     }
                 }
                 if (login != null) {
                     login.onSuccess();
-                } else if (!received.isEmpty()) {
+                }
+                if (!received.isEmpty()) {
                     for (TIMMessageListener l : new ArrayList<>(messageListeners)) {
                         if (l.onNewMessages(received)) {
                             break;

@@ -76,6 +76,18 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals("", count(step("back"), "赞和收藏"));
     }
 
+    @Test
+    public void aLikeAndAFollowOnThePostPageReachItsAuthor() {
+        home();
+        host.logIn("13800000009");
+        step("tap text 首页", "tap text 推荐", "tap text 圆角家具、防滑地面、插座保护。", "tap id ll_love", "tap text 关注", "back");
+        host.logIn("13800000003");
+        Screen tab = step("tap text 消息");
+        assertEquals("1", count(tab, "赞和收藏"));
+        assertEquals("1", count(tab, "新增关注"));
+        assertShows(list("赞和收藏"), "吴同学", "喜欢了这篇内容", "圆角家具、防滑地面、插座保护。");
+    }
+
     // ---- job 72: new followers, follow back -------------------------------------------------
 
     @Test

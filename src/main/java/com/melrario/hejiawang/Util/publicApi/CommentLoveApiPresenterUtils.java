@@ -79,6 +79,13 @@ public class CommentLoveApiPresenterUtils extends BasePresenter<CommentLoveApiCo
     @Override
     public void createMessage(CreateMessageRequest request) {
         if (request.getUser_id().equals(Application.getApp().getUserInfo()==null ? "" : Application.getApp().getUserInfo().getUser_id())) return;
+        model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .as(view.bindLifecycle())
+                .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                    @Override
+                    public void handleServerSuccess(GeneralEntity<Object> entity) {
+                    }
+                });
     }
 
     @Override

@@ -29,6 +29,13 @@ public class CreateMessageUtils extends BasePresenter<CreateMessageContract.View
         if (request.getUser_id().equals(Application.getApp().getUserInfo() == null ? "" : Application.getApp().getUserInfo().getUser_id())) {
             return;
         }
+        model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .as(view.bindLifecycle())
+                .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                    @Override
+                    public void handleServerSuccess(GeneralEntity<Object> entity) {
+                    }
+                });
     }
 
     @Override

@@ -205,9 +205,16 @@ public class PublicApiPresenterUtils extends BasePresenter<PublicApiContract.Vie
 
     @Override
     public void createMessage(CreateMessageRequest request) {
-        // Only the own-user check is evaluated; no message is sent from here.
         if (request.getUser_id().equals(Application.getApp().getUserInfo() == null?"":Application.getApp().getUserInfo().getUser_id())) {
+            return;
         }
+        model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .as(mView.bindLifecycle())
+                .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                    @Override
+                    public void handleServerSuccess(GeneralEntity<Object> entity) {
+                    }
+                });
     }
 
     @Override

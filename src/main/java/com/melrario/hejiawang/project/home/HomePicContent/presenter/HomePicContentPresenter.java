@@ -189,6 +189,13 @@ public class HomePicContentPresenter extends BasePresenter<HomePicContentContrac
             uID = Application.getApp().getUserInfo().getUser_id();
         }
         if (!request.getUser_id().equals(uID)){
+            model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .as(view.bindLifecycle())
+                    .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                        @Override
+                        public void handleServerSuccess(GeneralEntity<Object> entity) {
+                        }
+                    });
         }
     }
 

@@ -81,5 +81,12 @@ public class ServicePicPresenter extends BasePresenter<publishPicContract.View> 
         if (request.getUser_id().equals(userId)) {
             return;
         }
+        // Like contentAdd, not bound to a lifecycle: the view is a Service.
+        model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                    @Override
+                    public void handleServerSuccess(GeneralEntity<Object> entity) {
+                    }
+                });
     }
 }

@@ -198,6 +198,13 @@ public class TextAllCommentPresenter extends BasePresenter<TextAllCommentContrac
         if (request.getUser_id().equals(userId)){
             return;
         }
+        model.createMessage(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .as(mView.bindLifecycle())
+                .subscribe(new GeneralSubscriber<GeneralEntity<Object>>() {
+                    @Override
+                    public void handleServerSuccess(GeneralEntity<Object> entity) {
+                    }
+                });
     }
 
     @Override
