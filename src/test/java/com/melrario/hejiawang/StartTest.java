@@ -85,6 +85,7 @@ public class StartTest extends JobTestBase {
      * tapped: a tap 20 px lower (the hint gone) adds 中式 below it, not on it, so a tap on 客厅
      * asks to delete 客厅; a swipe beside those tags turns to
      * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
+     * typed word, then (a word typed and cleared first) 餐边柜 from its create row, shown with the
      * typed word; the post opens on picture 1 and its tag.
      */
     @Test
@@ -102,11 +103,13 @@ public class StartTest extends JobTestBase {
         Screen editor = s.get("tap id rl_add_tag");
         assertOn(editor, "PicAddTagActivity");
         assertShows(editor, "北欧", "原木收纳", "2/2");
+        assertEquals(2, s.get("type id et_tag 餐边柜").texts.stream().filter("餐边柜"::equals).count());
+        assertShows(s.get("tap id rl_add_tag #2"), "北欧", "原木收纳", "餐边柜", "2/2");
         assertTrue(s.get("tap text 发布").all(), s.get("tap text 发布").dialogs.toString().contains("作品发布成功"));
         Screen post = s.get("tap text 作品发布成功，点击可查看详情");
         assertOn(post, "HomePicContentActivity");
         assertShows(post, "客厅完工", "客厅");
-        assertShows(s.get("swipe left id head_banner"), "北欧", "原木收纳");
+        assertShows(s.get("swipe left id head_banner"), "北欧", "原木收纳", "餐边柜");
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */

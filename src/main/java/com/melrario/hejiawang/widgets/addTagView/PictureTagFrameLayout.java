@@ -64,9 +64,14 @@ public class PictureTagFrameLayout extends FrameLayout {
         photoView = new AddImageView(context);
         photoView.setClickable(true);
         photoView.setScaleType(ImageView.ScaleType.FIT_XY);
+        // The picture, centred on its box, is cut to the box: only that part shows and takes taps.
+        FrameLayout photoBox = new FrameLayout(context);
         LayoutParams photoParams = new LayoutParams(maxSize, photoHeight, Gravity.TOP);
-        photoParams.topMargin = (int) (mPhotoRectF.centerY() - photoHeight / 2f);
-        addView(photoView, photoParams);
+        photoParams.topMargin = (int) (mPhotoRectF.height() / 2f - photoHeight / 2f);
+        photoBox.addView(photoView, photoParams);
+        LayoutParams boxParams = new LayoutParams(maxSize, (int) mPhotoRectF.height(), Gravity.TOP);
+        boxParams.topMargin = (int) mPhotoRectF.top;
+        addView(photoBox, boxParams);
         Glide.with(context).load(model.getFilePath()).into(photoView);
         photoView.setImgClick(new AddImageView.ImgClick() {
             @Override
@@ -102,7 +107,7 @@ public class PictureTagFrameLayout extends FrameLayout {
 
     /** Whether the picture is still shown (it goes with removeAllViews). */
     public boolean hasPhoto() {
-        return photoView.getParent() == this;
+        return ((View) photoView.getParent()).getParent() == this;
     }
 
     public List<PictureTagView> getmTagViewList() {
