@@ -61,5 +61,12 @@ public class StoreActionsTest extends JobTestBase {
         Screen community = step("back", "tap text 西溪明珠苑");
         assertOn(community, "CommunityDetailActivity");
         assertShows(community, "西溪明珠苑", "杭州市西湖区五常大道", "1次浏览        6篇内容");
+        // from a store's own page, whose community rows lie at its foot by the bottom bar: bringing
+        // one into sight drags the rows, not the bar's 在线咨询 (a chat would be left behind)
+        open("/view/shopping/ShopContent", "storeId", "2", "type", "1");
+        assertOn(step("tap text 滨江金色家园"), "CommunityDetailActivity");
+        Screen store = step("back");
+        assertOn(store, "ShopContentActivity");
+        assertShows(store, "宜居整装滨江店");
     }
 }
