@@ -84,6 +84,9 @@ public class StorePagesTest extends JobTestBase {
     @Test
     public void allReviewsListTheStoresReviews() {
         assertShows(open("/view/shopping/AllComment", "storeId", "1"), "全部评价", "业主一家三口，喜欢简洁明亮的北欧风。", "4条");
+        // from the store's page: the 点评 tab scrolls the page to its reviews; their count, tapped at once, opens them
+        store();
+        assertOn(step("tap text 点评", "tap text 4条点评"), "AllCommentActivity");
     }
 
     // ---- job 42: the store's designers and project managers ------------------------------------
