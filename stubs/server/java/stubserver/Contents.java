@@ -707,7 +707,7 @@ final class Contents {
         return with(t, "description", Store.s(t, "intro"), "join_num", String.valueOf(rows.size()),
                 "focus_num", String.valueOf(r.store.count("topic", id)),
                 "is_follow", r.store.related("topic", r.uidOrEmpty(), id) ? 1 : 0, "content_list", users,
-                "topicTitle", Store.s(t, "title"), "topicId", id);
+                "topicTitle", Store.s(t, "title"), "topicId", id, "status", 1);
     }
 
     private static Object topics(Req r, String kw) {

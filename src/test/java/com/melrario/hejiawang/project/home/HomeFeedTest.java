@@ -50,6 +50,9 @@ public class HomeFeedTest extends JobTestBase {
         assertNotShown(s, "带你看看泥瓦工的标准工艺。");
         s = step("tap text 话题");
         assertShows(s, "我家的收纳神器");
+        s = step("tap text 我家的收纳神器");
+        assertOn(s, "TallContentActivity");
+        assertShows(s, "我家的收纳神器", "关注");
     }
 
     /** Job 19: 今日: today's hot topic, picked posts and people to follow, from the server; following two, then one no more. */
