@@ -130,9 +130,7 @@ class MyMessageViewModel @Inject constructor(private val repo: DataRepository) :
                 2->zanNo.postValue(it[i].num)
                 3->collectNo.postValue(it[i].num)
                 4->{
-                    if (it[i].num.toInt()>0){
-                        loveShow.postValue(true)
-                    }
+                    loveShow.postValue(it[i].num.toInt()>0)
                     // Values 1 to 98 pass through unchanged. Any other value posts "99+".
                     // Non-numeric text throws at toInt.
                     if (it[i].num.toInt()in 1..98){
