@@ -28,10 +28,10 @@ final class Im {
     /** The service account the official messages come from. */
     static final String OFFICIAL = "anchor_official";
 
-    /** The official messages, by official_type: a new user's first login, first post, first house form. */
+    /** The official messages, by official_type: a new user's first login, the first time the publish chooser opens, first house form. */
     private static final Map<String, String> OFFICIAL_TEXTS = Map.of(
             "1", "欢迎来到这里！看案例、逛门店、领优惠，装修上的问题随时私信我们。",
-            "2", "恭喜发布了第一篇作品！优质内容会被推荐给更多业主。",
+            "2", "快来发布你的第一篇作品吧！优质内容会被推荐给更多业主。",
             "3", "填写房屋信息后，我们会为你推荐合适的设计师和门店。");
 
     /** What a notice tells its author, by the message's method. */
@@ -105,9 +105,9 @@ final class Im {
         });
     }
 
-    /** The notice that a comment, like, collect, follow or mention (method 1-5) makes for the author. */
-    static void notice(Store st, String fromUser, String toUser, String method) {
-        String text = NOTICE_TEXTS.get(method);
+    /** The notice that a comment, like, collect, follow or mention (method 1-5) makes for the author; a like of a comment (type 4) tells so. */
+    static void notice(Store st, String fromUser, String toUser, String method, String type) {
+        String text = type.equals("4") && method.equals("2") ? "喜欢了你的评论" : NOTICE_TEXTS.get(method);
         if (text != null) {
             store(st, o("from", "audience_" + fromUser, "to", "audience_" + toUser, "conv", "System", "elem", "Custom",
                     "data", o("type", Integer.parseInt(method)).toString(), "desc", Store.s(st.user(fromUser), "nick_name") + text));

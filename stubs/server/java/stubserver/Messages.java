@@ -30,7 +30,7 @@ final class Messages {
             }
             r.store.insert("messages", o("user_id", to, "from_user_id", from, "type", r.str("type"),
                     "related_id", r.str("related_id"), "method", r.str("method"), "is_read", 0, "create_time", Store.now()));
-            Im.notice(r.store, from, to, r.str("method"));
+            Im.notice(r.store, from, to, r.str("method"), r.str("type"));
             return null;
         });
         post("/app/v1/common/message/del", r -> {
