@@ -306,7 +306,7 @@ final class Contents {
             for (JsonObject s : r.store.where("stores", s -> kw.isEmpty() || Store.s(s, "store_name").contains(kw))) {
                 out.add(o("id", Store.s(s, "id"), "name", Store.s(s, "store_name"), "relatedId", Store.s(s, "id"),
                         "relatedName", Store.s(s, "store_name"), "typeId", "1", "typeName", "门店", "img", Store.s(s, "store_logo"),
-                        "image_url", Store.s(s, "store_logo"), "address", Store.s(s, "address"), "related_type", "1",
+                        "image_url", Store.s(s, "store_logo"), "address", Store.s(s, "address"), "related_type", "6",
                         "category_name", Store.s(s, "category_name"), "cityId", Store.s(s, "city_id"),
                         "area_name", Store.s(r.store.find("areas", "id", Store.s(s, "area_id")), "name")));
             }

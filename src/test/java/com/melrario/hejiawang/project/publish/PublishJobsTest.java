@@ -39,6 +39,9 @@ public class PublishJobsTest extends JobTestBase {
     @Test
     public void aSavedDraftIsCountedListedAndDeleted() {
         picturePost("13900008401");
+        // the text's @: a new user follows nobody, the @ list's search finds 木子设计
+        assertOn(step("type hint 请输入Hlog内容~ 阳台@", "type id edit 木子", "enter id edit"), "UserListActivity");
+        assertShows(step("tap text 木子设计"), "阳台@木子设计");
         step("type hint 好的Hlog名称更容易被推荐哦~ 阳台草稿");
         // the first back closes the keyboard that typing brought up
         step("back");
