@@ -45,7 +45,8 @@ public class HomeContentTest extends JobTestBase {
         Screen s = step("tap text 首页", "tap text 视频", "tap text 视频带你逛一圈刚完工的北欧三居室。");
         assertOn(s, "VideoNewPlayContentActivity");
         assertShows(s, "木子设计", "评论");
-        s = step("tap id re_comment", "type id ed_content_rv 北欧风配原木家具真舒服", "tap id txt_send_rv");
+        // the editor comes back (its keyboard shown from a timer) after the @ list returns
+        s = step("tap id re_comment", "type id ed_content_rv @", "tap text 木子设计", "type id ed_content_rv 北欧风配原木家具真舒服", "tap id txt_send_rv");
         assertToast(s, "评论发布成功");
         // the sheet slides in over a second
         s = step("tap id lay_comment", "wait 2", "tap id ed_content", "tap text 发送");
