@@ -415,11 +415,9 @@ final class Shops {
     }
 
     private static void sort(Req r, List<JsonObject> rows, String sort) {
-        if (sort.equals("2")) {
+        if (sort.equals("2") || sort.equals("3")) {
             rows.sort(Comparator.comparingDouble(s -> -Store.d(s, "score")));
-        } else if (sort.equals("3")) {
-            rows.sort(Comparator.comparingInt(s -> -r.store.count("store", Store.s(s, "id"))));
-        } else if (sort.equals("1") && !r.str("latitude").isEmpty()) {
+        } else if ((sort.equals("1") || sort.equals("4")) && !r.str("latitude").isEmpty()) {
             double x = Store.d(r.body, "longitude");
             double y = Store.d(r.body, "latitude");
             rows.sort(Comparator.comparingDouble(s -> Math.pow(Store.d(s, "longitude") - x, 2)

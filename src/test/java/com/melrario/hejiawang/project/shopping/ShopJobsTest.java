@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
+import java.util.List;
+
 import org.junit.Test;
 
 /** Job 30 (stores): the store list with its filters, against the stand-in server. */
@@ -31,8 +33,14 @@ public class ShopJobsTest extends JobTestBase {
     public void anEmptyResultShowsNoStores() {
         open("/view/shopping");
         assertShows(step("tap text 综合排序"), "好评优先");
+        // 好评优先: the best score first (净雅卫浴体验店's 4.7 above 木语实木家具's 4.6)
+        List<String> best = step("tap text 好评优先").texts;
+        int first = best.indexOf("宜家美居设计中心");
+        assertTrue(best.toString(), -1 < first && first < best.indexOf("宜居整装滨江店")
+                && best.indexOf("宜居整装滨江店") < best.indexOf("净雅卫浴体验店")
+                && best.indexOf("净雅卫浴体验店") < best.indexOf("木语实木家具"));
         // no store of this city is 全屋定制: the list empties and says so
-        Screen doors = step("tap text 好评优先", "tap text 分类", "tap text 全屋定制");
+        Screen doors = step("tap text 分类", "tap text 全屋定制");
         assertShows(doors, "暂无门店");
         assertNotShown(doors, "宜家美居设计中心");
     }
