@@ -310,11 +310,20 @@ final class Contents {
                         "category_name", Store.s(s, "category_name"), "cityId", Store.s(s, "city_id"),
                         "area_name", Store.s(r.store.find("areas", "id", Store.s(s, "area_id")), "name")));
             }
-            for (JsonObject c : r.store.where("communities", c -> kw.isEmpty() || Store.s(c, "name").contains(kw))) {
-                out.add(o("id", Store.s(c, "id"), "name", Store.s(c, "name"), "relatedId", Store.s(c, "id"),
-                        "relatedName", Store.s(c, "name"), "typeId", "2", "typeName", "小区", "img", Store.s(c, "image"),
-                        "image_url", Store.s(c, "image"), "address", Store.s(c, "address"), "related_type", "2",
-                        "cityId", Store.s(c, "city_id"), "area_name", Store.s(r.store.find("areas", "id", Store.s(c, "area_id")), "name")));
+            for (JsonObject g : r.store.where("goods", g -> Store.s(g, "good_name").contains(kw))) {
+                out.add(o("id", Store.s(g, "id"), "name", Store.s(g, "good_name"), "image_url", Store.s(g, "image_url"),
+                        "store_price", Store.s(g, "store_price"), "related_type", "8", "cityId", Store.s(g, "city_id")));
+            }
+            for (JsonObject a : r.store.where("activities", a -> Store.s(a, "activity_name").contains(kw))) {
+                out.add(o("id", Store.s(a, "id"), "name", Store.s(a, "activity_name"), "image_url", Store.s(a, "image_url"),
+                        "address", Store.s(a, "address"), "start_time", Store.s(a, "begin_time"), "end_time", Store.s(a, "end_time"),
+                        "related_type", "2", "cityId", Store.s(a, "city_id"),
+                        "area_name", Store.s(r.store.find("areas", "id", Store.s(a, "area_id")), "name")));
+            }
+            for (JsonObject e : r.store.where("expos", e -> Store.s(e, "expo_name").contains(kw))) {
+                out.add(o("id", Store.s(e, "id"), "name", Store.s(e, "expo_name"), "image_url", Store.s(e, "image_url"),
+                        "address", Store.s(e, "address"), "start_time", Store.s(e, "begin_time"), "end_time", Store.s(e, "end_time"),
+                        "related_type", "3", "cityId", Store.s(e, "city_id")));
             }
             return page(out, r);
         });
@@ -417,7 +426,27 @@ final class Contents {
         List<JsonObject> referred = new ArrayList<>();
         if (store != null) {
             stores.add(Shops.storeView(r, store));
-            referred.add(with(Shops.storeView(r, store), "relation_type", 6));
+            if (!c.has("related")) {
+                referred.add(with(Shops.storeView(r, store), "relation_type", 6));
+            }
+        }
+        for (JsonElement e : Store.arr(c, "related")) {
+            String type = Store.s(e.getAsJsonObject(), "type");
+            String rid = Store.s(e.getAsJsonObject(), "id");
+            if (type.equals("6")) {
+                referred.add(with(Shops.storeView(r, st.find("stores", "id", rid)), "relation_type", 6));
+            } else if (type.equals("8")) {
+                referred.add(with(Shops.goodsView(r, st.find("goods", "id", rid)), "relation_type", 8,
+                        "reserve_num", String.valueOf(Orders.sold(st, rid))));
+            } else if (type.equals("2")) {
+                referred.add(with(Shops.activityView(r, st.find("activities", "id", rid)), "relation_type", 2));
+            } else {
+                JsonObject x = st.find("expos", "id", rid);
+                referred.add(o("id", rid, "relation_type", 3, "title", Store.s(x, "expo_name"), "image_url", Store.s(x, "image_url"),
+                        "starttime", Store.s(x, "begin_time"), "endtime", Store.s(x, "end_time"), "address", Store.s(x, "address"),
+                        "reserve_num", String.valueOf(st.where("reserves", v -> Store.s(v, "reserveSrc").equals("expo")
+                                && Store.s(v, "sourceId").equals(rid)).size())));
+            }
         }
         return o("id", id, "type", Store.s(c, "type"), "title", Store.s(c, "title"), "name", Store.s(c, "content"),
                 "content", Store.s(c, "content"), "user_id", uid, "nick_name", Store.s(u, "nick_name"),
@@ -565,6 +594,7 @@ final class Contents {
         }
         String topic = "";
         String store = "";
+        JsonArray related = new JsonArray();
         JsonObject community = null;
         JsonElement rel = r.body.get("contentRelatedList");
         if (rel != null && rel.isJsonArray()) {
@@ -574,7 +604,10 @@ final class Contents {
                 if (tn.contains("话题") || tn.equals("3")) {
                     topic = Store.s(x, "relatedId");
                 } else if (tn.contains("门店") || tn.equals("1")) {
-                    store = Store.s(x, "relatedId");
+                    store = store.isEmpty() ? Store.s(x, "relatedId") : store;
+                    related.add(o("type", "6", "id", Store.s(x, "relatedId")));
+                } else if (tn.contains("爆品") || tn.contains("活动") || tn.contains("展会")) {
+                    related.add(o("type", Store.s(x, "typeId"), "id", Store.s(x, "relatedId")));
                 } else if (tn.contains("小区")) {
                     community = x;
                 }
@@ -590,6 +623,7 @@ final class Contents {
         c.add("tags", tags);
         c.addProperty("topic_id", topic);
         c.addProperty("store_id", store);
+        c.add("related", related);
         c.addProperty("city_id", r.cityId());
         c.addProperty("status", "1");
         if (!video.isEmpty()) {

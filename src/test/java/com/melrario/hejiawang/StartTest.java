@@ -86,7 +86,8 @@ public class StartTest extends JobTestBase {
      * asks to delete 客厅; a swipe beside those tags turns to
      * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
      * typed word, then (a word typed and cleared first) 餐边柜 from its create row, shown with the
-     * typed word; the post opens on picture 1 and its tag.
+     * typed word; the post opens on picture 1 and its tag. 标记 relates two stores, a goods and an
+     * activity found by their names: 提到的 lists each, and each opens its page.
      */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
@@ -110,6 +111,13 @@ public class StartTest extends JobTestBase {
         assertOn(post, "HomePicContentActivity");
         assertShows(post, "客厅完工", "客厅");
         assertShows(s.get("swipe left id head_banner"), "北欧", "原木收纳", "餐边柜");
+        assertShows(post, "提到的", "东方瓷砖馆");
+        assertOn(s.get("tap text 北欧实木餐桌 #2"), "HotGoodsDetailActivity");
+        assertShows(s.get("back"), "北欧实木餐桌", "¥1999", "2999");
+        assertOn(s.get("tap text 工地开放日 #2"), "ActivityDetailActivity");
+        assertShows(s.get("back #2"), "工地开放日", "2027.11.27-2027.11.27");
+        assertOn(s.get("tap text 光里灯饰 #2"), "ShopContentActivity");
+        assertShows(s.get("tap text 光里灯饰 #2"), "光里灯饰");
     }
 
     /** An H5 page loads with the title its host serves, and its script closes it. */
