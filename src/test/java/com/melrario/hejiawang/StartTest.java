@@ -87,7 +87,7 @@ public class StartTest extends JobTestBase {
      * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
      * typed word, then (a word typed and cleared first) 餐边柜 from its create row, shown with the
      * typed word; the post opens on picture 1 and its tag. 标记 relates two stores, a goods and an
-     * activity found by their names: 提到的 lists each, and each opens its page.
+     * activity of the goods' id, found by their names: 提到的 lists each, and each opens its page.
      */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {
@@ -114,8 +114,8 @@ public class StartTest extends JobTestBase {
         assertShows(post, "提到的", "东方瓷砖馆");
         assertOn(s.get("tap text 北欧实木餐桌 #2"), "HotGoodsDetailActivity");
         assertShows(s.get("back"), "北欧实木餐桌", "¥1999", "2999");
-        assertOn(s.get("tap text 工地开放日 #2"), "ActivityDetailActivity");
-        assertShows(s.get("back #2"), "工地开放日", "2027.11.27-2027.11.27");
+        assertOn(s.get("tap text 周末家装设计沙龙 #2"), "ActivityDetailActivity");
+        assertShows(s.get("back #2"), "周末家装设计沙龙", "2027.11.20-2027.11.20");
         assertOn(s.get("tap text 光里灯饰 #2"), "ShopContentActivity");
         assertShows(s.get("tap text 光里灯饰 #2"), "光里灯饰");
     }
