@@ -466,6 +466,8 @@ public class PicOrVideoContentDraftBoxBean implements Serializable {
             private String city_id;
             private String end_time;
             private String start_time;
+            private String endtime;
+            private String starttime;
             private String address;
             private String activity_name;
             private String url;
@@ -558,6 +560,22 @@ public class PicOrVideoContentDraftBoxBean implements Serializable {
 
             public void setStart_time(String start_time) {
                 this.start_time = start_time;
+            }
+
+            public String getEndtime() {
+                return endtime;
+            }
+
+            public void setEndtime(String endtime) {
+                this.endtime = endtime;
+            }
+
+            public String getStarttime() {
+                return starttime;
+            }
+
+            public void setStarttime(String starttime) {
+                this.starttime = starttime;
             }
 
             public String getAddress() {

@@ -42,6 +42,9 @@ public class PublishJobsTest extends JobTestBase {
         // the text's @: a new user follows nobody, the @ list's search finds 木子设计
         assertOn(step("type hint 请输入Hlog内容~ 阳台@", "type id edit 木子", "enter id edit"), "UserListActivity");
         assertShows(step("tap text 木子设计"), "阳台@木子设计");
+        // 标记 relates a fair, found by a word of its name
+        step("tap text 好的就要标记出来", "type id edit 家博会", "enter id edit");
+        assertShows(step("tap text 2027冬季杭州家博会", "swipe up"), "2027冬季杭州家博会", "2027.11.26-11.28");
         step("type hint 好的Hlog名称更容易被推荐哦~ 阳台草稿");
         // the first back closes the keyboard that typing brought up
         step("back");
@@ -52,6 +55,12 @@ public class PublishJobsTest extends JobTestBase {
         Screen box = step("tap id txt_draftBox");
         assertOn(box, "DraftBoxActivity");
         assertShows(box, "阳台草稿");
+        // the draft reopened reads the fair with its dates; 取消 leaves it as it was
+        Screen draft = step("tap text 阳台草稿", "swipe up");
+        assertOn(draft, "PublishPicActivity");
+        assertShows(draft, "2027冬季杭州家博会", "2027.11.26-11.28");
+        assertNotShown(draft, "null-null");
+        step("back", "tap text 取消");
         assertShows(step("tap text 删除"), "确定删除这篇草稿吗？");
         Screen after = step("tap text 确定");
         assertToast(after, "删除成功");

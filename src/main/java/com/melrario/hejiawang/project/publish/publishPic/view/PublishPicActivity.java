@@ -1769,8 +1769,8 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
                     referredBean.setRelation_type(relatedList.get(i).getRelated_type());
                     referredBean.setId(relatedList.get(i).getId());
                     referredBean.setAddress(relatedList.get(i).getAddress());
-                    referredBean.setStart_time(relatedList.get(i).getStart_time());
-                    referredBean.setEnd_time(relatedList.get(i).getEnd_time());
+                    referredBean.setStarttime(relatedList.get(i).getStart_time());
+                    referredBean.setEndtime(relatedList.get(i).getEnd_time());
                     referredBean.setCity_id(relatedList.get(i).getCityId());
                 } else if (relatedList.get(i).getRelated_type() == 6) {//6->门店
                     referredBean.setArea_name(relatedList.get(i).getArea_name());
