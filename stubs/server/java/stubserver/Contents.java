@@ -191,7 +191,7 @@ final class Contents {
                 "decorArea", dict(r.store, "3"), "decorBudget", dict(r.store, "4"), "decorWay", dict(r.store, "5")));
         get("/app/v1/content/house_case_list/index/page/{page}/pageSize/{pageSize}/tabbar/{tabbar}/houseType/{houseType}/decorStyle/{decorStyle}/decorArea/{decorArea}/decorBudget/{decorBudget}/city_id/{city_id}/keyword/{keyword}", r -> {
             String style = dictName(r.store, "2", r.str("decorStyle"));
-            // 三居: a house of 三室; the area's range holds the case's ㎡; a case's budget is one of the budget entries
+            // 三居: a house of 三室; the area's range holds the case's ㎡, the budget's range its 万
             String house = dictName(r.store, "1", r.str("houseType")).replace("居", "室");
             String area = dictEntry(r.store, "3", r.str("decorArea"));
             String budget = dictEntry(r.store, "4", r.str("decorBudget"));
@@ -201,7 +201,7 @@ final class Contents {
                     && (style.isEmpty() || Store.s(c, "decor_style").contains(style))
                     && (house.isEmpty() || Store.s(c, "house_type").contains(house))
                     && (area.isEmpty() || inRange(area, Store.d(c, "decor_area")))
-                    && (budget.isEmpty() || Store.s(c, "decor_budget").equals(budget))
+                    && (budget.isEmpty() || inRange(budget, Store.d(c, "decor_budget")))
                     && (city.isEmpty() || city.equals("0") || Store.s(c, "city_id").equals(city))
                     && (kw.isEmpty() || matches(c, kw)));
             return homePage(r, rows);
@@ -420,8 +420,8 @@ final class Contents {
         JsonObject house = o("author_id", uid, "city_id", Store.s(c, "city_id"), "city_name", Store.s(city, "name"),
                 "community_name", Store.s(c, "community_name"), "decor_area", Store.s(c, "decor_area"),
                 "decor_budget", Store.s(c, "decor_budget"), "decor_style", Store.s(c, "decor_style"),
-                "house_type", Store.s(c, "house_type"), "decor_way", "全包", "com_id", "",
-                "decor_style_id", "", "decor_way_id", "1", "house_type_id", "");
+                "house_type", Store.s(c, "house_type"), "decor_way", Store.s(c, "decor_way"), "com_id", "",
+                "decor_style_id", "", "decor_way_id", Store.s(c, "decor_way_id"), "house_type_id", "");
         List<JsonObject> stores = new ArrayList<>();
         List<JsonObject> referred = new ArrayList<>();
         if (store != null) {
@@ -638,6 +638,9 @@ final class Contents {
         c.addProperty("decor_style", Store.s(house, "decorStyleName"));
         c.addProperty("house_type", Store.s(house, "houseTypeName"));
         c.addProperty("decor_area", Store.s(house, "decorArea"));
+        c.addProperty("decor_budget", Store.s(house, "decorBudget"));
+        c.addProperty("decor_way", Store.s(house, "decorWayName"));
+        c.addProperty("decor_way_id", Store.s(house, "decorWayId"));
         if (existing == null) {
             c.addProperty("create_time", Store.now());
             c.addProperty("view_num", 0);

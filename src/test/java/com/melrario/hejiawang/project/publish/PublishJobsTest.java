@@ -126,19 +126,21 @@ public class PublishJobsTest extends JobTestBase {
         Screen info = step("tap text 案例");
         assertOn(info, "CaseInfoActivity");
         assertToast(step("tap text 发布"), "房屋户型不能为空");
-        step("tap text 请选择", "tap text 三居", "type hint 请输入房屋面积 89", "type hint 花费预算多少呢？ 20");
+        step("tap text 请选择", "tap text 三居", "type hint 请输入房屋面积 89", "type hint 花费预算多少呢？ 25");
         // the rows left to choose: 装修方式, 装修风格, 本屋设计师
-        step("tap 2 text 请选择", "tap text 北欧");
+        step("tap 2 text 请选择", "tap text 北欧", "tap text 请选择", "tap text 半包");
         // the community is picked on the map (location refused, the search finds it)
         step("tap 2 text 小区名称", "tap text 取消", "type hint 搜索小区 汤臣", "enter hint 搜索小区", "tap text 汤臣一品");
         step("tap text 发布", "tap 2 id photo_select_check", "tap id photo_select_done");
         Screen post = step("tap text 下一步");
-        assertShows(post, "发案例", "三居 北欧 89㎡  20万 无设计师", "汤臣一品");
+        assertShows(post, "发案例", "三居 北欧 89㎡ 半包 25万 无设计师", "汤臣一品");
         step("type hint 写一个好的标题更容易被推荐哦~ 三居北欧");
         step("type hint 把设计的灵感写出来吧~ 全屋浅木色配白墙，客厅做了一整面墙的收纳柜");
         Screen done = step("tap text 发布");
         assertShows(done, "作品发布成功，点击可查看详情");
         assertShows(step("tap text 作品发布成功，点击可查看详情"), "三居北欧");
+        // the case page reads its 装修方式 and budget
+        assertShows(step("swipe up"), "半包", "25万");
         // its community chip opens the community's page, which lists the case
         assertShows(step("tap text 汤臣一品  1篇"), "汤臣一品", "用户8301");
     }
