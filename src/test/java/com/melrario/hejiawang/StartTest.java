@@ -87,7 +87,7 @@ public class StartTest extends JobTestBase {
      * picture 2, where the editor's 标签 adds 北欧 found by a search and 原木收纳 made from the
      * typed word, then (a word typed and cleared first) 餐边柜 from its create row, shown with the
      * typed word; the post opens on picture 1 and its tag. 标记 relates two stores, a goods and an
-     * activity of the goods' id, found by their names: 提到的 lists each, and each opens its page.
+     * activity, found by their names: 提到的 lists each, and each opens its page.
      */
     @Test
     public void aPicturePostIsPublishedWithTwoPicturesOfTheGallery() {

@@ -205,9 +205,9 @@ public class ServerJobsTest {
     @Test
     public void theStoreListFiltersByAreaCodeAndActivities() {
         assertEquals(List.of("宜家美居设计中心", "净雅卫浴体验店"), storeNames("330106", null));
-        assertEquals(List.of("宜家美居设计中心"), storeNames(null, "0,1"));
-        assertEquals(List.of("宜家美居设计中心", "宜居整装滨江店"), storeNames(null, "0,1,2"));
-        assertEquals(List.of("宜居整装滨江店"), storeNames("330108", "0,2"));
+        assertEquals(List.of("宜家美居设计中心"), storeNames(null, "0,201"));
+        assertEquals(List.of("宜家美居设计中心", "宜居整装滨江店"), storeNames(null, "0,201,202"));
+        assertEquals(List.of("宜居整装滨江店"), storeNames("330108", "0,202"));
     }
 
     private HotGoodsDetailBean special(String id) {
@@ -218,14 +218,14 @@ public class ServerJobsTest {
     @Test
     public void anUnpaidSpecialIsHeldAndAPaidOneSold() {
         logIn("13700004444");
-        HotGoodsDetailBean before = special("2");
-        String orderNo = api.createGoods(new CreateOrderRequest(1, "2", "5", "1"), new HashMap<>()).blockingGet()
+        HotGoodsDetailBean before = special("102");
+        String orderNo = api.createGoods(new CreateOrderRequest(1, "102", "5", "1"), new HashMap<>()).blockingGet()
                 .getResult().getOrder_no();
-        HotGoodsDetailBean held = special("2");
+        HotGoodsDetailBean held = special("102");
         assertEquals(Integer.parseInt(before.getLock_num()) + 1, Integer.parseInt(held.getLock_num()));
         assertEquals(before.getSell_num(), held.getSell_num());
         StubServer.markPaid(orderNo);
-        HotGoodsDetailBean sold = special("2");
+        HotGoodsDetailBean sold = special("102");
         assertEquals(before.getLock_num(), sold.getLock_num());
         assertEquals(Integer.parseInt(before.getSell_num()) + 1, Integer.parseInt(sold.getSell_num()));
     }

@@ -96,8 +96,8 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
                 showToast("sorry,商品最多只能选20个")
                 return@SingleAdapter
             }
-            // Duplicates are rejected by id among the picks of the same kind (stores, goods).
-            if(type.related_type ==6&&storeList.size>0){
+            // Duplicates are rejected by id against stores and goods only.
+            if(storeList.size>0){
                 for(s in storeList){
                     if (s.id ==type.id){
                         showToast("已经选过此门店了")
@@ -105,7 +105,7 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
                     }
                 }
             }
-            if(type.related_type ==8&&goodsList.size>0){
+            if(goodsList.size>0){
                 for(s in goodsList){
                     if (s.id ==type.id){
                         showToast("已经选过此商品了")

@@ -51,8 +51,8 @@ public class BookingJobsTest extends JobTestBase {
         String phone = "13705600001";
         host.logIn(phone);
         book("store", "1", phone);
-        book("activity", "2", phone);
-        book("expo", "1", phone);
+        book("activity", "202", phone);
+        book("expo", "301", phone);
 
         Screen stores = open("/view/mine/my_scheduled");
         assertOn(stores, "MyBookingListActivity");
@@ -70,7 +70,7 @@ public class BookingJobsTest extends JobTestBase {
     public void aTicketShowsItsCodeAndAddsACalendarReminder() {
         String phone = "13705700001";
         host.logIn(phone);
-        book("activity", "1", phone);
+        book("activity", "201", phone);
         open("/view/mine/my_scheduled");
         step("tap text 活动");
         Screen ticket = step("tap text 查看门票");
@@ -208,7 +208,7 @@ public class BookingJobsTest extends JobTestBase {
     public void aRefusedCalendarPermissionAddsNoReminder() {
         String phone = "13705700002";
         host.logIn(phone);
-        book("activity", "1", phone);
+        book("activity", "201", phone);
         DeviceCalendar calendar = DeviceCalendar.install();
         open("/view/mine/my_scheduled");
         step("tap text 活动");

@@ -32,7 +32,10 @@ public class ShareJobsTest extends JobTestBase {
         assertTrue(copied, copied.startsWith(H5UrlConfig.STORE_DETAIL_ULR) && copied.length() > H5UrlConfig.STORE_DETAIL_ULR.length());
     }
 
-    /** Job 85: the author deletes a post from its sheet; one published over 7 days ago can't be edited. */
+    /**
+     * Job 85: the author deletes a post from its sheet; one published over 7 days ago can't be edited; on
+     * a new one's edit form, the × of a related goods removes that row, not the store related with it.
+     */
     @Test
     public void theAuthorDeletesAPostAndCantEditAnOldOne() {
         home();
@@ -52,6 +55,17 @@ public class ShareJobsTest extends JobTestBase {
         int failed = host.failures().size();
         host.step("tap text 玄关柜+换鞋凳的组合。");
         assertEquals(failed + 1, host.failures().size());
+        // a new post relates the store 木语实木家具 and a goods; on its edit form the goods row's × removes that row alone
+        host.toHome();
+        step("photos 3", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish", "tap text 图片", "tap 2 id photo_select_check",
+                "tap id photo_select_done", "tap text 下一步", "type hint 请输入Hlog内容~ 木语的餐厅",
+                "tap text 好的就要标记出来", "type id edit 木语", "enter id edit", "tap text 木语实木家具",
+                "tap text 修改", "type id edit 无主灯", "enter id edit", "tap text 全屋无主灯套餐", "tap text 发布");
+        step("tap text 作品发布成功，点击可查看详情", "tap id img_share");
+        assertShows(step("tap text 编辑"), "木语实木家具", "全屋无主灯套餐");
+        Screen edited = step("tap 2 id iv_delete");
+        assertShows(edited, "木语实木家具");
+        assertNotShown(edited, "全屋无主灯套餐");
     }
 
     /** Job 98: reporting another's post asks for a type first, then the server takes the report. */
