@@ -98,6 +98,7 @@ final class Routes {
         int follows = st.targets("follow", userId).size();
         int contents = st.where("contents", c -> Store.s(c, "user_id").equals(userId)
                 && !Store.s(c, "status").equals("draft")).size();
+        int works = Contents.published(st, c -> Store.s(c, "user_id").equals(userId)).size();
         int likes = 0;
         int collects = 0;
         for (JsonObject c : st.where("contents", c -> Store.s(c, "user_id").equals(userId))) {
@@ -110,7 +111,7 @@ final class Routes {
         }
         return with(u, "id", userId, "author_id", userId, "view_num", String.valueOf(views), "status", "1", "fans_num", fans, "fans_count", fans, "follow_num", follows,
                 "focus_num", follows, "attention_num", follows, "content_num", contents,
-                "achievement_count", likes, "like_num", likes,
+                "achievement_count", works, "like_num", likes,
                 "minecollect_num", collects, "minefavorite_num", likes - collects,
                 "is_follow", st.related("follow", viewer, userId) ? 1 : 0,
                 "is_ftf", st.related("follow", viewer, userId) && st.related("follow", userId, viewer) ? 1 : 0,

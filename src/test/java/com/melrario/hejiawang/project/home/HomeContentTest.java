@@ -24,6 +24,9 @@ public class HomeContentTest extends JobTestBase {
         Screen s = step("tap text 首页", "tap text 推荐", "tap text 玄关柜+换鞋凳的组合。");
         assertOn(s, "HomePicContentActivity");
         assertShows(s, "玄关柜做到顶，鞋子再多也不怕", "老周装修日记");
+        // the author's line counts his three published posts
+        String desc = ((TextView) host.front().findViewById(R.id.txt_desc)).getText().toString();
+        assertTrue(desc, desc.endsWith(" 3篇HLOG"));
         s = step("swipe left id head_banner");
         assertEquals("2", ((TextView) host.front().findViewById(R.id.now_num)).getText().toString());
         assertTrue(s.images.toString(), s.images.contains("https://api.example/img/post_10_2.png"));
