@@ -191,15 +191,16 @@ final class Contents {
                 "decorArea", dict(r.store, "3"), "decorBudget", dict(r.store, "4"), "decorWay", dict(r.store, "5")));
         get("/app/v1/content/house_case_list/index/page/{page}/pageSize/{pageSize}/tabbar/{tabbar}/houseType/{houseType}/decorStyle/{decorStyle}/decorArea/{decorArea}/decorBudget/{decorBudget}/city_id/{city_id}/keyword/{keyword}", r -> {
             String style = dictName(r.store, "2", r.str("decorStyle"));
-            // 三居: a house of 三室; the area's range holds the case's ㎡, the budget's range its 万
-            String house = dictName(r.store, "1", r.str("houseType")).replace("居", "室");
+            // 三居: a house of 三居 (the form's word) or 三室; the area's range holds the case's ㎡, the budget's range its 万
+            String word = dictName(r.store, "1", r.str("houseType"));
+            String house = word.replace("居", "室");
             String area = dictEntry(r.store, "3", r.str("decorArea"));
             String budget = dictEntry(r.store, "4", r.str("decorBudget"));
             String kw = r.str("keyword");
             String city = r.str("city_id");
             List<JsonObject> rows = published(r.store, c -> Store.s(c, "type").equals("4")
                     && (style.isEmpty() || Store.s(c, "decor_style").contains(style))
-                    && (house.isEmpty() || Store.s(c, "house_type").contains(house))
+                    && (house.isEmpty() || Store.s(c, "house_type").contains(word) || Store.s(c, "house_type").contains(house))
                     && (area.isEmpty() || inRange(area, Store.d(c, "decor_area")))
                     && (budget.isEmpty() || inRange(budget, Store.d(c, "decor_budget")))
                     && (city.isEmpty() || city.equals("0") || Store.s(c, "city_id").equals(city))

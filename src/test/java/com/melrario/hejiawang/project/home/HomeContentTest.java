@@ -123,12 +123,23 @@ public class HomeContentTest extends JobTestBase {
     @Test
     public void wholeHouseCases() {
         home();
-        Screen s = step("tap text 全屋案例");
+        // a case published in the app keeps the form's 二居
+        host.logIn("13900002501");
+        step("photos 3", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish", "tap text 案例");
+        step("tap text 请选择", "tap text 二居", "type hint 请输入房屋面积 90", "type hint 花费预算多少呢？ 15");
+        step("tap 2 text 请选择", "tap text 北欧", "tap text 请选择", "tap text 清包");
+        step("tap 2 text 小区名称", "tap text 取消", "type hint 搜索小区 汤臣", "enter hint 搜索小区", "tap text 汤臣一品");
+        step("tap text 发布", "tap 2 id photo_select_check", "tap id photo_select_done", "tap text 下一步");
+        step("type hint 写一个好的标题更容易被推荐哦~ 二居小家", "type hint 把设计的灵感写出来吧~ 两个房间都朝南，客厅做了一整面墙的书柜");
+        assertShows(step("tap text 发布"), "作品发布成功，点击可查看详情");
+        Screen s = step("tap text 首页", "tap text 全屋案例");
         assertOn(s, "HomeCaseActivity");
-        assertShows(s, "所有户型", "所有风格", "业主一家三口，喜欢简洁明亮的北欧风。", "大平层的开放式设计。");
-        // 全国's two cases, each 三室两厅, 120㎡, 20-30万, under the house type, budget and area filters
+        assertShows(s, "所有户型", "所有风格", "二居小家", "大平层的开放式设计。");
+        // 全国's two seeded cases, each 三室两厅 (120㎡, 180㎡), 20-30万, under the house type, budget and area filters
         String[] both = {"业主一家三口，喜欢简洁明亮的北欧风。", "大平层的开放式设计。"};
-        assertNotShown(step("tap id tv_city", "tap text 全国", "tap text 二居"), both);
+        Screen two = step("tap id tv_city", "tap text 全国", "tap text 二居");
+        assertNotShown(two, both);
+        assertShows(two, "二居小家");
         assertNotShown(step("tap text 三居", "tap text 10万以下"), both);
         assertShows(step("tap text 20-30万"), both);
         assertNotShown(step("tap text 60-90㎡"), both);

@@ -141,7 +141,7 @@ public class PublishJobsTest extends JobTestBase {
         assertShows(step("tap text 作品发布成功，点击可查看详情"), "三居北欧");
         // the case page reads its 装修方式 and budget
         assertShows(step("swipe up"), "半包", "25万");
-        // its community chip opens the community's page, which lists the case
-        assertShows(step("tap text 汤臣一品  1篇"), "汤臣一品", "用户8301");
+        // its community chip opens the community's page, which lists the case (the seed has another there)
+        assertShows(step("tap text 汤臣一品  2篇"), "汤臣一品", "用户8301");
     }
 }
