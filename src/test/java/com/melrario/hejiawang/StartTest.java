@@ -111,7 +111,7 @@ public class StartTest extends JobTestBase {
         assertOn(post, "HomePicContentActivity");
         assertShows(post, "客厅完工", "客厅");
         assertShows(s.get("swipe left id head_banner"), "北欧", "原木收纳", "餐边柜");
-        assertShows(post, "提到的", "东方瓷砖馆");
+        assertShows(s.get("swipe up id tv_h_rv #2"), "提到的", "东方瓷砖馆");
         assertOn(s.get("tap text 北欧实木餐桌 #2"), "HotGoodsDetailActivity");
         assertShows(s.get("back"), "北欧实木餐桌", "¥1999", "2999");
         assertOn(s.get("tap text 周末家装设计沙龙 #2"), "ActivityDetailActivity");
