@@ -121,6 +121,11 @@ public class ImJobsTest extends JobTestBase {
         step("tap id img_setting");
         step("tap text +");
         step("tap text 名片");
+        // 搜好友 above the followed list finds the contact by name
+        step("type id et_search 木子");
+        Screen found = step("enter id et_search");
+        assertShows(found, "木子设计");
+        assertNotShown(found, "陈设计工作室");
         assertShows(step("tap text 木子设计"), "木子设计", "粉丝 2");
         step("tap text 内容");
         step("tap text 圆角家具、防滑地面、插座保护。");
