@@ -17,11 +17,10 @@ public class BigDecimalUtil {
 	 * @return 两个参数的和
 	 */
 	public static double add(double f1, double f2) {
-		// new BigDecimal(double) keeps the exact binary value, so 0.1 enters as
-		// 0.1000000000000000055511151231257827... The divide and round overloads go through
-		// Double.toString instead, which gives "0.1".
-		BigDecimal b1 = new BigDecimal(f1);
-		BigDecimal b2 = new BigDecimal(f2);
+		// Going through Double.toString makes 0.1 enter as "0.1" rather than as its exact binary
+		// value 0.1000000000000000055511151231257827..., as in the divide and round overloads.
+		BigDecimal b1 = new BigDecimal(Double.toString(f1));
+		BigDecimal b2 = new BigDecimal(Double.toString(f2));
 		return b1.add(b2).doubleValue();
 	}
 
@@ -53,8 +52,8 @@ public class BigDecimalUtil {
 	 * @return 两个参数的差
 	 */
 	public static double subtract(double f1, double f2) {
-		BigDecimal b1 = new BigDecimal(f1);
-		BigDecimal b2 = new BigDecimal(f2);
+		BigDecimal b1 = new BigDecimal(Double.toString(f1));
+		BigDecimal b2 = new BigDecimal(Double.toString(f2));
 		return b1.subtract(b2).doubleValue();
 	}
 
@@ -90,8 +89,8 @@ public class BigDecimalUtil {
 	 * @return 两个参数的积
 	 */
 	public static double multiply(double f1, double f2) {
-		BigDecimal b1 = new BigDecimal(f1);
-		BigDecimal b2 = new BigDecimal(f2);
+		BigDecimal b1 = new BigDecimal(Double.toString(f1));
+		BigDecimal b2 = new BigDecimal(Double.toString(f2));
 		return b1.multiply(b2).doubleValue();
 	}
 
