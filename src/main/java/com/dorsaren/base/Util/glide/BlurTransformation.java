@@ -8,6 +8,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
@@ -17,6 +18,9 @@ import java.security.MessageDigest;
  * Centre-crops to the target size first, then blurs a copy scaled to half that size.
  */
 public class BlurTransformation extends CenterCrop {
+
+    private static final String ID = "com.dorsaren.base.Util.glide.BlurTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
 
     private Context context;
 
@@ -35,7 +39,17 @@ public class BlurTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlurTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode();
     }
 
     /**
@@ -71,6 +85,10 @@ public class BlurTransformation extends CenterCrop {
         blurScript.forEach(tmpOut);
         //7.将分配的内存数据复制到给定的bitmap中
         tmpOut.copyTo(outputBitmap);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         return outputBitmap;
     }
 
