@@ -41,11 +41,11 @@ public class GlideUtils {
      * Forwarding these callbacks lets Glide shrink or drop its memory caches under pressure.
      */
     public static void onTrimMemory(Context content, int level) {
-        Glide.with(content).onTrimMemory(level);
+        Glide.get(content).trimMemory(level);
     }
 
     public static void onLowMemory(Context content) {
-        Glide.with(content).onLowMemory();
+        Glide.get(content).clearMemory();
     }
 
     /**
