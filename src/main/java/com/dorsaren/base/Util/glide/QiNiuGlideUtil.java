@@ -121,7 +121,7 @@ public class QiNiuGlideUtil {
     public static void showCenterCropRadiusImage(String url, ImageView imageView, int width, int height, CornerTransform cornerTransform) {
         Glide.with(imageView.getContext())
                 .asDrawable()
-                .load(getClipUrl(url, height, width))
+                .load(getClipUrl(url, width, height))
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .apply(new RequestOptions()
