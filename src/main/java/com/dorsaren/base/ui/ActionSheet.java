@@ -143,10 +143,11 @@ public class ActionSheet extends AppCompatDialog {
             btn.setText(sheetTextList.get(i));
             btn.setTextColor(sheetTextColorList.get(i));
             btn.setTextSize(sheetTextSize);
-            // Backgrounds by position: the first of several sheets is rounded on top, the last on
-            // the bottom, and middle ones are plain white. A lone sheet is rounded on the bottom
-            // under a title, and on all corners without one.
-            if (i == 0 && sheetTextList.size() > 1) {
+            // Backgrounds by position: the first of several sheets is rounded on top when there is
+            // no title (plain white under one), the last on the bottom, and middle ones are plain
+            // white. A lone sheet is rounded on the bottom under a title, and on all corners
+            // without one.
+            if (i == 0 && sheetTextList.size() > 1 && title == null) {
                 btn.setBackgroundResource(R.drawable.shape_actionsheet_item_corners_top_bg);
             } else if (i == (sheetTextList.size() - 1) && sheetTextList.size() == 1) {
                 if (i == 0 && title != null) {
