@@ -21,8 +21,8 @@ import com.dorsaren.base.Util.glide.GlideUtils;
  */
 public class DialogView {
     /**
-     * Holds only the most recent dialog; each show() call replaces it, and both the tap handler
-     * and the timer dismiss whatever it holds at that moment.
+     * Holds only the most recent dialog while it is attached; each show() call replaces it, and
+     * the tap handler and the timer each dismiss the dialog created by their own call.
      */
     static AlertDialog dialog;
 
@@ -31,6 +31,19 @@ public class DialogView {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setView(view);//给dialog填充一个自定义的布局
         dialog = builder.create();
+        final AlertDialog current = dialog;
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (dialog == current) {
+                    dialog = null;
+                }
+            }
+        });
 
         Window window = dialog.getWindow();
         window.setGravity(Gravity.TOP);
@@ -56,7 +69,7 @@ public class DialogView {
                 ARouter.getInstance().build("/view/home/HomePicContent")
                         .withString("id", id + "")
                         .navigation();
-                dialog.dismiss();
+                current.dismiss();
             }
         });
         dialog.show();
@@ -66,7 +79,14 @@ public class DialogView {
             public void run() {
                 try {
                     Thread.sleep(1000 * 3);
-                    dialog.dismiss();
+                    view.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (view.isAttachedToWindow()) {
+                                current.dismiss();
+                            }
+                        }
+                    });
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
