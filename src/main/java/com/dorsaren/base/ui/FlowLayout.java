@@ -39,7 +39,7 @@ public class FlowLayout extends ViewGroup {
         Map<String, Integer> map = compute(widthSize - getPaddingRight());
         int width = 0;
         int height = 0;
-        // Only EXACTLY and AT_MOST are handled; UNSPECIFIED leaves that dimension at 0.
+        // Width handles only EXACTLY and AT_MOST; an UNSPECIFIED width stays 0.
         if (widthMode == MeasureSpec.EXACTLY) {
             width = widthSize;
         } else if (widthMode == MeasureSpec.AT_MOST) { //wrap_content
@@ -47,7 +47,7 @@ public class FlowLayout extends ViewGroup {
         }
         if (heightMode == MeasureSpec.EXACTLY) {
             height = heightSize;
-        } else if (heightMode == MeasureSpec.AT_MOST) { //wrap_content
+        } else { //wrap_content or unspecified
             height = map.get("allChildHeight");
         }
         setMeasuredDimension(width, height);
@@ -83,14 +83,14 @@ public class FlowLayout extends ViewGroup {
             MarginLayoutParams layoutParams = (MarginLayoutParams) view.getLayoutParams();
             int childRealWidth = layoutParams.leftMargin + layoutParams.rightMargin + measuredWidth;
             int childRealHeight = layoutParams.topMargin + layoutParams.bottomMargin + measuredHeight;
-            lineHeight = Math.max(lineHeight, childRealHeight);
             // 放不下时换行
             if (allChildWidth + childRealWidth > i) {
-                allChildWidth = getPaddingLeft() + getPaddingRight();
+                allChildWidth = getPaddingLeft();
                 allChildHeight += lineHeight;
                 lineHeight = childRealHeight;
                 isCheckWidth = false;
             }
+            lineHeight = Math.max(lineHeight, childRealHeight);
             allChildWidth += childRealWidth;
             Rect rect = new Rect();
             rect.left = allChildWidth - childRealWidth + layoutParams.leftMargin;
