@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * A ViewPager whose height follows the child at the current item's index.
+ * A ViewPager whose height follows the page shown at the current scroll position.
  */
 public class HightViewPager extends ViewPager {
 
@@ -22,7 +22,7 @@ public class HightViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        View child = getChildAt(getCurrentItem());
+        View child = findCurrentChild();
         if (null != child) {
             // Measures that child with an unbounded height, then fixes the pager to exactly that
             // height.
@@ -30,5 +30,22 @@ public class HightViewPager extends ViewPager {
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private View findCurrentChild() {
+        View best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (((LayoutParams) child.getLayoutParams()).isDecor) {
+                continue;
+            }
+            int distance = Math.abs(child.getLeft() - getPaddingLeft() - getScrollX());
+            if (distance < bestDistance) {
+                best = child;
+                bestDistance = distance;
+            }
+        }
+        return best;
     }
 }
