@@ -76,7 +76,7 @@ public class HtmlView extends WebView {
         });
         this.setWebChromeClient(new WebChromeClient());
         // setMixedContentMode exists from API 21.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT >= 21) {
             getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         getSettings().setBlockNetworkImage(false);
