@@ -59,7 +59,7 @@ public class LoginInputView extends RelativeLayout{
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoginInputView);
         hint = typedArray.getString(R.styleable.LoginInputView_inputHint);
         isShowIcon = typedArray.getBoolean(R.styleable.LoginInputView_isShowIcon, false);
-        isShowMsgCode = typedArray.getBoolean(R.styleable.LoginInputView_isShowMsgCode, false);
+        isShowMsgCode = typedArray.getBoolean(R.styleable.LoginInputView_isShowMsgCode, typedArray.getInteger(R.styleable.LoginInputView_inputType, INPUT_TYPE_LOGIN) == INPUT_TYPE_MSG_CODE);
         inputType = typedArray.getInteger(R.styleable.LoginInputView_inputType, INPUT_TYPE_LOGIN);
         topMargin = typedArray.getDimension(R.styleable.LoginInputView_inputMarginTop, 0);
         typedArray.recycle();
