@@ -15,6 +15,7 @@ public class PhoneEditText extends AppCompatEditText {
 
     private boolean splitPhone;
     private boolean formatting;
+    private int deletedSpaceAt = -1;
 
     public PhoneEditText(Context context) {
         this(context, null);
@@ -25,6 +26,7 @@ public class PhoneEditText extends AppCompatEditText {
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                deletedSpaceAt = (count == 1 && after == 0 && s.charAt(start) == ' ') ? start : -1;
             }
 
             @Override
@@ -35,6 +37,13 @@ public class PhoneEditText extends AppCompatEditText {
             public void afterTextChanged(Editable s) {
                 if (!splitPhone || formatting) {
                     return;
+                }
+                if (deletedSpaceAt > 0 && deletedSpaceAt <= s.length()) {
+                    int at = deletedSpaceAt;
+                    deletedSpaceAt = -1;
+                    formatting = true;
+                    s.delete(at - 1, at);
+                    formatting = false;
                 }
                 String grouped = group(s.toString().replace(" ", ""));
                 if (!grouped.equals(s.toString())) {
