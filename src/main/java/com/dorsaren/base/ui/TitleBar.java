@@ -64,7 +64,7 @@ public class TitleBar extends RelativeLayout {
         }
         //background
         int background = typedArray.getColor(R.styleable.TitleBar_title_bar_background, -1);
-        if (background != -1) {
+        if (typedArray.hasValue(R.styleable.TitleBar_title_bar_background)) {
             mContainer.setBackgroundColor(background);
         }
         //left icon
