@@ -38,6 +38,6 @@ public class ViewPagerStop extends ViewPager {
     }
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        return true;
+        return super.dispatchTouchEvent(ev);
     }
 }
