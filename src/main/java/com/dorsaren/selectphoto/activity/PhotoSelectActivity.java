@@ -92,6 +92,9 @@ public class PhotoSelectActivity extends AppCompatActivity {
         topic = intent.getBooleanExtra(EXTRA_TOPIC, false);
         topicId = intent.getStringExtra(EXTRA_TOPIC_ID);
         topicName = intent.getStringExtra(EXTRA_TOPIC_NAME);
+        if (savedInstanceState != null) {
+            cameraUri = savedInstanceState.getParcelable("cameraUri");
+        }
         if (clear) {
             deleteCrops();
         }
@@ -343,13 +346,28 @@ public class PhotoSelectActivity extends AppCompatActivity {
             return;
         }
         PhotoInfo info = taken.get(0);
+        // After a recreation the list was read again and may already hold the picture.
+        for (int i = photos.size() - 1; i >= 0; i--) {
+            if (photos.get(i).getPhotoId() == info.getPhotoId()) {
+                photos.remove(i);
+            }
+        }
         photos.add(first ? 0 : photos.size(), info);
         if (radio) {
+            for (PhotoInfo other : photos) {
+                other.setPhotoNumber(0);
+            }
             info.setPhotoNumber(1);
             complete();
         } else {
             toggle(photos.indexOf(info));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraUri", cameraUri);
     }
 
     @Override
@@ -378,6 +396,7 @@ public class PhotoSelectActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull final Holder holder, int position) {
             if (position < offset()) {
+                Glide.with(holder.img).clear(holder.img);
                 holder.img.setImageDrawable(null);
                 holder.check.setBackground(null);
                 holder.check.setText("拍照");
@@ -405,7 +424,10 @@ public class PhotoSelectActivity extends AppCompatActivity {
             holder.check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    choose(holder.getAdapterPosition() - offset());
+                    int position = holder.getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        choose(position - offset());
+                    }
                 }
             });
             holder.itemView.setOnClickListener(new View.OnClickListener() {
