@@ -61,7 +61,7 @@ public class PhotoInfo implements Serializable {
      * the copy saved on the phone, which the publish screen keeps in oldPhotoPath.
      */
     public String getBitmapPath() {
-        return oldPhotoPath;
+        return photoPath != null && photoPath.startsWith("http") ? oldPhotoPath : photoPath;
     }
 
     public String getBubblePath() {
