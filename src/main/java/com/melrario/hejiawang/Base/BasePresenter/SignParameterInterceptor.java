@@ -61,7 +61,7 @@ public class SignParameterInterceptor implements Interceptor {
 
             Map<String, Object> temp = signParameters(signParams);
             for (Map.Entry<String, Object> entry : temp.entrySet()) {
-                urlBuilder.setEncodedQueryParameter(entry.getKey(), entry.getValue().toString());
+                urlBuilder.setQueryParameter(entry.getKey(), entry.getValue().toString());
             }
             builder.url(urlBuilder.build());
         } else {
@@ -78,7 +78,6 @@ public class SignParameterInterceptor implements Interceptor {
                         continue;
                     }
                     signParams.put(key, value);
-                    formBuilder.add(key, value);
                 }
 
                 Map<String, Object> temp = signParameters(signParams);
@@ -88,7 +87,7 @@ public class SignParameterInterceptor implements Interceptor {
                 builder.method(method, formBuilder.build());
             } else if (requestBody instanceof MultipartBody) {
                 //multipart 保持原样
-            } else {
+            } else if (requestBody != null) {
                 // Any other body, such as JSON, is read in full into memory as UTF-8.
                 Buffer buffer = new Buffer();
                 requestBody.writeTo(buffer);
