@@ -70,9 +70,11 @@ public abstract class BasePaasTitleActivity<P extends BasePresenter> extends Bas
         });
 
         // Inflated without a parent, so layout params are set by hand to fill mContent.
-        View dontext = LayoutInflater.from(this).inflate(getLayoutId(), null);
-        dontext.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        mContent.addView(dontext);
+        if (getLayoutId() != 0) {
+            View dontext = LayoutInflater.from(this).inflate(getLayoutId(), null);
+            dontext.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mContent.addView(dontext);
+        }
 
         mTitlebar.clearDivide();
     }
