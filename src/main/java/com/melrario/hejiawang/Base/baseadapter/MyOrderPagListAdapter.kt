@@ -37,10 +37,10 @@ class MyOrderPagListAdapter(
                 return oldItem.id == newItem.id
             }
 
-            // Only the id is compared. An order that keeps its id but changes its status or amount
-            // is not redrawn by the diff.
+            // MyOrderListBean does not override equals, so this compares identity: an order that
+            // comes back from a reload, with its status or amount changed or not, is redrawn.
             override fun areContentsTheSame(oldItem: MyOrderListBean, newItem: MyOrderListBean): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
 
         }
@@ -223,13 +223,16 @@ class MyOrderPagListAdapter(
                 // Listeners are set again on every bind so they capture this bean. The last
                 // argument is the action: 1 cancel, 2 pay, 3 row tap, and 4 countdown end.
                 holder.layout?.setOnClickListener {
-                    onItemActionCallback?.invoke(it, bean, position - 1, 3)
+                    val current = holder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) onItemActionCallback?.invoke(it, bean, current - 1, 3)
                 }
                 holder.cancel?.setOnClickListener {
-                    onItemActionCallback?.invoke(it, bean, position - 1, 1)
+                    val current = holder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) onItemActionCallback?.invoke(it, bean, current - 1, 1)
                 }
                 holder.pay?.setOnClickListener {
-                    onItemActionCallback?.invoke(it, bean, position - 1, 2)
+                    val current = holder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) onItemActionCallback?.invoke(it, bean, current - 1, 2)
                 }
                 // The timer row shows only for categories 1, 2, 7 and 8 with type_id 4 or 9.
                 if ((bean.order_category == 1 || bean.order_category == 2)||(bean.order_category == 7 || bean.order_category == 8)) {
@@ -271,26 +274,34 @@ class MyOrderPagListAdapter(
                                         } else if (bean.order_type?.type_id == 9) {
                                             bean.order_type?.type_id = 10
                                         }
-                                        onItemActionCallback?.invoke(
-                                            holder.timepicker,
-                                            bean,
-                                            position - 1,
-                                            4
-                                        )
-                                        // Uses the list index, the same value the callback
-                                        // receives. The observer wrapper registered above is the
-                                        // path from list indexes to rows.
-                                        notifyItemChanged(position - 1)
+                                        val current = holder.adapterPosition
+                                        if (current != RecyclerView.NO_POSITION) {
+                                            onItemActionCallback?.invoke(
+                                                holder.timepicker,
+                                                bean,
+                                                current - 1,
+                                                4
+                                            )
+                                            // Uses the list index, the same value the callback
+                                            // receives. The observer wrapper registered above is the
+                                            // path from list indexes to rows.
+                                            notifyItemChanged(current - 1)
+                                        }
                                         holder.timepicker.destoryCountDownView()
                                     }
 
                                 })
+                        } else {
+                            holder.timepicker.destoryCountDownView()
+                            holder.timepicker.setCountTime(0)
                         }
                     }else {
                         holder.timelayout.visibility = View.GONE
+                        holder.timepicker.destoryCountDownView()
                     }
                 } else {
                     holder.timelayout.visibility = View.GONE
+                    holder.timepicker.destoryCountDownView()
                 }
             }
         }
