@@ -29,7 +29,7 @@ object EditTextBindingAdapter {
                         return source
                     }
                     "." -> {
-                        if (decimal == 0) {
+                        if (decimal == 0 || dest.removeRange(dstart, dend).contains('.')) {
                             return ""
                         } else if (dstart == 0) {
                             // A leading dot becomes "0.", so ".5" reads "0.5".
@@ -38,6 +38,7 @@ object EditTextBindingAdapter {
                         return source
                     }
                     else -> {
+                        val accepted = super.filter(source, start, end, dest, dstart, dend) ?: source
                         //获取小数点的位置
                         val dot = (dest.indexOf('.'))
                         if (dot != -1 && decimal != 0) {
@@ -48,7 +49,7 @@ object EditTextBindingAdapter {
                             if (num >= decimal)
                                 return ""
                         }
-                        return source
+                        return accepted
                     }
                 }
             }
