@@ -20,8 +20,11 @@ import com.melrario.hejiawang.utilnew.DensityUtil
 import com.dorsaren.base.Util.ScreenUtils
 import com.dorsaren.base.Util.TextUtil
 import com.dorsaren.base.Util.glide.GlideUtils
+import java.util.WeakHashMap
 
 object ImageViewBindingAdapter {
+
+    private val fixWidthTargets = WeakHashMap<ImageView, SimpleTarget<Drawable>>()
 
     @JvmStatic
     @BindingAdapter("imageBitmap")
@@ -104,11 +107,13 @@ object ImageViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["imageUrl", "defaultImage","isFixWidth"])
     fun setImageUrl(imageView: ImageView, url: String?, defaultImage: Drawable?,isFixWidth:Int?) {
-        GlideUtils.getInstance(imageView.context).load(url).placeholder(defaultImage).error(defaultImage).into(object :SimpleTarget<Drawable>(){
+        fixWidthTargets.remove(imageView)?.let { Glide.with(imageView).clear(it) }
+        val target = object :SimpleTarget<Drawable>(){
             override fun onResourceReady(
                 resource: Drawable,
                 transition: Transition<in Drawable>?
             ) {
+                if (fixWidthTargets[imageView] === this) fixWidthTargets.remove(imageView)
                 //获取屏幕宽度
                 val width: Int = DensityUtil.getDisplayMetrics().widthPixels
                 // Layout params must be present; the non-null type throws if the view has none.
@@ -124,7 +129,17 @@ object ImageViewBindingAdapter {
                 Log.e("TAG", "onResourceReady: ", )
             }
 
-        })
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                if (fixWidthTargets[imageView] === this) fixWidthTargets.remove(imageView)
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+                if (fixWidthTargets[imageView] === this) fixWidthTargets.remove(imageView)
+            }
+
+        }
+        fixWidthTargets[imageView] = target
+        GlideUtils.getInstance(imageView.context).load(url).placeholder(defaultImage).error(defaultImage).into(target)
     }
 
     @JvmStatic
@@ -289,7 +304,7 @@ object ImageViewBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("imgData","imgUrl")
-    fun setImgData(imageView: ImageView, data: PicOrVideoContentBean.DataBean.PicBean,url:String?){
+    fun setImgData(imageView: ImageView, data: PicOrVideoContentBean.DataBean.PicBean?,url:String?){
         // The ImageView's parent must be a RelativeLayout, or this cast throws.
         val params = imageView.layoutParams as RelativeLayout.LayoutParams
         // Half of the screen width minus 26 dp, e.g. 1080 px at density 3: (1080 - 78) / 2 = 501
@@ -297,7 +312,7 @@ object ImageViewBindingAdapter {
         val fl = (ScreenUtils.getScreenWidth(imageView.context) - ScreenUtils.dip2px(imageView.context, 13 * 2f)) / 2f;
         params.width = fl.toInt()
         var height = 200f;
-        if (TextUtil.isString(data.height.toString()) && data.height > 0) {
+        if (data != null && TextUtil.isString(data.height.toString()) && data.height > 0) {
             // Aspect-ratio height clamped to 200..500 px, e.g. 501 wide at 1000x1500 gives 751.5,
             // so 500; a non-positive height keeps 200.
             height = fl * ((data.height).toFloat() / data.width)
