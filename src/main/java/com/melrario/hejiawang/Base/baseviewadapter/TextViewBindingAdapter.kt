@@ -1,5 +1,6 @@
 package com.melrario.hejiawang.Base.baseviewadapter
 
+import android.graphics.Paint
 import android.graphics.Typeface
 import android.text.TextPaint
 import android.text.TextUtils
@@ -185,8 +186,8 @@ object TextViewBindingAdapter {
         if (isUse) {
             try {
                 val paint: TextPaint = textView.paint
-                // 16 为删除线标志
-                paint.flags = 16
+                // 在原有标志上添加删除线标志
+                paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             } catch (e: Exception) {
                 e.printStackTrace()
             }
