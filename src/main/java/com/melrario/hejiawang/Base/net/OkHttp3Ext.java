@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
@@ -64,7 +65,8 @@ public class OkHttp3Ext {
         if (configProvider != null) {
             String[] hostNames = configProvider.configTrustedHostNames();
             if (hostNames != null && hostNames.length > 0) {
-                // A hostname passes only if it equals one of the listed names, ignoring case.
+                // A hostname passes only if it equals one of the listed names, ignoring case, and
+                // matches the server certificate.
                 builder.hostnameVerifier(isTrustHost(hostNames));
             }
             //设置cookie
@@ -122,6 +124,9 @@ public class OkHttp3Ext {
         return new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
+                if (!HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)) {
+                    return false;
+                }
                 for (String host : hosts) {
                     if (host.equalsIgnoreCase(hostname)) {
                         return true;
