@@ -30,11 +30,11 @@ public class AiTeUtils {
      * \\  ：原义
      * \\[：匹配 [
      * \\@：匹配 @
-     * (.*? ：非贪婪匹配
+     * ([^\\]]*? ：非贪婪匹配，不跨过 ]
      * (?=) ：正向肯定预查 匹配字符串(可以理解为：匹配子项，但是不能包括这个子项)
      * \\]：匹配 ]
      */
-    public static final String REGEX_PERSON = "\\[\\@(.*?(?=" + KEY_REGEX_PERSON + ").*?)\\]";
+    public static final String REGEX_PERSON = "\\[\\@([^\\]]*?(?=" + KEY_REGEX_PERSON + ")[^\\]]*?)\\]";
     //@话题匹配正则
     public static final String REGEX_TOPIC = "\\[\\^(.*?(?=" + KEY_REGEX_TOPIC + ").*?)\\]";
     //@标题匹配正则
@@ -314,10 +314,10 @@ public class AiTeUtils {
                     }
                     tmpList.add(insertModels.get(i).getInsertContent());
                     //用户上传的时候使用id上传
-                    String outPutText = "[" + insertModels.get(i).getInsertContent() + KEY_REGEX_PERSON + insertModels.get(i).getId() + "]";
-                    // Searches for the trimmed content but writes the untrimmed content into the
+                    String outPutText = "[" + insertModels.get(i).getInsertContent().trim() + KEY_REGEX_PERSON + insertModels.get(i).getId() + "]";
+                    // Searches for the trimmed content and writes the trimmed content into the
                     // tag.
-                    text = text.replace(insertModels.get(i).getInsertContent().trim(), outPutText);
+                    text = replacePerson(text, insertModels.get(i).getInsertContent().trim(), outPutText, insertModels);
                 }else if (insertModels.get(i).getType() == KEY_TYPE_TITLE){
                     //通过插入类型来区分是否是标题
                     if (tmpList.contains(insertModels.get(i).getInsertContent())) {
@@ -354,6 +354,35 @@ public class AiTeUtils {
             }
         }
         return text;
+    }
+
+    /**
+     * Replaces target, skipping places where a longer person content starts at the same index.
+     */
+    private static String replacePerson(String text, String target, String replacement, List<InsertModel> insertModels) {
+        if (target.isEmpty()) {
+            return text.replace(target, replacement);
+        }
+        StringBuilder sb = new StringBuilder();
+        int from = 0;
+        int idx;
+        while ((idx = text.indexOf(target, from)) >= 0) {
+            sb.append(text, from, idx);
+            boolean longer = false;
+            for (InsertModel m : insertModels) {
+                if (m.getType() == KEY_TYPE_PERSON) {
+                    String other = m.getInsertContent().trim();
+                    if (other.length() > target.length() && text.startsWith(other, idx)) {
+                        longer = true;
+                        break;
+                    }
+                }
+            }
+            sb.append(longer ? target : replacement);
+            from = idx + target.length();
+        }
+        sb.append(text.substring(from));
+        return sb.toString();
     }
 
 
