@@ -410,10 +410,9 @@ public class SpUtil {
 
     //核心存储对象的方法
     private static void put(Context context, String key, Object value) throws IOException {
-        // Passing null reaches the "no" rule in putString and wipes the whole file, not just this
-        // key. After that, get finds "" and returns null.
+        // Passing null removes just this key. After that, get finds "" and returns null.
         if (value == null) {
-            putString(context, key, "no");
+            getSp(context).edit().remove(key).commit();
         } else {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(baos);
