@@ -237,7 +237,7 @@ public class ToastUtil {
     public static void showTopView(TopViewBean bean, boolean isRecollect) {
         Activity activity = ActivityManager.getInstance().getActivityAssign(MainActivity.class);
         boolean havePermission = true;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null) {
             havePermission = Settings.canDrawOverlays(activity);
         }
         if (activity != null && !activity.isFinishing() && havePermission) {
