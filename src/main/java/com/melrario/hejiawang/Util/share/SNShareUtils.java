@@ -32,12 +32,14 @@ public class SNShareUtils {
     }
 
     /**
-     * The Context from the first call is kept for every later call; later Context arguments are
-     * ignored.
+     * The Context from the latest call is kept and used for the following shares.
      */
     public static SNShareUtils getInstance(Context context) {
         if (mInstance == null) {
             mInstance = new SNShareUtils(context);
+        } else if (mInstance.mContext != context) {
+            mInstance.mContext = context;
+            mInstance.initWeiBo();
         }
         return mInstance;
     }
@@ -91,10 +93,7 @@ public class SNShareUtils {
 
                     @Override
                     public void onException(Exception e) {
-                        // If the download fails, the URL itself is set as the image path and the
-                        // share still goes out.
-                        imageObject.setImagePath(shareEntity.getImgUrl());
-                        multiMessage.imageObject = imageObject;
+                        // If the download fails, only the title is shared.
                         mWBAPI.shareMessage((Activity) mContext, multiMessage, false);
                     }
                 });
