@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.LongSerializationPolicy;
+import com.melrario.hejiawang.Base.baseApp.DorsaRenApp;
 import com.melrario.hejiawang.Base.BasePresenter.GeneralEntity;
 import com.melrario.hejiawang.Base.net.OKHttpLoggingInterceptor;
 import com.melrario.hejiawang.api.bean.ActivityInfoBean;
@@ -153,11 +154,13 @@ public class BusinessApi {
      * attempt.
      */
     private BusinessService createService(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder().readTimeout(5000, TimeUnit.SECONDS)
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().readTimeout(5000, TimeUnit.MILLISECONDS)
                 .addInterceptor(new BusinessApiHeaderInterceptor())
-                .addInterceptor(new TokenInterceptor())
-                .addNetworkInterceptor(new OKHttpLoggingInterceptor().setLevel(OKHttpLoggingInterceptor.Level.BODY))
-                .connectTimeout(6000, TimeUnit.SECONDS).build();
+                .addInterceptor(new TokenInterceptor());
+        if (DorsaRenApp.isDebug()) {
+            builder.addNetworkInterceptor(new OKHttpLoggingInterceptor().setLevel(OKHttpLoggingInterceptor.Level.BODY));
+        }
+        OkHttpClient client = builder.connectTimeout(6000, TimeUnit.MILLISECONDS).build();
         // Derived from the shared Gson with newBuilder(), so the shared instance keeps its own
         // settings. The STRING policy writes long and Long fields as JSON strings:
         // 12345678901234567 goes out as "12345678901234567", which stays exact in parsers that
