@@ -28,12 +28,12 @@ class CashListObserver(
                     // its first character, so "AB" becomes "A*".
                     if (it.apply_user_name.length == 2) {
                         it.apply_user_name =
-                            it.apply_user_name.replace(it.apply_user_name.substring(1), "*")
+                            it.apply_user_name.replaceRange(1, it.apply_user_name.length, "*")
                     } else if (it.apply_user_name.length > 2) {
                         // The whole middle collapses to a single asterisk whatever its length, so
                         // "ABCDE" becomes "A*E".
-                        it.apply_user_name = it.apply_user_name.replace(
-                            it.apply_user_name.substring(1, it.apply_user_name.length - 1),
+                        it.apply_user_name = it.apply_user_name.replaceRange(
+                            1, it.apply_user_name.length - 1,
                             "*"
                         )
                     }
