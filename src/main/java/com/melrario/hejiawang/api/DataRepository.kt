@@ -113,6 +113,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.Serializable
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -186,7 +187,7 @@ class DataRepository(
      * to checkCode by status. Anything else shows the generic failure toast.
      */
     private fun checkThrowable(error: Throwable) {
-        if (error is ConnectException || error is TimeoutException || error is NetworkErrorException || error is UnknownHostException) {
+        if (error is ConnectException || error is TimeoutException || error is SocketTimeoutException || error is NetworkErrorException || error is UnknownHostException) {
             ToastUtil.getIntent().showTextToast(context, "网络异常，请检查网络连接")
         } else if (error is HttpException) {
             checkCode(error.code())
