@@ -35,6 +35,7 @@ public class CreateOrderRequest {
         } else if (type == 2) {
             couponId = goodId;
         }
+        this.type = type;
         this.storeId = storeId;
         this.num = num;
     }
