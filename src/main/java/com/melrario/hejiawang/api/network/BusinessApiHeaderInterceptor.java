@@ -122,7 +122,7 @@ public class BusinessApiHeaderInterceptor implements Interceptor {
 
         String body = "";
         String qs = "";
-        if (methods == "POST") {
+        if ("POST".equals(methods)) {
             JSONObject jsonObject;
             // An empty body is signed as "{}". Any other body is signed as its JSONObject
             // re-serialization, not as the raw bytes.
@@ -132,7 +132,7 @@ public class BusinessApiHeaderInterceptor implements Interceptor {
                 jsonObject = new JSONObject(getParamContent(requestBody));
             }
             body = jsonObject.toString();
-        } else if (request.method() == "GET") {
+        } else if ("GET".equals(request.method())) {
             HttpUrl httpUrl = request.url();
             // Names are sorted so parameter order does not change the signature, and only the
             // first value per name is used. For example, ?b=2&a=1 gives "a=1&b=2", which is
