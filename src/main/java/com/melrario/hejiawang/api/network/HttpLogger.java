@@ -19,15 +19,14 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
      */
     private static String jsonFormat(String json) {
         //noinspection ConstantConditions
-        return JSON.toJSONString(JSONObject.parseObject(json),
+        return JSON.toJSONString(JSON.parse(json),
                 SerializerFeature.PrettyFormat, SerializerFeature.WriteMapNullValue,
                 SerializerFeature.WriteDateUseDateFormat);
     }
 
     @Override
-    public void log(String message) {
-        // The buffer is cleared only on a POST start line, so lines from other requests
-        // accumulate.
+    public synchronized void log(String message) {
+        // The buffer is cleared on a POST start line and after each exchange is printed.
         if (message.startsWith("--> POST")) {
             mMessage.setLength(0);
         }
@@ -41,6 +40,7 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
         if (message.startsWith("<-- END HTTP")) {
             //打印消息
             Logger.d(mMessage.toString());
+            mMessage.setLength(0);
         }
     }
 }
