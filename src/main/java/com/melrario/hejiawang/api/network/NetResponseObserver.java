@@ -10,6 +10,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
@@ -53,6 +54,7 @@ public abstract class NetResponseObserver<T> implements SingleObserver<StatusRes
             }
             failure(code, new ApiErrorModel("请求失败"));
         } else if (e instanceof ConnectException || e instanceof TimeoutException
+                || e instanceof SocketTimeoutException
                 || e instanceof NetworkErrorException || e instanceof UnknownHostException) {
             failure(-1, new ApiErrorModel("网络异常，请检查网络连接"));
         } else {
