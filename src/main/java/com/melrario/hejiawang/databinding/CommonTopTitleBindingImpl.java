@@ -252,7 +252,7 @@ public class CommonTopTitleBindingImpl extends CommonTopTitleBinding {
                 }
         }
         if ((dirtyFlags & 0x10000L) != 0) {
-                actionRightShowOrFalse = actionDrawableNotNull ? actionRightShow.booleanValue() : false;
+                actionRightShowOrFalse = actionDrawableNotNull ? actionRightShow : java.lang.Boolean.FALSE;
                 actionRightShowOrFalseNull = actionRightShowOrFalse == null;
                 if(actionRightShowOrFalseNull) {
                         dirtyFlags |= 0x2000L;
