@@ -400,7 +400,7 @@ public class LayoutBookingorderdetailactivityBindingImpl extends LayoutBookingor
                 // A positive pay amount selects the paid texts; zero or negative selects the free
                 // texts. For "12.5" the amount row shows the yuan string plus "12.5" and the buy
                 // button shows the wx_pay string plus "12.5".
-                itemPayAmountPositive = ViewDataBinding.safeUnbox(Float.valueOf(itemPayAmount)) > 0.0F;
+                itemPayAmountPositive = parsePayAmount(itemPayAmount) > 0.0F;
                 // Bits above 0x1000 are never stored in mDirtyFlags; they only record which branch
                 // of a conditional this pass needs, so later steps fetch only the values that will
                 // be shown.
@@ -934,6 +934,17 @@ public class LayoutBookingorderdetailactivityBindingImpl extends LayoutBookingor
                 }
                 break;
             }
+        }
+    }
+    // A missing or non-numeric pay amount counts as zero.
+    private static float parsePayAmount(String text) {
+        if (text == null) {
+            return 0.0F;
+        }
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0.0F;
         }
     }
     // dirty flag
