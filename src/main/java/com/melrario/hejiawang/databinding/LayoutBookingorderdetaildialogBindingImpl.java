@@ -328,7 +328,13 @@ public class LayoutBookingorderdetaildialogBindingImpl extends LayoutBookingorde
                 }
                 // The amount counts as positive only when it is strictly greater than zero. For
                 // example, "12.5" is positive, while "0.00" and "-3" are not.
-                payAmountPositive = ViewDataBinding.safeUnbox(Float.valueOf(itemPayAmount)) > 0.0F;
+                float payAmountValue;
+                try {
+                    payAmountValue = Float.parseFloat(itemPayAmount);
+                } catch (NullPointerException | NumberFormatException e) {
+                    payAmountValue = 0.0F;
+                }
+                payAmountPositive = payAmountValue > 0.0F;
                 if (payAmountPositive) {
                     // Marks which pay texts must be built later. When the amount is positive, the
                     // "yuan plus amount" and "wx pay plus amount" strings are needed. Otherwise,
