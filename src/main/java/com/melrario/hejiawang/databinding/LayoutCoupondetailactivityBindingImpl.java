@@ -974,10 +974,15 @@ public class LayoutCoupondetailactivityBindingImpl extends LayoutCoupondetailact
                     if (viewmodelStoreNum != null) {
                         viewmodelStoreNumGetValue = viewmodelStoreNum.getValue();
                     }
-                    // storeNum has to hold a decimal integer string for this conversion to work.
+                    // A null or non-numeric storeNum is treated as 0, which hides mboundView17.
                     // The count only controls visibility: "3" shows mboundView17, while "1" or "0"
                     // hides it.
-                    Integer viewmodelStoreNumInt = Integer.valueOf(viewmodelStoreNumGetValue);
+                    Integer viewmodelStoreNumInt = null;
+                    try {
+                        viewmodelStoreNumInt = Integer.valueOf(viewmodelStoreNumGetValue);
+                    } catch (NumberFormatException e) {
+                        viewmodelStoreNumInt = null;
+                    }
 
                     // read @string/card_number formatted with viewmodel.storeNum.getValue()
                     viewmodelStoreNumText = mboundView17.getResources().getString(R.string.card_number, viewmodelStoreNumGetValue);
