@@ -222,8 +222,8 @@ public class LayoutPersonalcollectlistItemBindingImpl extends LayoutPersonalcoll
 
                 // read item.pic.get(0)
                 if (itemPic != null) {
-                    // A non-null pic list is expected to hold at least one element here.
-                    itemPic0 = itemPic.get(0);
+                    // An empty pic list leaves itemPic0 null.
+                    itemPic0 = getFromList(itemPic, 0);
                 }
                 // read item.nick_name == null
                 itemNickNameJavaLangObjectNull = (itemNickName) == (null);
