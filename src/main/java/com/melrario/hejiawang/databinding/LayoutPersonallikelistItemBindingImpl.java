@@ -222,7 +222,7 @@ public class LayoutPersonallikelistItemBindingImpl extends LayoutPersonallikelis
 
 
             // read item.pic.get(0)
-            itemPic0 = itemPic != null ? itemPic.get(0) : null;
+            itemPic0 = itemPic != null ? getFromList(itemPic, 0) : null;
             // read item.nick_name == null
             itemNickNameNull = (itemNickName) == (null);
             // read item.type == 4
@@ -341,7 +341,7 @@ public class LayoutPersonallikelistItemBindingImpl extends LayoutPersonallikelis
             // fav_num is parsed as an integer only when it contains neither "W" nor "亿".
             if ((dirtyFlags & 0x80L) != 0) {
                 // read Integer.valueOf(item.fav_num) > 0
-                itemFavNumPositive = (ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(itemFavNum))) > (0);
+                itemFavNumPositive = (parseFavNum(itemFavNum)) > (0);
                 if((dirtyFlags & 0x80L) != 0) {
                     if(itemFavNumPositive) {
                             dirtyFlags |= 0x4000L;
@@ -424,6 +424,13 @@ public class LayoutPersonallikelistItemBindingImpl extends LayoutPersonallikelis
                 }
                 break;
             }
+        }
+    }
+    private static int parseFavNum(java.lang.String favNum) {
+        try {
+            return java.lang.Integer.parseInt(favNum);
+        } catch (java.lang.NumberFormatException e) {
+            return 0;
         }
     }
     // dirty flag
