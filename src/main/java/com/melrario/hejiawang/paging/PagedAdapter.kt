@@ -30,13 +30,13 @@ open class PagedAdapter<T>(
             holder.bindItem(item)
             holder.bindActionDelegate(object : ActionDelegate{
                 override fun action(action: Int) {
-                    // position is captured at bind time, so it can be stale if the list changes
-                    // before the action fires.
-                    onAction(item, action, position)
+                    // position is read from the holder when the action fires, so it follows
+                    // list changes made after bind time.
+                    onAction(item, action, holder.adapterPosition)
                 }
 
                 override fun action(view: View, action: Int) {
-                    onAction(view, item, action, position)
+                    onAction(view, item, action, holder.adapterPosition)
                 }
 
             })
