@@ -470,7 +470,7 @@ public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
                         .getExtras().getSerializable("data");
 
                 // The community name is shown at once, but its id arrives later through
-                // successCommunityAdd. Until then, row 2 keeps its previous id.
+                // successCommunityAdd. Until then, row 2 holds no id.
                 CaseInfoView view = (CaseInfoView) llView.getChildAt(2);
                 String img = "";
                 if (bean.getName() == null) {
@@ -483,7 +483,6 @@ public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
                     communityForm.setCity_code(bean.getCitycode());
                     communityForm.setCity_name(bean.getCityname());
                     communityForm.setArea_code(bean.getAdcode());
-                    communityForm.setCity_name(bean.getAdname());
                     communityForm.setAddress(bean.getAddress());
                     communityForm.setClassinfo("0");
                     // Uses the first photo's URL, or an empty string when there are no photos.
@@ -494,6 +493,7 @@ public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
                     }
                     mPresenter.communityAdd(communityForm);
                     view.setContent(bean.getName());
+                    view.setMyId(null);
                 }
 
 
