@@ -82,9 +82,9 @@ public class CustomHelloTIMUIController {
                 ll_home.addView(getHomeInfoView(context, "房屋状态",homeInfoForm.getHouse_status_name()));
             }
             // Budget, time and expectation rows are hidden once the house status is exactly
-            // "已经入住". These three checks call equals on the status name, so they expect it to be
-            // non-null.
-            if(TextUtil.isString(homeInfoForm.getDecor_budget()) && !homeInfoForm.getHouse_status_name().equals("已经入住")){
+            // "已经入住". These three checks call equals on the constant, so a null status name
+            // leaves the rows shown.
+            if(TextUtil.isString(homeInfoForm.getDecor_budget()) && !"已经入住".equals(homeInfoForm.getHouse_status_name())){
                 // Trims a trailing ".0" before adding the unit. For example "12.0" becomes "12万",
                 // while "12.5" stays "12.5万".
                 if(homeInfoForm.getDecor_budget().endsWith(".0")){
@@ -93,10 +93,10 @@ public class CustomHelloTIMUIController {
                     ll_home.addView(getHomeInfoView(context, "装修预算",homeInfoForm.getDecor_budget() + "万"));
                 }
             }
-            if(TextUtil.isString(homeInfoForm.getDecor_time()) && !homeInfoForm.getHouse_status_name().equals("已经入住")){
+            if(TextUtil.isString(homeInfoForm.getDecor_time()) && !"已经入住".equals(homeInfoForm.getHouse_status_name())){
                 ll_home.addView(getHomeInfoView(context, "装修时间",homeInfoForm.getDecor_time()));
             }
-            if(TextUtil.isString(homeInfoForm.getDecor_expect()) && !homeInfoForm.getHouse_status_name().equals("已经入住")){
+            if(TextUtil.isString(homeInfoForm.getDecor_expect()) && !"已经入住".equals(homeInfoForm.getHouse_status_name())){
                 ll_home.addView(getHomeInfoView(context, "期待装修",homeInfoForm.getDecor_expect()));
             }
         }
