@@ -69,11 +69,12 @@ public class DownloadUtils {
                     public void onSubscribe(Subscription s) {
                         // Kept so cancel() can stop the upstream request.
                         subscription = s;
+                        s.request(Long.MAX_VALUE);
                     }
 
                     @Override
                     public void onNext(InputStream inputStream) {
-                        listener.onFinishDownload();
+                        // writeFile has already reported finish or fail to the listener.
                     }
 
                     @Override
@@ -104,8 +105,7 @@ public class DownloadUtils {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream fos=new FileOutputStream(file);
+        try (FileOutputStream fos=new FileOutputStream(file); InputStream in=inputStream) {
             byte[] buf = new byte[1024 * 4];
             int len;
             // read returns -1 at end of stream; only the first len bytes of the buffer are fresh,
@@ -115,11 +115,11 @@ public class DownloadUtils {
             }
             inputStream.close();
             fos.close();
-            listener.onFinishDownload();
+            AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onFinishDownload());
         } catch (FileNotFoundException e) {
-            listener.onFail("FileNotFoundException");
+            AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onFail("FileNotFoundException"));
         } catch (IOException e) {
-            listener.onFail("IOException");
+            AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onFail("IOException"));
         }
     }
 }
