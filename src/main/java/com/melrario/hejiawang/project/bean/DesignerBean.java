@@ -36,7 +36,7 @@ public class DesignerBean implements Serializable {
      * A non-static inner class, so each instance keeps a hidden reference to its DesignerBean.
      * Code outside this class can only create one as outerBean.new DataList().
      */
-    public class DataList {
+    public class DataList implements Serializable {
 
         /**
          * Every value is kept as the text received, counts included. Convert work_num, fans_num
@@ -245,7 +245,7 @@ public class DesignerBean implements Serializable {
          * Nested one level deeper, also as a non-static inner class, so a ContentList can only
          * exist with a DataList instance.
          */
-        public class ContentList {
+        public class ContentList implements Serializable {
             private String author_id;
             private String community_name;
             private String create_time;
