@@ -33,7 +33,7 @@ public class HotGoodsPayResultBean implements Serializable {
      * Static nested, so it can be created without a HotGoodsPayResultBean. info is null when the
      * callback has no info key, so check it before reading any goods field.
      */
-    public static class InfoBean {
+    public static class InfoBean implements Serializable {
 
         private String id;
         private String good_name;
