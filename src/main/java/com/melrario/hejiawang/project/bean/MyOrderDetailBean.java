@@ -97,7 +97,7 @@ public class MyOrderDetailBean implements Serializable {
      * Non-static inner class: every OtherInfo holds a reference to its enclosing MyOrderDetailBean
      * and can only be created through an outer instance, as outer.new OtherInfo().
      */
-    public class OtherInfo {
+    public class OtherInfo implements Serializable {
         private String id;
         /**
          * order_no, store_id, pay_type, del_flag and create_time also exist on the outer bean. The
@@ -523,7 +523,7 @@ public class MyOrderDetailBean implements Serializable {
      * Its pay_price is a separate field from the outer bean's pay_price, and reading one never
      * consults the other.
      */
-    public static class LiveGoodInfoBean {
+    public static class LiveGoodInfoBean implements Serializable {
 
         private String pay_price;
         private String live_price;
@@ -650,7 +650,7 @@ public class MyOrderDetailBean implements Serializable {
         this.pay_type = pay_type;
     }
 
-    public static class OrderTypeBean {
+    public static class OrderTypeBean implements Serializable {
 
         /**
          * Primitive int, so it reads 0 when never set, which cannot be told apart from a real type
