@@ -330,6 +330,9 @@ public class CityChooseActivity extends BasePaasTitleActivity<CityChoosePresente
 
             String pinyinOne = PinyinHelper.convertToPinyinString(cityOne, "");
             String pinyinTwo = PinyinHelper.convertToPinyinString(cityTwo, "");
+            if (pinyinOne.equals(pinyinTwo)) {
+                return 0;
+            }
             if (pinyinOne.compareTo(pinyinTwo) > 0) {
                 return 1;
             } else {
@@ -377,7 +380,7 @@ public class CityChooseActivity extends BasePaasTitleActivity<CityChoosePresente
     public void addList(){
         for (int i = 0; i < cityList.size(); i++) {
             CityRvBean cityRvBean;
-            String ss = PinyinHelper.getShortPinyin(cityList.get(i).getName());//获取每个item第一个名字的首字母（例如：长沙长，获取到的是c）
+            String ss = PinyinHelper.getShortPinyin(getNewStr(cityList.get(i).getName()));//获取每个item第一个名字的首字母（例如：长沙长，获取到的是c）
             // The name must be non-empty, or substring throws.
             ss = ss.substring(0,1);
             headStr.add(ss);
