@@ -25,8 +25,8 @@ public class CityRvAdapter extends RecyclerView.Adapter<CityRvAdapter.RecyclerVi
     private Context context;
     private List<CityRvBean> cityRvBeans;
     /**
-     * Carried across bind calls: a head row (type 1) sets these, and the next city row (type 2)
-     * bound after it consumes them.
+     * Carried across bind calls: a head row (type 1) sets these, and a city row (type 2) placed
+     * directly below a head clears the flag.
      */
     private boolean lastIsOne = false;
     private String lastHead = "";
@@ -84,9 +84,9 @@ public class CityRvAdapter extends RecyclerView.Adapter<CityRvAdapter.RecyclerVi
             holder.view.setVisibility(View.VISIBLE);
             holder.tvContent.setText(cityRvBean.getName());
             // remember the position of the first city under each letter head
-            if (lastIsOne){
+            if (i > 0 && cityRvBeans.get(i - 1).getType() == 1){
                 lastIsOne = false;
-                index.put(lastHead,i);
+                index.put(cityRvBeans.get(i - 1).getName().toUpperCase(),i);
             }
         }
 
