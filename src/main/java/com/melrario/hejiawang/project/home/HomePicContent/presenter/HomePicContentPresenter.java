@@ -48,12 +48,12 @@ public class HomePicContentPresenter extends BasePresenter<HomePicContentContrac
 
                     @Override
                     public void handleDefaultFailure(Throwable e, String message) {
-
+                        view.onFailure(message,false);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable e, String code, String message) {
-
+                        view.onFailure(message,false);
                     }
                 });
     }
@@ -146,7 +146,7 @@ public class HomePicContentPresenter extends BasePresenter<HomePicContentContrac
                         // Builds one method "5" request per mentioned id, addressed to that id.
                         if (atIds != null && atIds.size() > 0){
                             for (int i=0;i<atIds.size();i++){
-                                if (!atIds.get(i).equals(generalEntity.result.getComment_id())){
+                                if (!atIds.get(i).equals(userId)){
                                     CreateMessageRequest aRequest = new CreateMessageRequest();
                                     aRequest.setMethod("5");
 
