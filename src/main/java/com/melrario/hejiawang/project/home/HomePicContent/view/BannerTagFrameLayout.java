@@ -185,9 +185,11 @@ public class BannerTagFrameLayout extends FrameLayout {
         if (!checkTagBean(tag)) {
             return;
         }
-        // A bean already marked as added gives null here. setTagViewLocation and addTagView both
-        // do nothing for a null view.
+        // A bean already marked as added gives null here and is not added again.
         PictureTagView pictureTagView = createTagView(tag);
+        if (pictureTagView == null) {
+            return;
+        }
         //放置到指定位置
         setTagViewLocation(pictureTagView);
 
