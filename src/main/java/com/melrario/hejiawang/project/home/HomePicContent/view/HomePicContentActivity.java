@@ -506,7 +506,7 @@ public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContent
             if (commentPage == 1) {
                 tallRvAdapter.initData(dataBeans);
             } else {
-                tallRvAdapter.notifyItemRangeChanged(lastPosition, dataBeans.size() - 1);
+                tallRvAdapter.notifyItemRangeInserted(lastPosition + 1, bean.getList().size());
             }
             // Broadcasts the new comment total for this content so that other subscribers can
             // update their counts.
@@ -1416,7 +1416,7 @@ public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContent
             }
             tvContentContent.insertData(AiTeUtils.getNewText(dataBean.getTitle()), "", AiTeUtils.IdToText(dataBean.getTitle()), true);
             tvRead.setText(dataBean.getContent_view_num() + "次浏览");
-            if (dataBean.getPic().size() <= 1) {//多于一张图片才显示数字角标
+            if (dataBean.getPic() == null || dataBean.getPic().size() <= 1) {//多于一张图片才显示数字角标
                 lay_img_num.setVisibility(View.GONE);
             } else {
                 lay_img_num.setVisibility(View.VISIBLE);
