@@ -107,8 +107,8 @@ public class ImgAdapter extends RecyclerView.Adapter {
             // last item if that row is short), the first tile of the last row, and the last item.
             // With 7 tiles in 3 columns that is 0, 2 and 6. The four flags passed below repeat
             // these tests in the same order.
-            if (position == 0 || (rows == 1 && (position == numberOfRows - 1 || position == getItemCount() - 1)) || (rows == line && (position + 1) % numberOfRows == 1) || getItemCount() - 1 == position) {
-                CornerTransform cornerTransform = new CornerTransform(context, DensityUtil.dip2px(context, 8), position == 0, rows == 1 && (position == numberOfRows - 1 || position == getItemCount() - 1), line == rows && (position + 1) % numberOfRows == 1, position == getItemCount() - 1);
+            if (position == 0 || (rows == 1 && (position == numberOfRows - 1 || position == getItemCount() - 1)) || (rows == line && position % numberOfRows == 0) || getItemCount() - 1 == position) {
+                CornerTransform cornerTransform = new CornerTransform(context, DensityUtil.dip2px(context, 8), position == 0, rows == 1 && (position == numberOfRows - 1 || position == getItemCount() - 1), line == rows && position % numberOfRows == 0, position == getItemCount() - 1);
                 QiNiuGlideUtil.showCenterCropRadiusImage(url, hodle.img, params.width, params.width, cornerTransform);
             } else {
                 QiNiuGlideUtil.showImg(url,hodle.img,params.width,params.width);
