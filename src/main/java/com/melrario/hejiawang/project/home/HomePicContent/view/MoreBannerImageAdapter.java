@@ -107,6 +107,11 @@ public class MoreBannerImageAdapter extends BannerAdapter<PicOrVideoContentBean.
             }
         });
         // Reuses the image's centred params so the overlay sits exactly over the picture.
+        for (int i = holder.rlContent.getChildCount() - 1; i >= 0; i--) {
+            if (holder.rlContent.getChildAt(i) instanceof BannerTagFrameLayout) {
+                holder.rlContent.removeViewAt(i);
+            }
+        }
         holder.rlContent.addView(tagFrameLayout,params);
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
