@@ -279,7 +279,7 @@ public class MoreViewHolder extends RecyclerView.ViewHolder{
             // 4/3f is float division. Plain 4/3 would be integer division and give 1, which would
             // make the cap equal to the width.
             double rate4 = width * (4/3f);
-            for (PicOrVideoContentBean.DataBean.PicBean item:dataBean.getPic()) {
+            for (PicOrVideoContentBean.DataBean.PicBean item:dataBean.getPic() == null ? new ArrayList<PicOrVideoContentBean.DataBean.PicBean>() : dataBean.getPic()) {
                 if (item.getHeight()>0&&item.getWidth()>0) {
                     double height1 =
                             width * (Double.parseDouble(item.getHeight() + "") / Double.parseDouble(item.getWidth() + ""));
@@ -318,9 +318,9 @@ public class MoreViewHolder extends RecyclerView.ViewHolder{
         if (dataBean.getLove_photos().size()==0){
             holder.mLlLoveHeadPic.setVisibility(View.GONE);
         }else {
-            holder.mLlLoveHeadPic.setVisibility(View.GONE);
-            holder.mTvLoveHeadNum.setText(head.size()+"");
+            holder.mLlLoveHeadPic.setVisibility(View.VISIBLE);
             head.addAll(dataBean.getLove_photos());
+            holder.mTvLoveHeadNum.setText(head.size()+"");
             headRvAdapter.initData(head);
         }
 
