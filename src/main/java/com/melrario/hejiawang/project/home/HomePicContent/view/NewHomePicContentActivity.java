@@ -229,10 +229,10 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
 
     @Override
     public void getTextAllCommentSuccess(CommentTextListBean data) {
-        // isMoreComment is true while total_page is at least the page just loaded. With total_page
-        // 3, pages 1 to 3 set it true.
+        // isMoreComment is true while total_page is greater than the page just loaded. With
+        // total_page 3, pages 1 and 2 set it true.
         if (data != null && data.getPage_info() != null) {
-            if (data.getPage_info().getTotal_page() >= commentPage) {
+            if (data.getPage_info().getTotal_page() > commentPage) {
                 isMoreComment = true;
             } else {
                 isMoreComment = false;
@@ -267,6 +267,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
+        id = getIntent().getStringExtra("id");
         initView();
 
         initDate();
@@ -274,7 +275,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
 
 
     /**
-     * Set by the ARouter injector from the "id" extra. It is used as the key for every request.
+     * Read from the "id" extra in onCreate. It is used as the key for every request.
      */
     public String id;
     /**
