@@ -2,6 +2,7 @@ package com.melrario.hejiawang.project.home.HomePicContent.view;
 
 import android.content.Context;
 import android.graphics.Paint;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,7 +81,8 @@ public class StoreRvAdapter extends RecyclerView.Adapter<StoreRvAdapter.Recycler
                     recyclerViewHolder.tvDistance.setVisibility(View.VISIBLE);
                     // A coordinate of exactly 0 counts as "location unknown" and hides the
                     // distance, so a device really at 0° is treated the same way.
-                    if (MainActivity.longitude != 0 && MainActivity.latitude != 0) {
+                    if (MainActivity.longitude != 0 && MainActivity.latitude != 0
+                            && !TextUtils.isEmpty(infoBean.getLongitude()) && !TextUtils.isEmpty(infoBean.getLatitude())) {
                         recyclerViewHolder.tvDistance.setVisibility(View.VISIBLE);
                         recyclerViewHolder.tvDistance.setText(LocationUtil.getInstance().getDistanceKm(MainActivity.longitude, MainActivity.latitude, Double.parseDouble(infoBean.getLongitude())
                                 , Double.parseDouble(infoBean.getLatitude())));
@@ -134,7 +136,7 @@ public class StoreRvAdapter extends RecyclerView.Adapter<StoreRvAdapter.Recycler
                     recyclerViewHolder.tvSalePrice.setText(infoBean.getStore_price().endsWith(".00") ? infoBean.getStore_price().substring(0, infoBean.getStore_price().length() - 3) : infoBean.getStore_price());
                     // The store price is drawn struck through so it reads as the price before the
                     // hand price.
-                    recyclerViewHolder.tvSalePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    recyclerViewHolder.tvSalePrice.getPaint().setFlags(recyclerViewHolder.tvSalePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     recyclerViewHolder.tvApplyNum.setText(!infoBean.getReserve_num().equals("0") ? infoBean.getReserve_num() + "人已预订" : "");
                     recyclerViewHolder.tvDistance.setVisibility(View.GONE);
                 }
