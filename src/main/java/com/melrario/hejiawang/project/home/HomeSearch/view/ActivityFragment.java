@@ -88,6 +88,7 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
 
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         activityForm = new ActivitySearchForm();
         activityForm.setCity_id("0");
         activityForm.setPageSize(pageSize);
