@@ -69,6 +69,7 @@ public class GoodsFragment extends BaseFragment<GoodsPresenter> implements Goods
             initView(mRoot);
         }
         mInitCompleted = true;
+        page = 1;
         initData();
         // Covers a tab that is already visible when its view is built, since an earlier
         // setUserVisibleHint call found no view.
