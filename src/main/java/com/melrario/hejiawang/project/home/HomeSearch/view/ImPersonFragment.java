@@ -119,6 +119,7 @@ public class ImPersonFragment extends BaseFragment<PersonPresenter> implements P
         // Set before any load so lazyLoad and getRefreshList stop ignoring requests. onDestroyView
         // clears it again.
         mInitCompleted = true;
+        page = 1;
         initData();
         if (getUserVisibleHint()) {
             getData();
