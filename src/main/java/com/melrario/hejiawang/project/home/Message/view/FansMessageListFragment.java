@@ -61,6 +61,7 @@ public class FansMessageListFragment extends BaseFragment {
      */
     public void initData() {
 
+        messageList.clear();
         messageList.add("1");
         messageList.add("1");
         messageList.add("1");
