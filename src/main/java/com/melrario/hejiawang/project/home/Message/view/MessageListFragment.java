@@ -51,6 +51,7 @@ public class MessageListFragment extends BaseFragment {
     }
 
     public void initData() {
+        messageList.clear();
 
         messageList.add("1");
         messageList.add("1");
