@@ -62,6 +62,7 @@ public class TallContentPresenter extends BasePresenter<TallContentContract.View
                     @Override
                     public void handleServerFailure(Throwable throwable, String s1, String msg) {
                         mView.closeLoading();
+                        mView.followFail(msg);
                     }
                 });
 
