@@ -212,6 +212,7 @@ public class TallContentActivity extends BaseActivity<TallContentPresenter> impl
                 // The status at tap time decides whether this request follows or unfollows the
                 // topic.
                 form.setStatus(status);
+                tvAttTopic.setEnabled(false);
                 mPresenter.getTopicFollowResult(form);
             }
         });
@@ -307,6 +308,7 @@ public class TallContentActivity extends BaseActivity<TallContentPresenter> impl
         // Here "1" means the request just sent was a follow. The follower count is adjusted
         // locally instead of being refetched, so focus_num must parse as an integer. For example,
         // "12" becomes "13" on follow and "11" on unfollow.
+        tvAttTopic.setEnabled(true);
         if (status.equals("1")) {
             tvAttTopic.setText("已关注");
             tvAttTopic.setBackgroundResource(R.drawable.shape_gray_bg_12cir);
@@ -325,6 +327,7 @@ public class TallContentActivity extends BaseActivity<TallContentPresenter> impl
 
     @Override
     public void followFail(String msg) {
+        tvAttTopic.setEnabled(true);
         showToast(msg);
     }
 
@@ -479,6 +482,9 @@ public class TallContentActivity extends BaseActivity<TallContentPresenter> impl
     @Override
     protected void onResume() {
         super.onResume();
+        // A follow request that ends without a callback (not signed in) leaves the button
+        // disabled; coming back, for example from the login screen, enables it again.
+        tvAttTopic.setEnabled(true);
         // The ranking is refetched on every resume so follow changes made on other screens show up
         // here.
         if(mPresenter!=null){
