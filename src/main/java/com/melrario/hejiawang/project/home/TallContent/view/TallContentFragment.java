@@ -140,11 +140,12 @@ public class TallContentFragment extends BaseFragment<TallFragmentPresenter> imp
     }
 
     /**
-     * Creates a new, empty data list and adapter, so a rebuilt view starts from page state rather
-     * than from the old rows.
+     * Creates a new, empty data list and adapter, so a rebuilt view starts from the first page
+     * rather than from the old rows.
      */
     public void initData() {
         data = new ArrayList<>();
+        page = 1;
         publicApiPresenter = new PublicApiPresenterUtils(this);
         followForm = new FollowForm();
 
@@ -301,8 +302,10 @@ public class TallContentFragment extends BaseFragment<TallFragmentPresenter> imp
                 mactivity.setBootoomGone(false);
             }
         } else {
-            rcView.setVisibility(View.GONE);
-            llKong.setVisibility(View.VISIBLE);
+            if (data.isEmpty()) {
+                rcView.setVisibility(View.GONE);
+                llKong.setVisibility(View.VISIBLE);
+            }
             if (page == 1) {
                 isGone = true;
                 mactivity.setBootoomGone(true);
