@@ -684,7 +684,7 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
         mCommentEmojiIcon.setOnClickListener(v -> {
             if (mCommentEmojiRv.getVisibility() == View.VISIBLE) {
                 //显示键盘
-                KeyboardUtil.showSoftInput(ed_content_rv, this);
+                KeyboardUtil.showSoftInput(ed_content, this);
                 mCommentEmojiIcon.setImageResource(R.mipmap.input_keyborad_icon);
                 isCommentEmoji = false;
                 mCommentEmojiRv.setVisibility(View.GONE);
@@ -927,7 +927,7 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
         } else {
             behavior_item.setPeekHeight(ScreenUtils.getScreenHeight(mContext) + Application.getApp().statusBarHeight);
         }
-        behavior_item.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior_item.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
@@ -1502,7 +1502,7 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
             return;
         }
         commentNum++;
-        EventBus.getDefault().post(new ContentEventBusBean(3, contentId, commentNum + 1 + ""));
+        EventBus.getDefault().post(new ContentEventBusBean(3, contentId, commentNum + ""));
         showToast("评论发布成功");
         // A reply is added to the loaded list right away instead of reloading. A new top-level
         // comment reloads page 1 and scrolls to the top.
