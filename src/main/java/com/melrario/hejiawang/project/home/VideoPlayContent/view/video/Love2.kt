@@ -28,8 +28,10 @@ class Love2 : RelativeLayout {
     var num = floatArrayOf(-35.0f, -25.0f, 0.0f, 25.0f, 35.0f)
     var mContext: Context? = null
 
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet) : this(context) {
+    constructor(context: Context) : super(context) {
+        this.mContext = context
+    }
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         this.mContext = context
     }
 
