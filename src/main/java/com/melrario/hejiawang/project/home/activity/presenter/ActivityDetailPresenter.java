@@ -46,12 +46,12 @@ public class ActivityDetailPresenter extends BasePresenter<ActivityDetailContrac
 
                     @Override
                     public void handleDefaultFailure(Throwable throwable, String s) {
-
+                        view.onFailure(s,false);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable throwable, String s, String s1) {
-
+                        view.onFailure(s1,false);
                     }
                 });
     }
