@@ -424,6 +424,11 @@ public class ActivityActivity extends BaseSteepActivity<ActivityPresenter> imple
     @Override
     public void onFailure(String msg, boolean flag) {
         showToast(msg);
+        if (pageNo > 1) {
+            pageNo = pageNo - 1;
+        }
+        srLayout.finishRefresh();
+        recycle_bottom.onCompleted();
     }
 
     @Override
