@@ -169,12 +169,12 @@ public class ActivityAdapter extends RecyclerView.Adapter implements Serializabl
                 hodle.txt_applyNum.setText(entity.getSignNum() + "人已报名");
             }
         }
-        // Hidden only when signNum is a non-empty string that parses to 0. In every other case it
-        // is shown.
-        if (TextUtil.isString(entity.getSignNum()) && Integer.parseInt(entity.getSignNum()) == 0) {
-            hodle.txt_applyNum.setVisibility(View.GONE);
-        } else {
+        // Shown only when signNum is a non-empty string that parses to a positive count. In every
+        // other case it is hidden.
+        if (TextUtil.isString(entity.getSignNum()) && Integer.parseInt(entity.getSignNum()) > 0) {
             hodle.txt_applyNum.setVisibility(View.VISIBLE);
+        } else {
+            hodle.txt_applyNum.setVisibility(View.GONE);
         }
         // Sign-up is open only when is_reserve_end is 0 and the reservation end time is still
         // later than now.
