@@ -269,6 +269,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
             case R.id.txt_share:
                 // detailBean is assigned only in getActivityDetailSuccess, so the share data comes
                 // from the last loaded detail. 4 is the share type passed to the share screen.
+                if (detailBean == null) break;
                 ARouter.getInstance().build("/view/mine/toShare")
                         .withSerializable("data", new ShareTypeBean(4, detailBean.getActivity_id(), detailBean.getActivity_name(), detailBean.getUrl()))
                         .navigation();
@@ -291,6 +292,7 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
                         .navigation();
                 break;
             case R.id.re_address:
+                if (detailBean == null || detailBean.getStoreList() == null || detailBean.getStoreList().isEmpty()) break;
                 MapUtils.toGaoDeRoute(this, "", "", detailBean.getStoreList().get(0).getLatitude(),
                         detailBean.getStoreList().get(0).getLongitude());
                 break;
