@@ -58,6 +58,8 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
 
         private RadioGroup radioGroup;
 
+        private RecyclerView.OnScrollListener scrollListener;
+
         public RadioButton txt_goods_parameter;
 
         public RadioButton txt_goods_detail;
@@ -107,7 +109,10 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
 
             // On every scroll, keeps this bar's tabs and the activity's own copies of the same
             // tabs checked together.
-            activity.recycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (scrollListener != null) {
+                activity.recycle.removeOnScrollListener(scrollListener);
+            }
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -142,7 +147,8 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                     }
 
                 }
-            });
+            };
+            activity.recycle.addOnScrollListener(scrollListener);
         }
 
     }
