@@ -244,7 +244,7 @@ public class TopViewHolder implements AdapterDelegate<List<RecyclerBean>> {
 
         private void setView() {
 
-            if (bean.getValue() instanceof HotGoodsDetailBean) {
+            if (bean.getValue() instanceof ActivityDetailBean) {
                 dataBean = (ActivityDetailBean) bean.getValue();
             }
 
