@@ -64,16 +64,15 @@ public class HomeCasePresenter extends BasePresenter<HomeCaseContract.View> impl
                 mView.getCitySuccess(entity.result);
             }
 
-            // Failures are dropped here, so the view gets no callback and the area list stays
-            // unfilled.
+            // Failures show the message as a toast, as in getCaseInfoChoose.
             @Override
             public void handleServerFailure(Throwable e, String code, String s) {
-
+                mView.failToast(s);
             }
 
             @Override
             public void handleDefaultFailure(Throwable e, String s) {
-
+                mView.failToast(s);
             }
 
         });
