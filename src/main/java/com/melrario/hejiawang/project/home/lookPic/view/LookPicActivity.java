@@ -255,6 +255,11 @@ public class LookPicActivity extends BaseActivity<LookPicPresenter> implements L
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page--;
+        }
+        refreshLayout.finishRefresh();
+        rcView.onCompleted();
     }
 
     /**
