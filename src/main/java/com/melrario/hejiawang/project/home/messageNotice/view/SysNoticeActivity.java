@@ -118,6 +118,10 @@ public class SysNoticeActivity extends BasePaasTitleActivity<SystemNoticePresent
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if(page > 1){
+            page --;
+        }
+        recyclerView.onCompleted();
     }
 
     private void resetSwipeRefreshRecyclerView() {
@@ -129,9 +133,9 @@ public class SysNoticeActivity extends BasePaasTitleActivity<SystemNoticePresent
             recyclerView.setHideFooter(true);
             recyclerView.showEmptyView(false);
         }
-        // Load-more stays on until the list size equals the server total. For example, a total of
-        // 45 with pageSize 20 stops after page 3 (20 + 20 + 5).
-        if(mTotalItems == list.size()){
+        // Load-more stays on until the list size reaches the server total or a page comes back short.
+        // For example, a total of 45 with pageSize 20 stops after page 3 (20 + 20 + 5).
+        if(mTotalItems <= list.size() || list.size() < page * pageSize){
             recyclerView.setIsLoadMore(false);
         }else {
             recyclerView.setIsLoadMore(true);
