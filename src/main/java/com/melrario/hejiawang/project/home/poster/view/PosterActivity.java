@@ -149,9 +149,11 @@ public class PosterActivity extends BaseActivity implements PublicApiContract.Vi
             txt_name.setText(contentBean.getNick_name());
             GlideUtils.showRoundImage(this, contentBean.getUser_img(), img_head);
         }
-        // Needs at least one picture entry. The blurred background always uses the first picture,
-        // even though setImage accepts an empty list.
-        GlideUtils.showFuzzy(this, contentBean.getPic().get(0).getContent_url(), img_bg);
+        // The blurred background uses the first picture and is left unset when the list is
+        // empty, which setImage also accepts.
+        if (contentBean.getPic().size() > 0) {
+            GlideUtils.showFuzzy(this, contentBean.getPic().get(0).getContent_url(), img_bg);
+        }
         // Falls back to the title when the name is empty.
         if (TextUtil.isString(contentBean.getName())){
             txt_content.insertData(AiTeUtils.getNewText(contentBean.getName()), "", AiTeUtils.IdToText(contentBean.getName()), false);
