@@ -123,12 +123,12 @@ public class TodayPresenter extends  BasePresenter<TodayContract.View> implement
 
                       @Override
                       public void handleDefaultFailure(Throwable throwable, String errorMsg) {
-
+                          view.onFail(errorMsg);
                       }
 
                       @Override
                       public void handleServerFailure(Throwable throwable, String errorCode, String errorMsg) {
-
+                          view.onFail(errorMsg);
                       }
                   });
     }
@@ -154,12 +154,12 @@ public class TodayPresenter extends  BasePresenter<TodayContract.View> implement
 
                        @Override
                        public void handleDefaultFailure(Throwable throwable, String errorMsg) {
-
+                           view.onFail(errorMsg);
                        }
 
                        @Override
                        public void handleServerFailure(Throwable throwable, String errorCode, String errorMsg) {
-
+                           view.onFail(errorMsg);
                        }
                    });
     }
