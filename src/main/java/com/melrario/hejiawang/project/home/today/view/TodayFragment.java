@@ -168,10 +168,12 @@ public class TodayFragment extends BaseFragment<TodayPresenter> implements Recom
     }
 
     /**
-     * A new LocationUtils is made on each view creation, and the one kept here is released in
-     * onDestroy.
+     * A new LocationUtils is made on each view creation after the previous one is released, and
+     * the one kept here is released in onDestroy.
      */
     private void setLocation() {
+        if (locationUtils != null)
+            locationUtils.onDestroy();
         locationUtils = new LocationUtils(getActivity(), aMapLocation -> {
             if (aMapLocation != null) {
                 // Queries by coordinates only when a city code came back; the string is
@@ -193,18 +195,18 @@ public class TodayFragment extends BaseFragment<TodayPresenter> implements Recom
         // Ends the refresh before checking the list, so an empty or null reply still stops the
         // spinner.
         refreshLayout.finishRefresh();
-        // listUser always takes the new reply, but the adapter is rebuilt only when the reply has
+        // listUser takes the new reply and the adapter is rebuilt only when the reply has
         // users.
-        listUser = listUsers;
         if (listUsers != null && listUsers.size() > 0) {
+            listUser = listUsers;
             attentionListAdapter = new UserAttentionListAdapter(getActivity(), listUsers);
             recycle_attention.setLayoutManager(new LinearLayoutManager(getActivity()));
             recycle_attention.setAdapter(attentionListAdapter);
             attentionListAdapter.setmOnItemClickListener(new UserAttentionListAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onAttention(int position) {
-                    // operationSuccess uses this to pick the bean, while its pos argument is used
-                    // to find the row.
+                    // Remembers the last tapped row; operationSuccess uses its pos argument to
+                    // find both the row and the bean.
                     popNoData = position;
                     FollowForm followForm = new FollowForm();
                     followForm.setUserId(listUser.get(position).getUser_id());
@@ -341,7 +343,7 @@ public class TodayFragment extends BaseFragment<TodayPresenter> implements Recom
         RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) recycle_attention.findViewHolderForAdapterPosition(pos);
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle viewHolder = (UserAttentionListAdapter.ViewItemHodle) holder;
-            AttentionUserInfoBean attentionUserInfoBean = listUser.get(popNoData);
+            AttentionUserInfoBean attentionUserInfoBean = listUser.get(pos);
             // Flip first, then redraw; after the flip the value is 0 or 1, so one of the two
             // branches always runs.
             if (attentionUserInfoBean.getIs_follow() == 1) {
