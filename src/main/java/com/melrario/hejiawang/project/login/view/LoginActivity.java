@@ -255,7 +255,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     public void registerWeixinReceiver() {
-        // Registers once: receiver stays non-null afterwards. Only this app's broadcasts reach it
+        // Registers once until unregistered, which clears receiver. Only this app's broadcasts reach it
         // (RECEIVER_NOT_EXPORTED). The result sent back for wxLogin arrives through this action.
         if (receiver == null && mContext != null) {
             receiver = new WeixinLoginReceiver();
@@ -273,6 +273,7 @@ public class LoginActivity extends BaseActivity {
             if (receiver != null && isFirst) {
                 isFirst = false;
                 mContext.unregisterReceiver(receiver);
+                receiver = null;
             }
         }
     }
@@ -281,11 +282,13 @@ public class LoginActivity extends BaseActivity {
      * @param type 1:微信，2:验证码
      */
     private void toLogin(String type) {
-        // check() only decides whether the spinner is shown.
+        // check() decides whether the spinner is shown and the request is sent.
         if (check()) {
             if (loading != null && mContext != null) {
                 loading.show();
             }
+        } else {
+            return;
         }
         // With isBind set, the bind-form fields are read instead of the login-form ones.
         if ("2".equals(type)) {
