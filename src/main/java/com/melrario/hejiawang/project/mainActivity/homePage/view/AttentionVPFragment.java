@@ -162,6 +162,7 @@ public class AttentionVPFragment extends BaseFragment<AttentionPresenter> implem
         // skip loading until the view exists.
         mInitCompleted = true;
 
+        page = 1;
         initData();
 
         // A visible fragment loads at once. A hidden one waits for setUserVisibleHint to call
@@ -239,8 +240,8 @@ public class AttentionVPFragment extends BaseFragment<AttentionPresenter> implem
 
             @Override
             public void onLoadMore() {
-                // The page advances before the request. failure() only shows a toast, so page
-                // stays advanced.
+                // The page advances before the request. failure() moves it back when the request
+                // fails.
                 ++page;
                 getData();
             }
@@ -448,6 +449,9 @@ public class AttentionVPFragment extends BaseFragment<AttentionPresenter> implem
 
     @Override
     public void failure(String mes) {
+        if (page > 1) {
+            page--;
+        }
         showToast(mes);
     }
 
@@ -481,10 +485,10 @@ public class AttentionVPFragment extends BaseFragment<AttentionPresenter> implem
         if (page == 1 && swDataBean.size() > 0) {
             rcView.scrollToPosition(0);
         }
-        // Equality is the only stop condition. With mTotalItems 3, pages 1 and 2 leave load-more
-        // on and page 3 turns it off. The default of 1 stops after the first page when no total
-        // arrives.
-        if (mTotalItems == page) {
+        // Reaching or passing the total stops load-more. With mTotalItems 3, pages 1 and 2 leave
+        // load-more on and page 3 turns it off. The default of 1 stops after the first page when
+        // no total arrives.
+        if (page >= mTotalItems) {
             rcView.setIsLoadMore(false);
         } else {
             rcView.setIsLoadMore(true);
@@ -499,18 +503,18 @@ public class AttentionVPFragment extends BaseFragment<AttentionPresenter> implem
             animationDrawable.stop();
         }
         if (!isFilm) {
+            AttentionUserInfoBean attentionUserInfoBean = userInfoBeanList.get(position);
+            if (attentionUserInfoBean.getIs_follow() == 1) {
+                attentionUserInfoBean.setIs_follow(0);
+            } else {
+                attentionUserInfoBean.setIs_follow(1);
+            }
             RecyclerView.ViewHolder viewHolder = rcView.getRecyclerView().findViewHolderForAdapterPosition(0);
             if (viewHolder instanceof MoreRvAdapter.NoDataViewHodle) {
                 MoreRvAdapter.NoDataViewHodle noDataViewHodle = (MoreRvAdapter.NoDataViewHodle) viewHolder;
                 RecyclerView.ViewHolder viewHolder1 = noDataViewHodle.recycle.findViewHolderForAdapterPosition(position);
                 if (viewHolder1 instanceof RecommendUserListAdapter.ViewItemHodle) {
                     RecommendUserListAdapter.ViewItemHodle viewItemHodle = (RecommendUserListAdapter.ViewItemHodle) viewHolder1;
-                    AttentionUserInfoBean attentionUserInfoBean = userInfoBeanList.get(position);
-                    if (attentionUserInfoBean.getIs_follow() == 1) {
-                        attentionUserInfoBean.setIs_follow(0);
-                    } else {
-                        attentionUserInfoBean.setIs_follow(1);
-                    }
 
                     if (attentionUserInfoBean.getIs_follow() == 0) {
                         viewItemHodle.txt_attention.setText("关注");
