@@ -84,6 +84,7 @@ public class CaseVPFragment extends BaseFragment<HomePresenter> implements HomeC
     public void initData() {
         // The adapter's row count is this list's size, so these nine entries give nine rows of
         // item_original_cases.
+        homeTabBeanList.clear();
         homeTabBeanList.add(new HomeTabBean(0));
         homeTabBeanList.add(new HomeTabBean(0));
         homeTabBeanList.add(new HomeTabBean(0));
