@@ -41,8 +41,11 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         // below has no effect on it.
         try {
             //通过反射的方式获取父类OverScroller对象，并且将我们自己创建的OverScroller对象赋值给它
-            Class<?> behavior = this.getClass().getSuperclass().getSuperclass();
-            Field mScrollerFiled = behavior.getDeclaredField("mScroller");
+            Class<?> behavior = this.getClass().getSuperclass().getSuperclass().getSuperclass();
+            Field mScrollerFiled = null;
+            for (Field field : behavior.getDeclaredFields()) {
+                if (field.getType() == OverScroller.class) mScrollerFiled = field;
+            }
             mScrollerFiled.setAccessible(true);
             mScrollerFiled.set(this, mScroller);
         } catch (Exception e) {
