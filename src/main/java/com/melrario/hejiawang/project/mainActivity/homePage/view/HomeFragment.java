@@ -126,12 +126,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     /**
-     * Maps an outside tab type to a tab index. With exactly five fragments, types 1, 2 and 3
+     * Maps an outside tab type to a tab index. With exactly nine fragments, types 1, 2 and 3
      * select tabs 1, 2 and 4; otherwise they select tabs 0, 1 and 3. Any other type selects
      * nothing.
      */
     public void setTabChoose(int type) {
-        if (mFragments.size()==5){
+        if (mFragments.size()==9){
             if (type == 1) {
                 tabLayout.getTabAt(1).select();
             } else if (type == 2) {
@@ -159,7 +159,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         cityId = Application.getApp().getCityId();
         mainActivity = (MainActivity) getActivity();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         StatusBarCompat.setFullStatusTextColor(getActivity(), true);
         if (mRoot == null) {
             mRoot = inflater.inflate(R.layout.fragment_home, container, false);
@@ -230,6 +232,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         centerBannerList = new ArrayList<>();
         bottomBannerList = new ArrayList<>();
         titles = new ArrayList<>();
+        mFragments.clear();
 
         sendIMMsgApiUtils = new SendIMMsgApiUtils(this);
 
@@ -531,8 +534,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // list whose position id matches.
         if (positionId == bottomBanner_positionId) {
             bottomBannerList.clear();
-            if (banner.getViewPager2().getAdapter() != null)
-                banner.getViewPager2().getAdapter().notifyDataSetChanged();
+            if (bottomBanner.getViewPager2().getAdapter() != null)
+                bottomBanner.getViewPager2().getAdapter().notifyDataSetChanged();
             llBottomIndicator.removeAllViews();
             bottomBannerList.addAll(bannerList);
             if (bottomBannerList.size() == 0) {
@@ -725,9 +728,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             public void OnBannerClick(Object data, int position) {
 
                 if (TextUtil.isString(bottomBannerList.get(position).getJump_url())) {
-                    // Here only URLs containing "/type/" are parsed as in-app links. Everything
-                    // else opens in the H5 page.
-                    if (bottomBannerList.get(position).getJump_url().contains("/type/")) {
+                    // Here only URLs with a "type" query parameter are parsed as in-app links.
+                    // Everything else opens in the H5 page.
+                    if (!TextUtils.isEmpty(Uri.parse(bottomBannerList.get(position).getJump_url()).getQueryParameter("type"))) {
                         Uri uri = Uri.parse(bottomBannerList.get(position).getJump_url());
                         String type = uri.getQueryParameter("type");
                         String itemId = uri.getQueryParameter("id");
