@@ -117,6 +117,7 @@ public class OnlineLiveFragment extends BaseFragment<OnlineLivePresenter> implem
      */
     public void initData(){
         list = new ArrayList<>();
+        pageNo = 1;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);//设置垂直方向
         rcView.setRecyclerLayoutManager(layoutManager);
@@ -263,10 +264,10 @@ public class OnlineLiveFragment extends BaseFragment<OnlineLivePresenter> implem
         // 填小程序原始id
         req.userName = "YOUR_MINI_PROGRAM_ID";
         String path = "";
-        // "-1" and "4" only show a toast and leave path empty; sendReq still runs for every
-        // status.
+        // "-1" and "4" only show a toast and return without sending a request.
         if ("-1".equals(status)){
             showToast("该直播已作废");
+            return;
         }else if ("1".equals(status)){
             // The result of compareSysTime on the begin time chooses liveDetails over studio for
             // status "1".
@@ -286,9 +287,11 @@ public class OnlineLiveFragment extends BaseFragment<OnlineLivePresenter> implem
                 path = "pages/live/studio?query={\"id\":\"" + id + "\",\"status\":\"" + status + "\"}";
             }else{
                 showToast("视频正在生成中...");
+                return;
             }
         }else if ("4".equals(status)){
             showToast("该直播已取消");
+            return;
         }
         // 填小程序页面路径
         req.path = path;
