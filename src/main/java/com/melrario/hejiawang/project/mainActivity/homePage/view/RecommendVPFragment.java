@@ -152,7 +152,9 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         cityId=Application.getApp().getCityId();
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (getArguments() != null) {
             mPage = getArguments().getInt(ARG_PAGE_INDEX);
         } else {
@@ -245,6 +247,7 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
             if (mPage == 2) {
                 if (page==1) {
                     homeTabBeanList.clear();
+                    isHaveTopic=true;
                     mPresenter.getHlog();
                 }
                 mPresenter.getTopicList(page, 1, "0");
@@ -334,7 +337,7 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
             TopicListBean bean =(TopicListBean) data;
             topicNum=bean.getPage_info().getTotal();
             // Once the requested page equals the reported topic total, topics stop being inserted.
-            // Nothing here sets isHaveTopic back to true, so a later refresh keeps it false.
+            // Nothing here sets isHaveTopic back to true; getData resets it when page 1 is requested.
             if (page==topicNum){
                 isHaveTopic=false;
             }
@@ -650,6 +653,8 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
                             star = "十分靠谱";
                         }
                         vh.tvTall.setText(TextUtil.getPrice(item.getStar()) + "星" + " | " + star);
+                    } else {
+                        vh.tvTall.setText("");
                     }
                 } else if (item.getType().equals("4")) {//案例
                     if (item.getTopicName() != null && !TextUtils.isEmpty(item.getTopicName())) {
@@ -668,14 +673,14 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
                             vh.llTall.setVisibility(View.GONE);
                         }
                         // For a case with no topic name, house_type takes priority over
-                        // house_case_info. If house_type is null, the info row is hidden even when
-                        // house_case_info was shown.
+                        // house_case_info. If house_type is null, the info row is hidden only when
+                        // house_case_info is missing too.
                         if (item.getHouse_type() != null) {
                             vh.llTall.setVisibility(View.VISIBLE);
                             vh.tvTall.setText(item.getHouse_type().getCategory_name() + " | "
                                     + (item.getDecor_style() != null ? item.getDecor_style().getContent() + " | " : "")
                                     + item.getDecor_area() + "㎡" + " | " + item.getCity_name());
-                        } else {
+                        } else if (item.getHouse_case_info() == null) {
                             vh.llTall.setVisibility(View.GONE);
                         }
                     }
