@@ -60,10 +60,12 @@ public class HomeTopRvAdapter extends RecyclerView.Adapter<HomeTopRvAdapter.Recy
     @Override
     public void onBindViewHolder(HomeTopRvAdapter.RecyclerViewHolder holder, final int position) {
         if (dataBeans != null && dataBeans.size() != 0) {
-            // An item whose image id is 0 is not bound at all. A recycled holder then keeps the
-            // image, text and click handler of whatever it showed before.
+            // An item whose image id is 0 shows no image; its text and click handler are still bound.
             if (dataBeans.get(position).getImg() != 0) {
                 holder.iv.setImageResource(dataBeans.get(position).getImg());
+            } else {
+                holder.iv.setImageDrawable(null);
+            }
                 // This clears any minimum width and background on the label, so it sizes to its
                 // name alone.
                 holder.tv.setMinWidth(0);
@@ -79,7 +81,6 @@ public class HomeTopRvAdapter extends RecyclerView.Adapter<HomeTopRvAdapter.Recy
                         }
                     }
                 });
-            }
         }
     }
 
