@@ -50,8 +50,8 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
     private BubbleView bubbleView;
 
     /**
-     * One entry is added each time a live row is bound, including rebinds of the same position.
-     * clearAnimator cancels the entries but does not remove them.
+     * One entry is added each time a live row is bound; a rebind of the same row replaces its
+     * earlier entry. clearAnimator cancels the entries but does not remove them.
      */
     private List<AnimatorBean> animatorList;
 
@@ -118,6 +118,7 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
 
     private void initData(final ViewItemHodle hodl, final OnlineLiveBean.ListBean bean, final int position) {
         bubbleView = hodl.bubbleView;
+        stopHolderAnim(hodl);
         GlideUtils.showImage(context, bean.getLive_cover_image(), hodl.img_live);
         GlideUtils.showImage(context, bean.getStore_logo(), hodl.img_store);
         hodl.txt_title.setText(bean.getLive_title());
@@ -129,6 +130,7 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
         switch (status) {
             case 1:
                 //预告
+                hodl.re_no_video.setVisibility(View.GONE);
                 hodl.img_Notice.setVisibility(View.VISIBLE);
                 hodl.img_Replay.setVisibility(View.GONE);
                 hodl.re_look.setVisibility(View.GONE);
@@ -151,6 +153,7 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
                 hodl.re_look.setVisibility(View.VISIBLE);
                 hodl.txt_status.setVisibility(View.VISIBLE);
                 hodl.img_love_play.setVisibility(View.VISIBLE);
+                hodl.re_no_video.setVisibility(View.GONE);
                 hodl.txt_status.setText(bean.getVisit_num() + "人观看");
                 // The view height is 0 before layout; statAnim replaces that with 8.
                 statAnim(hodl, hodl.mSvPlay.getHeight());
@@ -232,6 +235,18 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
 
         mTranslationY.start();
 
+    }
+
+    private void stopHolderAnim(ViewItemHodle hodl) {
+        for (int i = animatorList.size() - 1; i >= 0; i--) {
+            AnimatorBean item = animatorList.get(i);
+            if (item.getBubbleView() == hodl.bubbleView) {
+                item.getObjectAnimator().cancel();
+                item.getBubbleView().setStart(false);
+                item.getBubbleView().removeRunnable();
+                animatorList.remove(i);
+            }
+        }
     }
 
     /**
