@@ -67,12 +67,12 @@ public class Indicator extends BaseIndicator {
             //绘制指示条
             config.getCurrentPosition();
             // Each bar's left edge moves right by one normal diameter plus the indicator space per
-            // page. For example, radius 5 and space 6 give 5, 21, 37.
+            // page. For example, radius 5 and space 6 give 0, 16, 32.
             canvas.drawRect(
-                    ( maxRadius + (mNormalRadius * 2 + config.getIndicatorSpace()) * i),
+                    ( maxRadius - mNormalRadius + (mNormalRadius * 2 + config.getIndicatorSpace()) * i),
                     0,
-                    10,
-                    2,
+                    maxRadius + mNormalRadius + (mNormalRadius * 2 + config.getIndicatorSpace()) * i,
+                    maxRadius * 2,
                     mPaint
             );
         }
