@@ -47,6 +47,8 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 x = (int) event.getRawX();
                 y = (int) event.getRawY();
+                moveX = 0;
+                moveY = 0;
                 currentMS = System.currentTimeMillis();
                 // Returning true on DOWN is what makes the view receive the following MOVE and UP
                 // events.
@@ -57,20 +59,21 @@ public class FloatingOnTouchListener implements View.OnTouchListener {
                 // Raw coordinates are screen based, so the delta does not shift as the view itself
                 // moves.
                 int movedY = nowY - y;
-                moveX += Math.abs(event.getX() - x);
+                moveX += Math.abs(nowX - x);
+                moveY += Math.abs(movedY);
                 x = nowX;
                 y = nowY;
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rlLittle.getLayoutParams();
-                // moveY keeps the new top margin before clamping.
-                moveY = layoutParams.topMargin += movedY;
+                // top keeps the new top margin before clamping.
+                int top = layoutParams.topMargin + movedY;
                 // The top margin is clamped between the status bar height and the screen height
                 // minus 72dp.
-                if (moveY < Application.getApp().statusBarHeight) {
+                if (top < Application.getApp().statusBarHeight) {
                     layoutParams.topMargin = Application.getApp().statusBarHeight;
-                } else if (moveY > ScreenUtils.getScreenHeight(context) - ScreenUtils.dip2px(Application.getApp(), 72)) {
+                } else if (top > ScreenUtils.getScreenHeight(context) - ScreenUtils.dip2px(Application.getApp(), 72)) {
                     layoutParams.topMargin = ScreenUtils.getScreenHeight(context) - ScreenUtils.dip2px(Application.getApp(), 72);
                 } else {
-                    layoutParams.topMargin = moveY;
+                    layoutParams.topMargin = top;
                 }
                 rlLittle.setLayoutParams(layoutParams);
                 break;
