@@ -50,8 +50,8 @@ public class PublishPicAdapter extends RecyclerView.Adapter<PublishPicAdapter.Re
             ServiceBean bean = list.get(position);
             // Each bean's first entry must be a PhotoInfo.
             GlideUtils.showRoundImage(context, ((PhotoInfo) bean.getDatasBeans().get(0)).getPhotoPath(), holder.ivBg);
-            // upload progress of the first item as a percentage
-            float percent = ((float) list.get(0).getUrlMap().size() / list.get(0).getDatasBeans().size()) * 100;
+            // upload progress of this item as a percentage
+            float percent = ((float) bean.getUrlMap().size() / bean.getDatasBeans().size()) * 100;
             holder.pb.setProgress((int) percent);
         }
 
