@@ -184,6 +184,9 @@ public class AddAttentionActivity extends BasePaasTitleActivity<AddAttentionPres
     @Override
     public void onFail(String msg) {
         recycle.onCompleted();
+        if (page > 1) {
+            page--;
+        }
         showToast(msg);
     }
 
