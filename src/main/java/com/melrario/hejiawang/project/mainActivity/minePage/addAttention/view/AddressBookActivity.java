@@ -267,12 +267,13 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshSuccess(ContentEventBusBean moment) {
-        // Type 6 events carry a user id. Every row with that id is toggled.
+        // Type 6 events carry a user id. The first row with that id is toggled.
         if (moment.getType() == 6) {
             for (int i = 0; i < list.size(); i++) {
                 for (int j = 0; j < list.get(i).size(); j++) {
                     if (moment.getId().equals(list.get(i).get(j).getUser_id())) {
                         setAttention(i, j);
+                        return;
                     }
                 }
             }
@@ -293,9 +294,9 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
 
             if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                 UserAttentionListAdapter.ViewItemHodle viewHodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-                AttentionUserInfoBean info = list.get(popsi).get(childPosition);
+                AttentionUserInfoBean info = list.get(position).get(childPosition);
                 // The row was followed: add one to the count, restore the "关注" button, and move
-                // the entry from list3 to the front of list1.
+                // the entry from its group to the front of list1.
                 if (info.getIs_follow() == 1) {
                     num++;
                     lay_attention_all.setVisibility(View.VISIBLE);
@@ -303,10 +304,10 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
                     info.setIs_follow(0);
                     viewHodle.txt_attention.setText("关注");
                     viewHodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
-                    // The entry is read with get before remove, so the moved object is the one at
-                    // childPosition.
-                    list1.add(0, list3.get(childPosition));
-                    list3.remove(childPosition);
+                    // The entry is removed from its own group first, so the moved object is the one
+                    // at childPosition.
+                    list.get(position).remove(childPosition);
+                    list1.add(0, info);
                 } else {
                     num--;
                     // The banner is hidden once the count drops to zero or below.
@@ -319,8 +320,8 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
                     info.setIs_follow(1);
                     viewHodle.txt_attention.setText("已关注");
                     viewHodle.txt_attention.setBackgroundResource(R.drawable.bg_gray_radius25_att);
-                    list3.add(0, list1.get(childPosition));
-                    list1.remove(childPosition);
+                    list.get(position).remove(childPosition);
+                    list3.add(0, info);
                 }
 
                 recycle.onCompleted();
