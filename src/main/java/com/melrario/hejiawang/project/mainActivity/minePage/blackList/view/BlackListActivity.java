@@ -31,6 +31,7 @@ public class BlackListActivity extends BasePaasTitleActivity<BlackListPresenter>
     private int page = 1;
     private int pageSize = 20;
     private int mTotalItems;
+    private boolean loadingMore;
 
     @Override
     protected void initView() {
@@ -67,6 +68,7 @@ public class BlackListActivity extends BasePaasTitleActivity<BlackListPresenter>
             @Override
             public void onLoadMore() {
                 page++;
+                loadingMore = true;
                 getData();
             }
         });
@@ -90,6 +92,7 @@ public class BlackListActivity extends BasePaasTitleActivity<BlackListPresenter>
 
     @Override
     public void getBlackListSuccess(BlackListBean result) {
+        loadingMore = false;
         // Page 1 replaces the rows, and later pages append to them.
         if (page == 1) {
             list.clear();
@@ -109,6 +112,11 @@ public class BlackListActivity extends BasePaasTitleActivity<BlackListPresenter>
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+            recyclerView.onCompleted();
+        }
 
     }
 
@@ -126,7 +134,7 @@ public class BlackListActivity extends BasePaasTitleActivity<BlackListPresenter>
             }
             recyclerView.showEmptyView(false);
         }
-        if (mTotalItems == list.size()) {
+        if (page >= mTotalItems) {
             recyclerView.setIsLoadMore(false);
         } else {
             recyclerView.setIsLoadMore(true);
