@@ -134,9 +134,11 @@ public class DraftBoxListAdapter extends RecyclerView.Adapter {
 
 
     private void initData(ViewItemHodle holder, PicOrVideoContentBean.DataBean dataBean, final int position) {
-        // The time is written only when present; otherwise the view keeps the text it had.
+        // The time is written when present; otherwise the time text is emptied.
         if (TextUtil.isString(dataBean.getDraftBoxTime())) {
             holder.tvTime.setText(dataBean.getDraftBoxTime());
+        } else {
+            holder.tvTime.setText("");
         }
         if (dataBean.getPic() != null && dataBean.getPic().size() > 0) {
             holder.rl_pic.setVisibility(View.VISIBLE);
