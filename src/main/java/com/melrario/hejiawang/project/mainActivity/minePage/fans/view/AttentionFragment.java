@@ -84,6 +84,7 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
      * at page 1.
      */
     private void initDate() {
+        page = 1;
         list = new ArrayList<>();
         getData();
         adapter = new UserAttentionListAdapter(getActivity(), list);
@@ -148,6 +149,10 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page--;
+        }
+        recycle.onCompleted();
     }
 
     /**
@@ -178,18 +183,18 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
 
     @Override
     public void operationSuccess(OperateResultBean bean, String s, int i, boolean isCancel, int position) {
-        // The flag and the button change only if the row's view holder is currently found.
+        // The button changes only if the row's view holder is currently found.
         RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(position);
+        AttentionUserInfoBean bean1 = list.get(position);
+        // Flips is_ftf locally after the server call succeeds. 0 shows "关注" (follow) on black;
+        // 1 shows "已关注" (following) on gray.
+        if (bean1.getIs_ftf() == 1) {
+            bean1.setIs_ftf(0);
+        } else {
+            bean1.setIs_ftf(1);
+        }
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-            AttentionUserInfoBean bean1 = list.get(position);
-            // Flips is_ftf locally after the server call succeeds. 0 shows "关注" (follow) on black;
-            // 1 shows "已关注" (following) on gray.
-            if (bean1.getIs_ftf() == 1) {
-                bean1.setIs_ftf(0);
-            } else {
-                bean1.setIs_ftf(1);
-            }
             if (bean1.getIs_ftf() == 0) {
                 hodle.txt_attention.setText("关注");
                 hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
@@ -215,14 +220,14 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
             for (int i = 0; i < list.size(); i++) {
                 if (bean.getId().equals(list.get(i).getFollower_user_id())) {
                     RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(i);
+                    AttentionUserInfoBean bean1 = list.get(i);
+                    if (bean1.getIs_ftf() == 1) {
+                        bean1.setIs_ftf(0);
+                    } else {
+                        bean1.setIs_ftf(1);
+                    }
                     if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                         UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-                        AttentionUserInfoBean bean1 = list.get(i);
-                        if (bean1.getIs_ftf() == 1) {
-                            bean1.setIs_ftf(0);
-                        } else {
-                            bean1.setIs_ftf(1);
-                        }
                         if (bean1.getIs_ftf() == 0) {
                             hodle.txt_attention.setText("关注");
                             hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
