@@ -144,6 +144,10 @@ public class FansActivity extends BasePaasTitleActivity<FansPresenter> implement
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page--;
+        }
+        recycle.onCompleted();
     }
 
     /**
@@ -172,16 +176,16 @@ public class FansActivity extends BasePaasTitleActivity<FansPresenter> implement
 
     @Override
     public void operationSuccess(OperateResultBean bean, String s, int i, boolean isCancel, int position) {
-        // The flag and the button are updated only if the row's view holder is currently found.
+        // The flag is always flipped; the button is updated only if the row's view holder is currently found.
+        AttentionUserInfoBean bean1 = list.get(position);
+        if (bean1.getIs_ftf() == 1) {
+            bean1.setIs_ftf(0);
+        } else {
+            bean1.setIs_ftf(1);
+        }
         RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(position);
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-            AttentionUserInfoBean bean1 = list.get(position);
-            if (bean1.getIs_ftf() == 1) {
-                bean1.setIs_ftf(0);
-            } else {
-                bean1.setIs_ftf(1);
-            }
             if (bean1.getIs_ftf() == 0) {
                 hodle.txt_attention.setText("关注");
                 hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
@@ -212,14 +216,14 @@ public class FansActivity extends BasePaasTitleActivity<FansPresenter> implement
             for (int i = 0; i < list.size(); i++) {
                 if (bean.getId().equals(list.get(i).getFollower_user_id())) {
                     RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(i);
+                    AttentionUserInfoBean bean1 = list.get(i);
+                    if (bean1.getIs_ftf() == 1) {
+                        bean1.setIs_ftf(0);
+                    } else {
+                        bean1.setIs_ftf(1);
+                    }
                     if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                         UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-                        AttentionUserInfoBean bean1 = list.get(i);
-                        if (bean1.getIs_ftf() == 1) {
-                            bean1.setIs_ftf(0);
-                        } else {
-                            bean1.setIs_ftf(1);
-                        }
                         if (bean1.getIs_ftf() == 0) {
                             hodle.txt_attention.setText("关注");
                             hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
