@@ -171,8 +171,9 @@ public class ChoosePicItemAdapter extends RecyclerView.Adapter<ChoosePicItemAdap
         holder.ivDelte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mDeleteClickListener != null) {
-                    mDeleteClickListener.onViewListener(datasBeans.get(position));
+                int currentPosition = holder.getAdapterPosition();
+                if (mDeleteClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    mDeleteClickListener.onViewListener(datasBeans.get(currentPosition));
                 }
             }
         });
@@ -182,8 +183,9 @@ public class ChoosePicItemAdapter extends RecyclerView.Adapter<ChoosePicItemAdap
         holder.ivPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mClickListener != null) {
-                    mClickListener.OnClickListener(position, finalIsPic);
+                int currentPosition = holder.getAdapterPosition();
+                if (mClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    mClickListener.OnClickListener(currentPosition, finalIsPic);
                 }
             }
         });
