@@ -63,6 +63,8 @@ public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> i
 
     private String[] imgs;
 
+    private int pendingUploads;
+
 
     @Override
     protected FeedBackPresenter getPresenter() {
@@ -274,6 +276,11 @@ public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> i
 
     private void upload() {
 
+        if (pendingUploads > 0) {
+            showToast("图片正在上传，请稍候");
+            return;
+        }
+        pendingUploads = photoList.size();
         // The loading indicator stays up until the post ends or an upload fails.
         showLoading();
         // 清除上一次提交留下的图片地址
@@ -310,8 +317,9 @@ public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> i
 
     @Override
     public void onFail(String errMsg) {
-        // Only the loading indicator is cleared; errMsg is not shown.
+        // The loading indicator is cleared and errMsg is shown.
         closeLoading();
+        showToast(errMsg);
     }
 
     @Override
@@ -319,6 +327,7 @@ public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> i
 
         // URLs are appended as uploads report in, and index is not used. Submission fires once the
         // count reaches photoList.size().
+        pendingUploads--;
         img_list.add(url);
         if (img_list.size() == photoList.size()) {
 
@@ -337,7 +346,9 @@ public class FeedBackActivity extends BasePaasTitleActivity<FeedBackPresenter> i
     public void errorSend(int index, String msg) {
         // After a failed upload, img_list stays short of photoList, so submit is not reached for
         // this attempt.
+        pendingUploads--;
         closeLoading();
+        showToast(msg);
 
     }
 
