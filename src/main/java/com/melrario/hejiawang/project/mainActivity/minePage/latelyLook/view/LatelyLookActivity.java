@@ -61,6 +61,8 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
      */
     private int mTotalItems;
 
+    private boolean isLoadingMore;
+
     private SwipeRefreshRecyclerView rcView;
     private CaseShopAdapter adapter;
     private List<HomePageBean.InfoBean> list;
@@ -112,6 +114,7 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
 
             @Override
             public void onLoadMore() {
+                isLoadingMore = true;
                 page++;
                 getData();
             }
@@ -197,6 +200,7 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
 
     @Override
     public void getLatelyLookListSuccess(HomePageBean bean) {
+        isLoadingMore = false;
         // Page 1 replaces the list; later pages append.
         if (page == 1)
             list.clear();
@@ -218,6 +222,14 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
     @Override
     public void onFail(String error_type) {
         showToast(error_type);
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            if (page > 1) {
+                page--;
+            }
+            rcView.setHideFooter(true);
+            rcView.onCompleted();
+        }
     }
 
     private void resetSwipeRefreshRecyclerView() {
