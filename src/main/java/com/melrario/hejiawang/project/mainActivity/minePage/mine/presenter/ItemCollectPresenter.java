@@ -109,18 +109,19 @@ public class ItemCollectPresenter extends BasePresenter<ItemCollectContract.View
                 .subscribe(new GeneralSubscriber<GeneralEntity<MyPublishBean>>() {
                     @Override
                     public void handleServerSuccess(GeneralEntity<MyPublishBean> entity) {
-                        // Only success reaches the view here. Both failure handlers are empty, so
-                        // a failed load never triggers onFail.
+                        // Success reaches the view through getMyPublishSuccess. Both kinds of
+                        // failure end in onFail.
                         mView.getMyPublishSuccess(entity.result);
                     }
 
                     @Override
                     public void handleDefaultFailure(Throwable t, String errorResult) {
+                        mView.onFail(errorResult);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable t, String code, String message) {
-
+                        mView.onFail(message);
                     }
                 });
     }
@@ -136,17 +137,18 @@ public class ItemCollectPresenter extends BasePresenter<ItemCollectContract.View
                     public void handleServerSuccess(GeneralEntity<MyCollectBean> entity) {
                         // This result goes through getCollectListSuccess, not getMyPublishSuccess,
                         // because this endpoint returns MyCollectBean. As with getMyPublish,
-                        // failures are not reported.
+                        // failures are reported through onFail.
                         mView.getCollectListSuccess(entity.result);
                     }
 
                     @Override
                     public void handleDefaultFailure(Throwable t, String errorResult) {
+                        mView.onFail(errorResult);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable t, String code, String message) {
-
+                        mView.onFail(message);
                     }
                 });
     }
