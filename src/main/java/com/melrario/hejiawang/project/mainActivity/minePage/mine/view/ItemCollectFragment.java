@@ -139,6 +139,7 @@ public class ItemCollectFragment extends BaseFragment<ItemCollectPresenter> impl
         adapter = new ItemContentListAdapter(getActivity(), list);
         rcView.setAdapter(adapter);
 
+        page = 1;
         getData();
         // Set after the first load, so refresh and getRefreshList calls made earlier do not issue
         // a second request.
@@ -229,6 +230,10 @@ public class ItemCollectFragment extends BaseFragment<ItemCollectPresenter> impl
     @Override
     public void onFail(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page--;
+        }
+        rcView.onCompleted();
 
     }
 
