@@ -269,6 +269,8 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
                 }
 
                 viewHodle.tvTall.setText(TextUtil.getPrice(itemBean.getStar()) + "星" + " | " + star);
+            } else {
+                viewHodle.tvTall.setText("");
             }
 
             viewHodle.tvTall.setTextColor(mContext.getResources().getColor(R.color.widget_pub_color_feb202));
