@@ -182,6 +182,7 @@ public class Minefragment extends BaseFragment<MinePresenter> implements MineCon
             initView(mRoot);
             initData();
         }
+        mInitCompleted = true;
         return mRoot;
     }
 
@@ -280,8 +281,8 @@ public class Minefragment extends BaseFragment<MinePresenter> implements MineCon
                 }
             }
         });
-        // receiveIsLogin checks this flag. onDestroyView clears it, and only initView sets it
-        // true.
+        // receiveIsLogin checks this flag. onDestroyView clears it, and initView and onCreateView
+        // set it true.
         mInitCompleted = true;
         // This runs before showTabView because the third tab on a personal page depends on isMine.
         // initData calls it again later.
