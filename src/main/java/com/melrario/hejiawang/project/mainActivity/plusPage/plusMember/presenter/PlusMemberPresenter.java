@@ -44,8 +44,7 @@ public class PlusMemberPresenter extends BasePresenter<PlusMemberContract.View> 
     }
 
     /**
-     * Both failure handlers here are empty. On any error the view gets no callback, so whatever it
-     * showed before stays on screen.
+     * Both failure kinds are reported to the view through onFailure with false.
      */
     @Override
     public void getIsVip() {
@@ -64,10 +63,12 @@ public class PlusMemberPresenter extends BasePresenter<PlusMemberContract.View> 
                     @Override
                     public void handleServerFailure(Throwable e, String errorCode, String
                             errorMessage) {
+                        view.onFailure(errorMessage,false);
                     }
 
                     @Override
                     public void handleDefaultFailure(Throwable e, String message) {
+                        view.onFailure(message,false);
                     }
 
                 });
@@ -104,7 +105,7 @@ public class PlusMemberPresenter extends BasePresenter<PlusMemberContract.View> 
     }
 
     /**
-     * As in getIsVip, errors are dropped silently and the notice list is only delivered on
+     * Errors are dropped silently here and the notice list is only delivered on
      * success.
      */
     @Override
