@@ -96,16 +96,17 @@ public class GalleryPageAdapter extends PagerAdapter {
                             break;
                         case MotionEvent.ACTION_UP:
                             if (clickSwitchable && clickable && clickPosition != -1) {
+                                int curPos = mViewPager.getCurrentItem() % mData.size();
                                 if (clickPosition == 0) {
                                     // Wraps at both ends. With 3 gifts, left of index 0 opens 2,
                                     // and right of index 2 opens 0.
-                                    if (newPos == 0) {
+                                    if (curPos == 0) {
                                         toDetail(mData.size() - 1);
                                     } else {
-                                        toDetail(newPos - 1);
+                                        toDetail(curPos - 1);
                                     }
                                 } else {
-                                    toDetail((newPos + 1) % mData.size());
+                                    toDetail((curPos + 1) % mData.size());
                                 }
                             }
                             clickable = false;
