@@ -119,8 +119,8 @@ public class PlusMemberActivity extends BaseSteepActivity<PlusMemberPresenter> i
         } else {
             getData();
         }
-        // The pull gesture starts disabled.
-        refreshLayout.setEnableRefresh(false);
+        // The pull gesture starts enabled.
+        refreshLayout.setEnableRefresh(true);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
