@@ -142,7 +142,7 @@ public class TopPlusMemberViewHolder implements AdapterDelegate<List<RecyclerBea
                 if (TextUtil.isString(noticeMemberCenterBean.getCount()) && Integer.parseInt(noticeMemberCenterBean.getCount()) > 1) {
                     txt_content.setText("邀请" + name + "等" + noticeMemberCenterBean.getCount() + "人成为plus，获得推广奖");
                 } else {
-                    txt_content.setText("邀请" + name + noticeMemberCenterBean.getCount() + "人成为plus，获得推广奖");
+                    txt_content.setText("邀请" + name + (noticeMemberCenterBean.getCount() == null ? "" : noticeMemberCenterBean.getCount()) + "人成为plus，获得推广奖");
                 }
                 txt_price.setText(noticeMemberCenterBean.getTotal_money() + "元");
                 txt_content_end.setText("已到账");
