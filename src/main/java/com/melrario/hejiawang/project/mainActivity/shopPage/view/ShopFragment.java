@@ -146,10 +146,13 @@ public class ShopFragment extends BaseFragment<ShopPresenter> implements ShopCon
         if (mRoot == null) {
             mRoot = inflater.inflate(R.layout.fragment_shop, container, false);
             initView(mRoot);
+            if (SpUtil.getCityInfo(getActivity()) != null) {
+                CITY_CODE = SpUtil.getCityInfo(getActivity()).getCode();
+            }
             initData();
         }
         // initData has already run by this point on first creation, so its getCityList request
-        // went out with CITY_CODE still "". onResume later compares CITY_CODE with the stored city
+        // went out with the stored city code. onResume later compares CITY_CODE with the stored city
         // code and reloads through getCity when they differ.
         if (SpUtil.getCityInfo(getActivity()) != null) {
             CITY_CODE = SpUtil.getCityInfo(getActivity()).getCode();
