@@ -110,9 +110,11 @@ public class ShopMainRvAdapter extends RecyclerView.Adapter<ShopMainRvAdapter.Re
         }
 
         holder.shopTagView.setData(dataBean);
-        // When shop_num is empty, tvNum's text is left unchanged.
+        // When shop_num is empty, tvNum's text is cleared.
         if (TextUtil.isString(dataBean.getShop_num())) {
             holder.tvNum.setText(StringUtil.getKString(dataBean.getShop_num()) + "次探店");
+        } else {
+            holder.tvNum.setText("");
         }
 
         // The click handler captures the position and the bean as they were at bind time.
