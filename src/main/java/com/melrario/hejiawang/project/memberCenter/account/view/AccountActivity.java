@@ -255,9 +255,9 @@ public class AccountActivity extends BaseSteepActivity<AccountPresenter> impleme
             TabLayout.Tab tabAt = table.getTabAt(i);
             MainTabItem rbTab = new MainTabItem(this);
             rbTab.setIndicator(titles.get(i).getTitle());
-            // Only the first custom view starts selected. Later changes go through the listener
-            // added below.
-            if (i == 0) {
+            // Only the custom view of the selected tab starts selected. Later changes go through
+            // the listener added below.
+            if (i == position) {
                 rbTab.setSelected(true);
             }
 
@@ -370,8 +370,9 @@ public class AccountActivity extends BaseSteepActivity<AccountPresenter> impleme
     @Override
     public void getUserAccountSuccess(UserAccountBean userAccountBean) {
 
-        // Each total replaces its text only when present and above zero; zero or negative keeps
-        // the current text. A non-numeric string makes parseFloat throw NumberFormatException.
+        // Each total replaces its text only when present and above zero (the available balance
+        // also when zero); otherwise the current text stays. A non-numeric string makes
+        // parseFloat throw NumberFormatException.
         if (TextUtil.isString(userAccountBean.getAll_return_money()) && Float.parseFloat(userAccountBean.getAll_return_money()) > 0) {
             txt_settled.setText(userAccountBean.getAll_return_money());
         }
@@ -383,7 +384,7 @@ public class AccountActivity extends BaseSteepActivity<AccountPresenter> impleme
         if (TextUtil.isString(userAccountBean.getGet_success_money()) && Float.parseFloat(userAccountBean.getGet_success_money()) > 0) {
             txt_withdrawn.setText(userAccountBean.getGet_success_money());
         }
-        if (TextUtil.isString(userAccountBean.getCan_get_money()) && Float.parseFloat(userAccountBean.getCan_get_money()) > 0) {
+        if (TextUtil.isString(userAccountBean.getCan_get_money()) && Float.parseFloat(userAccountBean.getCan_get_money()) >= 0) {
             txt_price.setText(userAccountBean.getCan_get_money());
         }
     }
