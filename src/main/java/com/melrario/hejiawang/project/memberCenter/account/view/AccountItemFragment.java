@@ -170,12 +170,21 @@ public class AccountItemFragment extends BaseFragment<AccountItemPresenter> impl
         }
 
         resetSwipeRefreshRecyclerView();
+        if (it.size() == 0 && list.size() > 0) {
+            recycleview.setIsLoadMore(false);
+            recycleview.setHideFooter(true);
+        }
     }
 
 
     @Override
     public void onFailure(String msg, boolean netChange) {
         showToast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        activity.finishRefresh();
+        recycleview.onCompleted();
     }
 
     private void resetSwipeRefreshRecyclerView() {
