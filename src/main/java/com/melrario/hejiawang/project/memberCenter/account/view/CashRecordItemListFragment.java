@@ -107,6 +107,11 @@ public class CashRecordItemListFragment extends BaseFragment<CashRecordPresenter
     @Override
     public void onFailure(String msg, boolean isRefresh) {
         showToast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        activity.finishRefresh();
+        recycleview.onCompleted();
     }
 
     @Override
