@@ -65,6 +65,10 @@ public class ApplyCashActivity extends BasePaasTitleActivity<ApplyCashPresenter>
                 if (TextUtil.isString(ed_price.getText().toString())){
                     // Amounts are compared as floats, and an entry equal to the maximum is
                     // accepted: 100.00 against "100" passes.
+                    // the withdrawable amount may not be loaded yet
+                    if (bean == null){
+                        return;
+                    }
                     if (Float.parseFloat(ed_price.getText().toString())>Float.parseFloat(bean.getMax_withdraw())){
                         showToast("输入金额大于可提现金额");
                     }else{
