@@ -87,11 +87,12 @@ public class GoodsDetailPresenter extends BasePresenter<GoodsDetailContract.View
                         view.getNoPayOrderSuccess(data.result);
                     }
 
-                    // Here a default failure only closes loading and shows no message; only a
-                    // server failure reaches onFailure.
+                    // Here both a default failure and a server failure close loading and reach
+                    // onFailure.
                     @Override
                     public void handleDefaultFailure(Throwable e, String msg) {
                         view.closeLoading();
+                        view.onFailure(msg,false);
                     }
 
                     @Override
