@@ -275,15 +275,16 @@ public class AddOrderAddressActivity extends
                 options_1 = options1;
                 options_2 = option2;
                 options_3 = options3;
+                boolean hasArea = options3Items.get(options1).get(option2).size() > 0;
                 txt_address.setText(options1Items.get(options1) + "  " +
-                        options2Items.get(options1).get(option2) + "  " +
-                        options3Items.get(options1).get(option2).get(options3));
+                        options2Items.get(options1).get(option2) +
+                        (hasArea ? "  " + options3Items.get(options1).get(option2).get(options3) : ""));
                 provinceCode = jsonBean.get(options1).getCode();
                 cityCode = jsonBean.get(options1).getChildren().get(option2).getCode();
-                areaCode = jsonBean.get(options1).getChildren().get(option2).getChildren().get(options3).getCode();
+                areaCode = hasArea ? jsonBean.get(options1).getChildren().get(option2).getChildren().get(options3).getCode() : "";
                 province = jsonBean.get(options1).getName();
                 city = jsonBean.get(options1).getChildren().get(option2).getName();
-                area = jsonBean.get(options1).getChildren().get(option2).getChildren().get(options3).getName();
+                area = hasArea ? jsonBean.get(options1).getChildren().get(option2).getChildren().get(options3).getName() : "";
             }
         })
 
@@ -329,14 +330,17 @@ public class AddOrderAddressActivity extends
                 ArrayList<String> options3Items01 = new ArrayList<>();
                 options2Items01.add(jsonBean.get(i).getChildren().get(c).getName());
                 if (addressBean != null) {
-                    if (addressBean.getCity_name().equals(jsonBean.get(i).getChildren().get(c).getName())) {
+                    if (addressBean.getProvince_name().equals(jsonBean.get(i).getName())
+                            && addressBean.getCity_name().equals(jsonBean.get(i).getChildren().get(c).getName())) {
                         options_2 = c;
                     }
                 }
 
                 for (int i01 = 0; i01 < jsonBean.get(i).getChildren().get(c).getChildren().size(); i01++) {
                     if (addressBean != null) {
-                        if (addressBean.getArea_name().equals(jsonBean.get(i).getChildren().get(c).getChildren().get(i01).getName())) {
+                        if (addressBean.getProvince_name().equals(jsonBean.get(i).getName())
+                                && addressBean.getCity_name().equals(jsonBean.get(i).getChildren().get(c).getName())
+                                && addressBean.getArea_name().equals(jsonBean.get(i).getChildren().get(c).getChildren().get(i01).getName())) {
                             options_3 = i01;
                         }
                     }
