@@ -650,6 +650,7 @@ public class OrderDetailActivity extends BasePaasTitleActivity<OrderDetailPresen
                 showNoPayDialog();
                 break;
             case BaseResp.ErrCode.ERR_OK:
+                timerCancel();
                 CreateOrderResultBean result = new CreateOrderResultBean();
                 result.setOrder_no(order_no);
                 result.setPay_amount(orderDetailBean.getPay_amount());
