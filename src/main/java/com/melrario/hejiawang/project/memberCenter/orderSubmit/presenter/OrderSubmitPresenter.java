@@ -170,6 +170,7 @@ public class OrderSubmitPresenter extends BasePresenter<OrderSubmitContract.View
                     @Override
                     public void handleDefaultFailure(Throwable e, String msg) {
                         view.closeLoading();
+                        view.onFailure(msg, false);
                     }
 
                     @Override
