@@ -170,7 +170,9 @@ public class OrderSubmitActivity extends BasePaasTitleActivity<OrderSubmitPresen
                 isAgree = !isAgree;
                 break;
             case R.id.txt_protocol:
-                new AlertProtocol(this).showPopup(txt_protocol, "示例会员服务协议", protocolBean.getContent());
+                if (protocolBean != null) {
+                    new AlertProtocol(this).showPopup(txt_protocol, "示例会员服务协议", protocolBean.getContent());
+                }
                 break;
         }
     }
