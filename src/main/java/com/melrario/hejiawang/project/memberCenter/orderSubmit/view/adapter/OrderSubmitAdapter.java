@@ -70,9 +70,9 @@ public class OrderSubmitAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Gives 1 when showNull is false and 2 when it is true. Call notifyDataSetChanged after
-        // setShowNull for the count to be re-read.
-        return isShowNull() + 1;
+        // Always 1: the form row, or the placeholder when showNull is true. Call notifyDataSetChanged
+        // after setShowNull for the row to be re-read.
+        return 1;
     }
 
 
