@@ -151,6 +151,11 @@ public class TeamItemFragment extends BaseFragment<TeamListPresenter> implements
     @Override
     public void onFailure(String msg, boolean isRefreshList) {
         showToast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        activity.finishRefresh();
+        recycleview.onCompleted();
     }
 
     private void resetSwipeRefreshRecyclerView() {
