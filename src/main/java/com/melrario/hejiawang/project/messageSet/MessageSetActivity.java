@@ -116,6 +116,11 @@ public class MessageSetActivity extends BasePaasTitleActivity<MessageSetPresente
      */
     @Override
     public void onClick(View v) {
+        if (bean == null) {
+            // Settings not loaded yet: undo the toggle and send nothing.
+            ((Switch) v).setChecked(!((Switch) v).isChecked());
+            return;
+        }
         switch (v.getId()) {
             case R.id.switch1:
                 // Needs bean set by getMessageInfoSuccess. The full bean is sent, so all five
