@@ -117,7 +117,9 @@ public class StartMessageSetUtil {
                     context.startActivity(localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                     localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    context.startActivity(localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                    localIntent.putExtra("app_package", context.getPackageName());
+                    localIntent.putExtra("app_uid", context.getApplicationInfo().uid);
+                    context.startActivity(localIntent);
                 }else {
                     localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                     localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
