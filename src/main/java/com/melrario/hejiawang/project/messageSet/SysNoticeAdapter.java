@@ -133,14 +133,14 @@ public class SysNoticeAdapter extends RecyclerView.Adapter {
         // Template placeholders are filled from template_param_value. Type 5 uses #{type} and
         // #{remark}, and every other type uses #{title} and #{label}.
         if(item.getTemplate_param_value()!=null){
-            if(Integer.parseInt(item.getType())==5){
+            if(type==5){
                 String param_type = TextUtil.isString(item.getTemplate_param_value().getType()) ? item.getTemplate_param_value().getType() : "";
                 String param_remark= TextUtil.isString(item.getTemplate_param_value().getRemark()) ? item.getTemplate_param_value().getRemark() : "";
                 content = item.getMessage_content().replace("#{type}",param_type).replace("#{remark}",param_remark);
             }else{
                 title = TextUtil.isString(item.getTemplate_param_value().getTitle()) ? item.getTemplate_param_value().getTitle() : "";
                 String newText = AiTeUtils.getNewText(title);
-                String param_label = item.getTemplate_param_value().getLabel();
+                String param_label = TextUtil.isString(item.getTemplate_param_value().getLabel()) ? item.getTemplate_param_value().getLabel() : "";
                 // 标题最多显示20个字符
                 if(newText.length()>20){
                     content = item.getMessage_content().replace("#{title}",newText.substring(0,20)).replace("#{label}",param_label);
