@@ -70,7 +70,7 @@ public class CityQuickIndextView extends View {
             // Centres the letter horizontally; for example, a 40 px cell and a 10 px glyph give x
             // = 15.
             int x = (cellWidth - rect.width()) / 2;
-            int y = cellHeight * i + (cellWidth + rect.width()) / 2;
+            int y = cellHeight * i + (cellHeight + rect.height()) / 2;
 
             if(text.equalsIgnoreCase(mSelect)){
                 paint.setColor(Color.RED);
