@@ -315,6 +315,7 @@ public class MyOrderDetailActivity extends BasePaasTitleActivity<MyOrderDetailPr
                 type_receive = 0;
                 break;
             case KEY_REFOUND:
+                if (resultCode != RESULT_OK) break;
                 bean.getOrder_type().setType_id(7);
                 bean.getOrder_type().setType_name("有售后记录");
                 adapter.notifyItemChanged(0);
