@@ -74,6 +74,9 @@ public class OrderDetailImgAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onClick(View view) {
+               if (mOnItemClickListener != null) {
+                   mOnItemClickListener.onItemClick(position);
+               }
                toShowPics(position);
             }
         });
