@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Handles the list items with type 200. values, type, order_category and timer are shared by every
  * holder this delegate creates. They hold whatever the most recent bind or countdown set, and the
- * click listeners and timer callbacks read them when they run.
+ * timer callbacks read them when they run.
  */
 public class ViewHolder0 implements AdapterDelegate<List<RecyclerBean>> {
 
@@ -100,6 +100,7 @@ public class ViewHolder0 implements AdapterDelegate<List<RecyclerBean>> {
 
         //订单状态
         private int type_id = -1;
+        private CountDownTimer holderTimer;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -124,6 +125,12 @@ public class ViewHolder0 implements AdapterDelegate<List<RecyclerBean>> {
         }
 
         private void setView() {
+            if (holderTimer != null) {
+                holderTimer.cancel();
+                holderTimer = null;
+            }
+            final int type = ViewHolder0.this.type;
+            final int order_category = ViewHolder0.this.order_category;
             // getValue() must hold a MyOrderDetailBean, or this cast throws.
             MyOrderDetailBean bean = (MyOrderDetailBean) values.getValue();
             txt_status.setText(bean.getOrder_type().getType_name());
@@ -199,6 +206,7 @@ public class ViewHolder0 implements AdapterDelegate<List<RecyclerBean>> {
                 txt_go_toPay.setVisibility(View.GONE);
             }
 
+            lay_view0.setVisibility(View.VISIBLE);
             // 1为优惠券 2为商品
             if(type==1 && order_category ==1){
                 lay_coupon.setVisibility(View.VISIBLE);
@@ -430,12 +438,13 @@ public class ViewHolder0 implements AdapterDelegate<List<RecyclerBean>> {
                     txt_tips.setText("订单未完成支付，已取消");
                     txt_go_toPay.setVisibility(View.GONE);
 
-                    // Clears the finished timer through the shared field.
-                    timerCancel();
+                    // Clears the finished timer itself.
+                    cancel();
                     EventBus.getDefault().post(new OrderStatusBean(2, 2));
                 }
             };
             // The field keeps only the newest timer, so timerCancel stops only that one.
+            holderTimer = timer;
             timerStart();
 
         }
