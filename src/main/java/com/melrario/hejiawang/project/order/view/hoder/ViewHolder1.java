@@ -133,6 +133,7 @@ public class ViewHolder1 implements AdapterDelegate<List<RecyclerBean>> {
 
             // Status 1 or 7 hides only the company row. Status 2, 3, 4 and 8 fill the block. Any
             // other status hides the whole block.
+            lay_view1.setVisibility(View.VISIBLE);
             if (type == 1 || type == 7) {
                 lay_companyInfo.setVisibility(View.GONE);
             }  else if (type == 2 || type == 3 || type == 4 || type == 8) {
