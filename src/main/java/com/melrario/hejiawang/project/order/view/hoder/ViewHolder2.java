@@ -105,6 +105,9 @@ public class ViewHolder2 implements AdapterDelegate<List<RecyclerBean>> {
          */
         private void setView() {
             final MyOrderDetailBean bean = (MyOrderDetailBean) values.getValue();
+            final int bindType = type;
+            final int bindCategory = order_category;
+            lay_view2.setVisibility(View.VISIBLE);
             // Rebuilt on every bind. A status outside 1, 2, 3, 4, 7 and 8 leaves it empty, so no
             // rows are shown.
             List<ItemOrderInfoBean> orderList = new ArrayList<>();
@@ -136,7 +139,8 @@ public class ViewHolder2 implements AdapterDelegate<List<RecyclerBean>> {
                 // A latitude or longitude of exactly 0.0 counts as no current location.
                 // Coordinates from store_info take precedence over the bean's own.
                 if (MainActivity.latitude != 0.0 && MainActivity.longitude != 0.0) {
-                    if (bean.getStore_info() != null) {
+                    if (bean.getStore_info() != null && TextUtil.isString(bean.getStore_info().getLongitude())
+                            && TextUtil.isString(bean.getStore_info().getLatitude())) {
                         txt_distance.setVisibility(View.VISIBLE);
                         // getDistanceKm takes the current position first, then the store's, each
                         // with longitude before latitude. The store values must be numeric
@@ -230,19 +234,19 @@ public class ViewHolder2 implements AdapterDelegate<List<RecyclerBean>> {
                     // Both stay empty unless the status is 1 with category 1 (coupon id, type
                     // "2"), or status 1 with category 2 or status 7 (good id, type "1").
                     String order_id = "",order_type = "";
-                    // type and order_category are read from the delegate at click time, so they
-                    // hold the most recent bind of any row of this view type.
-                    if (type == 1) {
-                        if (order_category == 1) {
+                    // type and order_category are captured when this row is bound, so they
+                    // belong to this row.
+                    if (bindType == 1) {
+                        if (bindCategory == 1) {
                             //优惠卷
                             order_id = bean.getCoupon().getCoupon_id();
                             order_type = "2";
-                        }  else if (order_category == 2) {
+                        }  else if (bindCategory == 2) {
                             //商品券
                             order_id = bean.getGood_info().getGood_id();
                             order_type = "1";
                         }
-                    }  else if (type == 7) {
+                    }  else if (bindType == 7) {
                         //商品券
                         order_id = bean.getGood_info().getGood_id();
                         order_type = "1";
