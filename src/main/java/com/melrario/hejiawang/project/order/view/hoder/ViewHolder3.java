@@ -155,8 +155,7 @@ public class ViewHolder3 implements AdapterDelegate<List<RecyclerBean>> {
                 setOrderAnnex(photoList);
             }
 
-            // When return_cash_info is null, lay_subsidy's visibility is left as it already was on
-            // this view.
+            // When return_cash_info is null, lay_subsidy is hidden.
             if (info.getReturn_cash_info() != null) {
                 if (TextUtil.isString(info.getReturn_cash_info().getCashback_no())) {
                     lay_subsidy.setVisibility(View.VISIBLE);
@@ -164,13 +163,15 @@ public class ViewHolder3 implements AdapterDelegate<List<RecyclerBean>> {
                 } else {
                     lay_subsidy.setVisibility(View.GONE);
                 }
+            } else {
+                lay_subsidy.setVisibility(View.GONE);
             }
 
         }
 
         /**
          * Builds title/content rows and appends them to lay_orderSubsidy. Existing children are
-         * not removed here.
+         * removed first.
          */
         private void setSubsidy(MyOrderDetailBean info) {
 
@@ -195,6 +196,7 @@ public class ViewHolder3 implements AdapterDelegate<List<RecyclerBean>> {
                 }
             }
 
+            lay_orderSubsidy.removeAllViews();
             for (int i = 0; i < arrItemOrderInfoBean.size(); i++) {
                 // Inflating with a null parent means the row root's layout_* attributes are not
                 // applied.
