@@ -137,12 +137,17 @@ public class JoinTopicActivity extends BasePaasTitleActivity<JoinTopicPresenter>
 
     @Override
     public void successTopicList(TopicListBean data) {
-        // An empty page leaves topicList and the stored total untouched. The UI is still reset
-        // below so the loading state ends.
+        // A first page replaces the loaded topics; an empty page adds nothing and ends load-more.
+        // The UI is still reset below so the loading state ends.
+        if (page == 1) {
+            topicList.clear();
+        }
         if (data.getData() != null && data.getData().size() > 0) {
             topicList.addAll(data.getData());
             // mTotalItems holds the total page count, not an item count.
             mTotalItems = data.getPage_info().getTotal_page();
+        } else {
+            mTotalItems = page;
         }
         resetSwipeRefreshRecyclerView();
     }
