@@ -79,7 +79,7 @@ public class GvItemAdapter extends BaseAdapter {
         holder.llView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mClickListener != null) {
+                if (mClickListener != null && datasBeans != null) {
                     // The id is sent as a string, matching the String id the activity puts in its
                     // result.
                     mClickListener.OnClickListener(type, datasBeans.get(i).getTagName(), datasBeans.get(i).getId() + "");
