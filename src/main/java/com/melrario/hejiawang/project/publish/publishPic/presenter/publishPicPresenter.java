@@ -130,18 +130,18 @@ public class publishPicPresenter extends BasePresenter<publishPicContract.View> 
             @Override
             public void onResponse(Call<LoadTokenBean> call, Response<LoadTokenBean> response) {
                 view.closeLoading();
-                // Unsuccessful HTTP responses have a null body and only close the indicator. When
-                // a body is present, getData() is dereferenced without a check.
-                if (response.body() != null) {
+                // Unsuccessful HTTP responses have a null body and only close the indicator. A
+                // body without data also only closes the indicator.
+                if (response.body() != null && response.body().getData() != null) {
                     view.successVideoToken(response.body().getData().getToken());
                 }
             }
 
             @Override
             public void onFailure(Call<LoadTokenBean> call, Throwable t) {
-                // A network failure only closes the indicator. The view gets no token and no
-                // failAdd.
+                // A network failure closes the indicator and passes the error message to failAdd.
                 view.closeLoading();
+                view.failAdd(t.getMessage());
             }
         });
     }
