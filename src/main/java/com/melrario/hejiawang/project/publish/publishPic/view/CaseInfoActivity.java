@@ -91,6 +91,7 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
      * Save and publish both compare this with cityId and stop when it is non-empty and differs.
      */
     private String community_id;//选择了小区的city_id
+    private boolean addingCommunity;
 
 
 
@@ -151,7 +152,7 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
             cityId = houseInfo.getCityId();
             cityName = houseInfo.getCityName();
             if (TextUtil.isString(houseInfo.getComId())){
-                community_id = houseInfo.getCityId();
+                community_id = houseInfo.getComCityId();
             }
         } else {//默认获取城市id
             // For a new case the city row is filled later, by getAllCitySuccess.
@@ -540,6 +541,7 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
                 // fields.
                 if (communityBean.getName() == null) {//说明又取消了选择去了
                     view.setContent("");
+                    community_id = null;
                 } else {
                     CommunityForm communityForm = new CommunityForm();
                     communityForm.setName(communityBean.getName());
@@ -548,7 +550,6 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
                     communityForm.setCity_code(communityBean.getCitycode());
                     communityForm.setCity_name(communityBean.getCityname());
                     communityForm.setArea_code(communityBean.getAdcode());
-                    communityForm.setCity_name(communityBean.getAdname());
                     communityForm.setAddress(communityBean.getAddress());
                     communityForm.setClassinfo("0");// 0为小区， 1为地标
                     // Uses the first photo's URL, or an empty string when there are no photos.
@@ -556,6 +557,7 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
                         imgUrl = ((CommunityImg) communityBean.getPhotos().get(0)).getUrl();
                     }
                     communityForm.setImg(imgUrl);
+                    addingCommunity = true;
                     mPresenter.communityAdd(communityForm);
                     view.setContent(communityBean.getName());
                     view.setOtherId(communityBean.getCityId());
@@ -595,11 +597,20 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
         // result becomes row 1's id, which getHouseInfo stores as comId.
         CaseInfoView view = (CaseInfoView) llInfo.getChildAt(1);//免登录新增小区
         view.setMyId(result);
+        addingCommunity = false;
     }
 
     @Override
     public void failAdd(String result) {
-
+        // Also called when the choice lists fail to load; only a failed community add clears row 1.
+        if (!addingCommunity) {
+            return;
+        }
+        addingCommunity = false;
+        CaseInfoView view = (CaseInfoView) llInfo.getChildAt(1);
+        view.setContent("");
+        community_id = null;
+        showToast(result);
     }
 
 
