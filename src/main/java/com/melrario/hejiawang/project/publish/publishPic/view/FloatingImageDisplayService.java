@@ -53,6 +53,7 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
     private int height;
     private String cityId;
     private String draftBoxId="";
+    private Map<Integer,String> draftBoxIds=new HashMap<>();
     private boolean isEditDraftBox;
 
     @Override
@@ -110,7 +111,7 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
             return START_NOT_STICKY;
         }
         // These fields hold only the latest start's values, and later steps of every queued
-        // request read them.
+        // request read them; the draft id is also kept per request.
         width = intent.getIntExtra("width", 0);
         height = intent.getIntExtra("height", 0);
         isEditDraftBox = intent.getBooleanExtra("isEditDraftBox", false);
@@ -118,6 +119,7 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
         PublishForm publishForm= (PublishForm) intent.getSerializableExtra("publishForm");
         String toKen=intent.getStringExtra("toKen");
         String top_id=intent.getStringExtra("TOP_ID");
+        draftBoxIds.put(id, draftBoxId);
         // TYPE defaults to 1 (video) when the extra is absent. contentImageList and urlMap start
         // empty and are filled as uploads finish.
         setPicAddTagBeans(intent.getIntExtra("TYPE",1),
@@ -209,8 +211,9 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
             }
         }
         // Publishing an edited draft deletes its local ContentInfoData rows.
-        if (TextUtil.isString(draftBoxId)) {
-            LitePal.deleteAll(ContentInfoData.class, "draftId = ?", draftBoxId);
+        String publishedDraftId=draftBoxIds.remove(id);
+        if (TextUtil.isString(publishedDraftId)) {
+            LitePal.deleteAll(ContentInfoData.class, "draftId = ?", publishedDraftId);
 
         }
         EventBus.getDefault().post(new PostHlogEvent(1, "发布成功"));
@@ -239,7 +242,7 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
         // Each upload's URL is stored in urlMap under its upload key, and publishing starts once
         // the count is reached.
         int po = getPos(id);
-        if (list.isEmpty())return;
+        if (list.isEmpty()||list.get(po).getId()!=id)return;
         ServiceBean serviceBean = list.get(po);
         serviceBean.getUrlMap().put(upid, url);
         if (TextUtil.isString(serviceBean.getTop_id())) {
@@ -265,6 +268,7 @@ public class FloatingImageDisplayService extends Service implements ServicePicCo
         // One failed upload drops the whole request and reports it with a null id.
         if (list.size()==0)return;
         int po=getPos(id);
+        if (list.get(po).getId()!=id)return;
         String path=list.get(po).getDatasBeans().get(0).getPhotoPath();
         int type=list.get(getPos(id)).getTYPE();
         for (int i = 0; i < list.size(); i++) {
