@@ -107,18 +107,27 @@ public class AddGoodsTagActivity extends BasePaasTitleActivity<AddTagPresenter> 
                     platform = urls[0].replace("https://item.m.jd.com/product/", "").replace(".html", "");
                     if (TextUtil.isString(platform)) {
                         mPresenter.postGoodsTagList(new AddGoodsTagForm(platform, "3"));
+                    } else {
+                        closeLoading();
+                        showToast("商品链接不正确");
                     }
                 } else if (urls[0].contains("item.taobao.com")) {
                     //淘宝
                     platform = getParameter(url);
                     if (TextUtil.isString(platform)) {
                         mPresenter.postGoodsTagList(new AddGoodsTagForm(platform, "2"));
+                    } else {
+                        closeLoading();
+                        showToast("商品链接不正确");
                     }
                 } else if (urls[0].contains("detail.tmall.com") || urls[0].contains("detail.m.tmall.com") || urls[0].contains("detail.tmall.hk")) {
                     //天猫
                     platform = getParameter(url);
                     if (TextUtil.isString(platform)) {
                         mPresenter.postGoodsTagList(new AddGoodsTagForm(platform, "4"));
+                    } else {
+                        closeLoading();
+                        showToast("商品链接不正确");
                     }
                 } else {
                     closeLoading();
@@ -126,6 +135,11 @@ public class AddGoodsTagActivity extends BasePaasTitleActivity<AddTagPresenter> 
                 }
             } else {
                 closeLoading();
+                showToast("商品链接不正确");
+            }
+        } else {
+            closeLoading();
+            if (isEdit) {
                 showToast("商品链接不正确");
             }
         }
