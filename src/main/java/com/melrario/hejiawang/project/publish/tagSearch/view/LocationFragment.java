@@ -292,6 +292,7 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
                 public void onClick(View view) {
                     // The row's name is kept so that successAdd can reuse it as the tag name.
                     clickName = model.getName();
+                    type = 1;
                     CommunityForm communityForm = new CommunityForm();
                     communityForm.setName(model.getName());
                     communityForm.setProvince_code(model.getPcode());
@@ -299,7 +300,6 @@ public class LocationFragment extends BaseFragment<LocationPresenter> implements
                     communityForm.setCity_code(model.getCitycode());
                     communityForm.setCity_name(model.getCityname());
                     communityForm.setArea_code(model.getAdcode());
-                    communityForm.setCity_name(model.getAdname());
                     communityForm.setAddress(model.getAddress());
                     communityForm.setClassinfo("0");
                     // Uses the first photo's url, or an empty string when the row has no photos.
