@@ -159,7 +159,7 @@ public class TagSearchFragment extends BaseFragment<TagSearchPresenter> implemen
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Switches successAddTag to the "create from typed text" branch. Nothing shown
+                // Switches successAddTag to the "create from typed text" branch. An item click
                 // sets it back to 1.
                 type = 2;
                 addTagForm.setName(tvTitle.getText().toString());
@@ -339,21 +339,22 @@ public class TagSearchFragment extends BaseFragment<TagSearchPresenter> implemen
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        type = 1;
                         // An item without an id leaves clickId from an earlier click unchanged.
                         if (TextUtil.isString(bean.getId())) {
                             clickId = bean.getId();
                         }
                         if (mPage == 2) {
-                            form.setTab_type("2");
+                            addTagForm.setTab_type("2");
                             clickName = bean.getStore_name();
                         } else if (mPage == 3) {
                             form.setTab_type("3");
                             clickName = bean.getGood_name();
                         } else if (mPage == 4) {
-                            form.setTab_type("4");
+                            addTagForm.setTab_type("4");
                             clickName = bean.getActivity_name();
                         } else if (mPage == 5) {
-                            form.setTab_type("5");
+                            addTagForm.setTab_type("5");
                             clickName = bean.getNick_name();
                         } else if (mPage == 6) {
                             // Tab 6 returns the tag directly without a server call. The item type
@@ -377,7 +378,7 @@ public class TagSearchFragment extends BaseFragment<TagSearchPresenter> implemen
                             mPresenter.addTagList(form);
                         } else if (mPage != 6) {
                             // Reuses the shared addTagForm; its result arrives in successAddTag
-                            // with type still as last set.
+                            // with type 1.
                             addTagForm.setName(clickName);
                             if (TextUtil.isString(clickId)) {
                                 addTagForm.setId(Integer.parseInt(clickId));
