@@ -232,7 +232,7 @@ public class AllCommentActivity extends BasePaasTitleActivity<AllCommentPresente
         }
         swRv.showEmptyView(false);
         swRv.onCompleted();
-        if (mTotalItems == page) {
+        if (page >= mTotalItems) {
             swRv.setIsLoadMore(false);
             if (list.size() > 1) {
                 swRv.setHideFooter(false);
@@ -247,6 +247,10 @@ public class AllCommentActivity extends BasePaasTitleActivity<AllCommentPresente
     @Override
     public void failComment(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page--;
+        }
+        swRv.onCompleted();
     }
 
     @Override
