@@ -304,6 +304,10 @@ public class CommunityActivity extends BasePaasActivity<CommunityPresenter> impl
     @Override
     public void onFailure(String errorMsg, boolean pullToRefresh) {
         showToast(errorMsg);
+        if (pageNo > 1)
+            pageNo--;
+        refreshLayout.finishRefresh();
+        swView.onCompleted();
     }
 
     @Override
