@@ -341,6 +341,11 @@ public class CommunityItemFragment extends BaseFragment<CommunityItemPresenter> 
     @Override
     public void onFailure(String msg, boolean isRefresh) {
         showToast(msg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        activity.refreshLayout.finishRefresh();
+        recycleview.onCompleted();
     }
 
     /**
