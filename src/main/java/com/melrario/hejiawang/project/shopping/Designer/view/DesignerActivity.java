@@ -133,6 +133,10 @@ public class DesignerActivity extends BasePaasTitleActivity<DesignerPresenter> i
     @Override
     public void onFailure(String message, boolean fromCache) {
         showToast(message);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        swRv.onCompleted();
     }
 
 
@@ -153,7 +157,7 @@ public class DesignerActivity extends BasePaasTitleActivity<DesignerPresenter> i
         //判断是否请求完成本次请求完成
         swRv.onCompleted();
         //判断是否加载更多
-        if (mTotalItems == pageNo) {
+        if (pageNo >= mTotalItems) {
             swRv.setIsLoadMore(false);
             //数据超过4条时显示底部
             if (list.size() > 4) {
