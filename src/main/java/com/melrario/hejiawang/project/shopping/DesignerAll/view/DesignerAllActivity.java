@@ -359,6 +359,9 @@ public class DesignerAllActivity extends BasePaasTitleActivity<DesignerAllPresen
     @Override
     public void onFailure(String errorMsg, boolean check) {
         showToast(errorMsg);
+        if (pageNo > 1)
+            pageNo--;
+        swRv.onCompleted();
     }
 
 
