@@ -95,6 +95,10 @@ public class VideoView<P extends AbstractPlayer> extends FrameLayout {
         listeners.add(listener);
     }
 
+    public void removeOnStateChangeListener(OnStateChangeListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Starts from idle (preparing the URL), or resumes a paused or finished video. */
     public void start() {
         if (player == null || state == STATE_ERROR) {

@@ -73,7 +73,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.RecyclerVi
             return;
         }
         for (int i = 0; i < dataBeans.size(); i++) {
-            BannerEntity bannerEntity = new BannerEntity();
+            BannerEntity bannerEntity = i < imageUrls.size() ? imageUrls.get(i) : new BannerEntity();
             // Type "2" items use cover_image as the still and image_url as the video source; any
             // other type uses image_url as the still and has no video URL.
             if ("2".equals(dataBeans.get(i).getType())) {
@@ -81,8 +81,14 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.RecyclerVi
                 bannerEntity.setVideoUrl(dataBeans.get(i).getImage_url());
             } else {
                 bannerEntity.setUrl(dataBeans.get(i).getImage_url());
+                bannerEntity.setVideoUrl(null);
             }
-            imageUrls.add(bannerEntity);
+            if (i >= imageUrls.size()) {
+                imageUrls.add(bannerEntity);
+            }
+        }
+        while (imageUrls.size() > dataBeans.size()) {
+            imageUrls.remove(imageUrls.size() - 1);
         }
 
 
@@ -101,7 +107,10 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.RecyclerVi
             StandardVideoController controller = new StandardVideoController(context);
             controller.addDefaultControlComponent("", false,imageUrls.get(position).getUrl());
             imageUrls.get(position).getVideoView().setVideoController(controller);
-            imageUrls.get(position).getVideoView().addOnStateChangeListener(new VideoView.OnStateChangeListener() {
+            if (holder.stateListener != null) {
+                holder.videoView.removeOnStateChangeListener(holder.stateListener);
+            }
+            holder.stateListener = new VideoView.OnStateChangeListener() {
                 @Override
                 public void onPlayStateChanged(int playState) {
                     // Only one player runs at a time: when this one starts, every other stored
@@ -122,7 +131,8 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.RecyclerVi
                 public void onPlayerStateChanged(int playerState) {
 
                 }
-            });
+            };
+            holder.videoView.addOnStateChangeListener(holder.stateListener);
         } else {
             // Without a video URL both the player and its card are hidden, so a recycled holder
             // shows no old player.
@@ -146,6 +156,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.RecyclerVi
 
         private VideoView videoView;
         private CardView card_view;
+        private VideoView.OnStateChangeListener stateListener;
 
         public RecyclerViewHolder(View view) {
             super(view);
