@@ -166,9 +166,9 @@ public class PicFragment extends BaseFragment<PicPresenter> implements PicContra
         }
         rcView.onCompleted();
         rcView.setHideFooter(true);
-        // Load more stops only when page equals totalPage, e.g. with 4 pages it stops once page 4
+        // Load more stops once page reaches totalPage, e.g. with 4 pages it stops once page 4
         // is loaded.
-        if (mTotalItems == page) {
+        if (page >= mTotalItems) {
             rcView.setIsLoadMore(false);
         } else {
             rcView.setIsLoadMore(true);
