@@ -94,8 +94,8 @@ public class PicTextActivity extends BasePaasActivity {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
             MainTabRedItem mainTabItem = new MainTabRedItem(getApplicationContext());
             mainTabItem.setIndicator(titles.get(i).getTitle());
-            // Tab 0 is marked selected here whatever nowPostion is.
-            if(i == 0){
+            // The tab at nowPostion is marked selected here.
+            if(i == nowPostion){
                 mainTabItem.setSelected(true);
             }
             // Custom views replace the default tab views; the listener below toggles their
