@@ -134,6 +134,7 @@ public class TextPicFragment extends BaseFragment<TextPicPresenter> implements T
      */
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         publicApiPresenter = new PublicApiPresenterUtils(this);
         followForm = new FollowForm();
         shareForm = new ShareForm();
@@ -225,9 +226,9 @@ public class TextPicFragment extends BaseFragment<TextPicPresenter> implements T
         }
         rcView.onCompleted();
         rcView.setHideFooter(true);
-        // Only an exact match ends paging. For example, with totalPage 3, load-more turns off
+        // Paging ends once page reaches the total. For example, with totalPage 3, load-more turns off
         // after page 3 arrives.
-        if (mTotalItems == page) {
+        if (mTotalItems <= page) {
             rcView.setIsLoadMore(false);
         } else {
             rcView.setIsLoadMore(true);
