@@ -8,6 +8,7 @@ import com.melrario.hejiawang.Util.ToastUtil
 import com.melrario.hejiawang.extensions.subscribeOnIoThreadObserveOnMainThread
 import io.reactivex.functions.BiConsumer
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -29,7 +30,7 @@ class PageIndexDataSource<T>(
                     e?.printStackTrace()
                     // Only connectivity errors show a toast; any other error just ends with an
                     // empty result.
-                    if (e is ConnectException || e is TimeoutException || e is NetworkErrorException || e is UnknownHostException) {
+                    if (e is ConnectException || e is TimeoutException || e is SocketTimeoutException || e is NetworkErrorException || e is UnknownHostException) {
                         ToastUtil.getIntent().showTextToast(DorsaRenApp.getApplication().applicationContext, "网络不给力,请稍后再试")
                     }
                     networkState.postValue(NetworkState.NORMAL)
