@@ -452,7 +452,7 @@ public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
         if (form == null || form.getCity_id() == null) return;
         this.form = form;
         // Only ever sets the flag to true; its default is already false.
-        if (form.getHouse_status_name().equals("已经入住")) {
+        if ("已经入住".equals(form.getHouse_status_name())) {
             isRuZhu = true;
         }
         setHomeInfo();
