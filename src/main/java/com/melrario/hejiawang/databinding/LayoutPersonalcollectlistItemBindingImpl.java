@@ -359,7 +359,7 @@ public class LayoutPersonalcollectlistItemBindingImpl extends LayoutPersonalcoll
             if ((dirtyFlags & 0x80L) != 0) {
 
                     // read Integer.valueOf(item.fav_num) > 0
-                    itemFavNumInt0 = (androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(itemFavNum))) > (0);
+                    itemFavNumInt0 = (parseFavNum(itemFavNum)) > (0);
                 if((dirtyFlags & 0x80L) != 0) {
                     if(itemFavNumInt0) {
                             dirtyFlags |= 0x4000L;
@@ -447,6 +447,13 @@ public class LayoutPersonalcollectlistItemBindingImpl extends LayoutPersonalcoll
                 }
                 break;
             }
+        }
+    }
+    private static int parseFavNum(java.lang.String favNum) {
+        try {
+            return java.lang.Integer.parseInt(favNum);
+        } catch (java.lang.NumberFormatException e) {
+            return 0;
         }
     }
 }
