@@ -120,7 +120,7 @@ public class TextAllCommentPresenter extends BasePresenter<TextAllCommentContrac
                         createMessage(createMessageRequest);
                         if (AtIds != null && AtIds.size()>0){
                             for (int i = 0; i < AtIds.size(); i++) {
-                                if (!AtIds.get(i).equals(bean.result.getComment_id())){
+                                if (!AtIds.get(i).equals(user_id)){
                                     CreateMessageRequest createMessageRequest2 = new CreateMessageRequest();
                                     // Mentioned users get method "5" and always type "4", whatever
                                     // type was passed in.
