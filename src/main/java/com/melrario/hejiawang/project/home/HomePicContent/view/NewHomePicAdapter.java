@@ -1121,7 +1121,7 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
         }
 
         if(tallRvAdapter!=null){
-            tallRvAdapter.notifyItemRangeChanged(sizePosition,list.size());
+            tallRvAdapter.notifyItemRangeInserted(sizePosition,bean.getList().size());
         }
 
     }
