@@ -381,7 +381,7 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
             // it. Pictures whose width or height is not positive are skipped. If every picture is
             // skipped, the height stays 0.
             double switchHeight = 0;
-            for (int i = 0; i < dataBean.getPic().size(); i++) {
+            for (int i = 0; dataBean.getPic() != null && i < dataBean.getPic().size(); i++) {
                 if (dataBean.getPic().get(i).getHeight() > 0 && dataBean.getPic().get(i).getWidth() > 0) {
                     double switchTime = Double.parseDouble(dataBean.getPic().get(i).getHeight() + "") / Double.parseDouble(dataBean.getPic().get(i).getWidth() + "");
                     double switchTitle = TDevice.getScreenWidth(context) * switchTime;
@@ -417,9 +417,9 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
         if (dataBean.getLove_photos().size() == 0) {
             holder.llLoveHeadPic.setVisibility(View.GONE);
         } else {
-            holder.llLoveHeadPic.setVisibility(View.GONE);
-            holder.tvLoveHeadPic.setText(mHeadList.size() + "");
+            holder.llLoveHeadPic.setVisibility(View.VISIBLE);
             mHeadList.addAll(dataBean.getLove_photos());
+            holder.tvLoveHeadPic.setText(mHeadList.size() + "");
             headRvAdapter.initData(mHeadList);
         }
 
