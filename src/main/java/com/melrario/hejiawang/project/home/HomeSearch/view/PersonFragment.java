@@ -130,6 +130,7 @@ public class PersonFragment extends BaseFragment<PersonPresenter> implements Per
     public void initData() {
         imUtils = new IMUtils(this);
         list = new ArrayList<>();
+        page = 1;
         form = new SearchForm();
         form.setPageSize(pageSize);
 
