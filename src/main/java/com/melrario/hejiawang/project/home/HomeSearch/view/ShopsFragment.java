@@ -93,6 +93,7 @@ public class ShopsFragment extends BaseFragment<ShopsPresenter> implements Shops
 
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         shopStoreForm = new ShopStoreForm();
         shopStoreForm.setCityId(0);
         shopStoreForm.setType("0");
