@@ -169,8 +169,9 @@ public class TopDataViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                 txt_store_desc.setText(dataBean.getGoodStoreInfo().getArea() + "  " + dataBean.getGoodStoreInfo().getCategory_name());
                 scoreView.setScore(dataBean.getGoodStoreInfo().getScore(),dataBean.getGoodStoreInfo().getComment_num());
                 scoreView.setCommentNum(dataBean.getGoodStoreInfo().getComment_num());
-                // A location of (0, 0) means no location is known yet, so no distance is shown.
-                if(MainActivity.latitude == 0 && MainActivity.longitude == 0) {
+                // A location of (0, 0) means no location is known yet, so no distance is shown;
+                // neither is it for a store without coordinates.
+                if((MainActivity.latitude == 0 && MainActivity.longitude == 0) || !TextUtil.isString(dataBean.getGoodStoreInfo().getLongitude()) || !TextUtil.isString(dataBean.getGoodStoreInfo().getLatitude())) {
                     txt_distance.setVisibility(View.GONE);
                 } else {
                      txt_distance.setVisibility(View.VISIBLE);
