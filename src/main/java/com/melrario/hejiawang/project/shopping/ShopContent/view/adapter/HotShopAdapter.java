@@ -101,7 +101,7 @@ public class HotShopAdapter extends RecyclerView.Adapter<HotShopAdapter.Recycler
         // The store price is shown struck through. The paint flag is set as well, so the line
         // shows whatever getStrikeString returns.
         holder.tvPrice.setText(TextUtil.getStrikeString("¥" + TextUtil.getPrice(bean.getStore_price())));
-        holder.tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.tvPrice.getPaint().setFlags(holder.tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         //热销爆品详情
         holder.rlContent.setOnClickListener(new View.OnClickListener() {
