@@ -54,6 +54,8 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
 
         private RadioGroup radioGroup;
 
+        private RecyclerView.OnScrollListener scrollListener;
+
         ViewHolder(View itemView) {
             super(itemView);
             context = itemView.getContext();
@@ -87,7 +89,10 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                 }
             });
 
-            activity.recycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (scrollListener != null) {
+                activity.recycle.removeOnScrollListener(scrollListener);
+            }
+            scrollListener = new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
@@ -111,7 +116,8 @@ public class TabViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                         activity.txt_goods_detail.setChecked(true);
                     }
                 }
-            });
+            };
+            activity.recycle.addOnScrollListener(scrollListener);
         }
     }
 }
