@@ -79,7 +79,9 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
             mRoot = inflater.inflate(R.layout.fragment_pic_text, container, false);
             initView(mRoot);
         }
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Set before any fetch so that lazyLoad, called from setUserVisibleHint, only loads once
         // the views exist.
         mInitCompleted = true;
