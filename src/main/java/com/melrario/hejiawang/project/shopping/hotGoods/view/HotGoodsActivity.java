@@ -361,6 +361,11 @@ public class HotGoodsActivity extends BasePaasTitleActivity<HotGoodsPresenter> i
     @Override
     public void onFailure(String errorMsg, boolean needLogin) {
         showToast(errorMsg);
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        srLayout.finishRefresh();
+        recycle_bottom.onCompleted();
     }
 
     /**
