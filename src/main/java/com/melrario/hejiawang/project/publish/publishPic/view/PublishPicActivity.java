@@ -143,6 +143,7 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
     private List<RelatedSearchBean> relatedList;
 
     private ContentRelated contentRelated;
+    private boolean addingCommunity;
     private List<ContentRelated> contentRelatedList;
     private List<String> cityIdList;
     private List<String> tagIdList;
@@ -1100,7 +1101,14 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
 
     @Override
     public void failAdd(String message) {
-
+        // A failed community add clears the choice, as a cleared map pick does.
+        if (addingCommunity) {
+            addingCommunity = false;
+            tvAddress.setText("选择小区");
+            commView.setCommTitle("");
+            contentRelated.setRelatedName(null);
+            showToast(message);
+        }
     }
 
     @Override
@@ -1121,6 +1129,7 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
     @Override
     public void successCommunityAdd(String id) {
         contentRelated.setRelatedId(id);
+        addingCommunity = false;
     }
 
     /**
@@ -1325,11 +1334,11 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
                     form.setCity_code(bean.getCitycode());
                     form.setCity_name(bean.getCityname());
                     form.setArea_code(bean.getAdcode());
-                    form.setCity_name(bean.getAdname());
                     form.setAddress(bean.getAddress());
                     form.setClassinfo("0");
                     form.setImg(bean.getPhotos() == null || bean.getPhotos().size() == 0 ? "" : bean.getPhotos().get(0).getUrl());
 
+                    addingCommunity = true;
                     presenter.communityAdd(form);
 
                     tvAddress.setText(bean.getName());
