@@ -100,6 +100,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
 
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         rcView.setRecyclerLayoutManager(staggeredGridLayoutManager);
         rcView.setItemAnimator(new DefaultItemAnimator());
@@ -165,9 +166,9 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         // The footer ends up hidden on both branches.
         rcView.setHideFooter(true);
         rcView.onCompleted();
-        // Only exact equality stops paging. For example, with 3 total pages load-more turns off on
-        // page 3, but with 0 total pages and page 1 it stays on.
-        if (mTotalItems == page) {
+        // Paging stops once page reaches the total. For example, with 3 total pages load-more turns
+        // off on page 3, and with 0 total pages it is off on page 1.
+        if (page >= mTotalItems) {
             // 不能加载下一页
             rcView.setIsLoadMore(false);
         } else {
