@@ -87,6 +87,7 @@ public class ChoiceFragment extends BaseFragment<ChoicePresenter> implements Cho
 
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         rcView.setRecyclerLayoutManager(new LinearLayoutManager(getActivity()));
         OnItemEnterOrExitVisibleHelper helper = new OnItemEnterOrExitVisibleHelper();
         helper.setOnScrollStatusListener(listener);
@@ -149,9 +150,9 @@ public class ChoiceFragment extends BaseFragment<ChoicePresenter> implements Cho
         }
         rcView.onCompleted();
         rcView.setHideFooter(true);
-        // Load more stops only when page equals totalPage; for example with 3 pages it turns off
+        // Load more stops once page reaches totalPage; for example with 3 pages it turns off
         // once page reaches 3.
-        if (mTotalItems == page) {
+        if (page >= mTotalItems) {
             rcView.setIsLoadMore(false);
         } else {
             rcView.setIsLoadMore(true);
