@@ -92,6 +92,7 @@ public class PicFragment extends BaseFragment<PicPresenter> implements PicContra
 
     public void initData() {
         list = new ArrayList<>();
+        page = 1;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
