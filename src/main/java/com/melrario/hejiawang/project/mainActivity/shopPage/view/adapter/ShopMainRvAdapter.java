@@ -74,8 +74,8 @@ public class ShopMainRvAdapter extends RecyclerView.Adapter<ShopMainRvAdapter.Re
             return;
         ShopListBean.StoreListBean dataBean = dataBeans.get(position);
         // A longitude or latitude of exactly 0 counts as "location unknown", and the distance view
-        // is hidden.
-        if (longitude != 0 && latitude != 0) {
+        // is hidden, as it is for a store without coordinates.
+        if (longitude != 0 && latitude != 0 && TextUtil.isString(dataBean.getLongitude()) && TextUtil.isString(dataBean.getLatitude())) {
             holder.tvDistance.setVisibility(View.VISIBLE);
             // The user's longitude and latitude come first, then the store's. Both store values
             // are stored as strings and parsed here.
