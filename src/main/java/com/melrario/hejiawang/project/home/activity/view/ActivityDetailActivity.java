@@ -427,8 +427,10 @@ public class ActivityDetailActivity extends BaseActivity<ActivityDetailPresenter
             scoreView.setCommentNum(detailBean.getStoreList().get(0).getComment_num());
 
             txt_store_desc.setText(detailBean.getStoreList().get(0).getArea_name() + " " + detailBean.getStoreList().get(0).getCategory_name());
-            // (0,0) means no location has been obtained, so the distance is hidden.
-            if (MainActivity.latitude == 0 && MainActivity.longitude == 0) {
+            // (0,0) means no location has been obtained, so the distance is hidden; so it is for a
+            // store without coordinates.
+            if ((MainActivity.latitude == 0 && MainActivity.longitude == 0) || !TextUtil.isString(detailBean.getStoreList().get(0).getLongitude())
+                    || !TextUtil.isString(detailBean.getStoreList().get(0).getLatitude())) {
                 txt_distance.setVisibility(View.GONE);
             } else {
                 txt_distance.setVisibility(View.VISIBLE);
