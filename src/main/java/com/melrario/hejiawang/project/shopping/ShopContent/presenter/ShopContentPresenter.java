@@ -52,9 +52,9 @@ public class ShopContentPresenter extends BasePresenter<ShopContentContract.View
     //获取店铺详情
     @Override
     public void getShopDetail(String shopId, String storeId) {
-        // Failures are dropped here: the view gets no callback, so the screen receives no error
-        // signal. The community list, owner list, strength and store explore requests behave the
-        // same way.
+        // Failures are passed to followFail, as in the comment, cover and case requests. The
+        // community list, owner list, strength and store explore requests drop their failures:
+        // the view gets no callback for them.
         model.getShopDetail(shopId, storeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -69,10 +69,12 @@ public class ShopContentPresenter extends BasePresenter<ShopContentContract.View
 
                     @Override
                     public void handleDefaultFailure(Throwable e, String msg) {
+                        view.followFail(msg);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable t, String code, String msg) {
+                        view.followFail(msg);
                     }
                 });
     }
