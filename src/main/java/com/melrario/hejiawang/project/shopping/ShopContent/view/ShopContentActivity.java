@@ -887,7 +887,7 @@ public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresen
         refreshLayout.finishLoadMore();
         isShow = true;
         // When the last page is reached, load-more is disabled and the adapter shows its end logo.
-        if (homePageBean.getTotalPage() <= pageNo) {
+        if (homePageBean != null && homePageBean.getTotalPage() <= pageNo) {
             refreshLayout.setEnableLoadMore(false);
             shopDetailAdapter.setLogo(true);
         }
@@ -913,7 +913,7 @@ public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresen
                 }
                 // Later explore pages are appended to the end as type 14 rows without re-sorting
                 // and without initData. Only the new tail range is announced to the adapter.
-                shopDetailAdapter.notifyItemRangeChanged(detailBeans.size() - homePageBean.getInfo().size(), detailBeans.size());
+                shopDetailAdapter.notifyItemRangeInserted(detailBeans.size() - homePageBean.getInfo().size(), homePageBean.getInfo().size());
             }
             checkShow();
         }
@@ -931,8 +931,16 @@ public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresen
             // not from the list size.
             tall_num = Integer.parseInt(list.getPage_info().getTotal());
             tallNum.setText(tall_num + "条点评");
-            titles.add(new TabBean(3, titleArr[3]));
-            showView();
+            boolean hasReview = false;
+            for (TabBean ti : titles) {
+                if (ti.getTitle().equalsIgnoreCase(titleArr[3])) {
+                    hasReview = true;
+                }
+            }
+            if (!hasReview) {
+                titles.add(new TabBean(3, titleArr[3]));
+                showView();
+            }
         }
         if (bean != null) {
             setScore();
