@@ -91,6 +91,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.Recycl
 
         // The sign-up count and avatar row appear only when getSignNum is a non-empty string
         // holding a positive number.
+        holder.actionGvHead.setAdapter(null);
         if (TextUtil.isString(activityBean.getSignNum())&&Integer.parseInt(activityBean.getSignNum())>0) {
             holder.tvJoyNum.setVisibility(View.VISIBLE);
             holder.tvJoyNum.setText("等" + (activityBean.getSignNum()==null?"0":activityBean.getSignNum()) + "已报名");
