@@ -336,15 +336,15 @@ public class CaseShopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder.llTall.setVisibility(View.GONE);
                 }
 
-                // This check runs after the house_case_info block, so house_type alone decides the
-                // final text and visibility of llTall. When house_type is null, the row is hidden
-                // even if house_case_info filled it.
+                // This check runs after the house_case_info block, so house_type takes priority
+                // for the text when present. When house_type is null, the row filled from
+                // house_case_info stays as it is.
                 if (item.getHouse_type() != null) {
                     holder.llTall.setVisibility(View.VISIBLE);
                     // The decor style segment and its separator are left out when decor style is
                     // null, so the text has no empty " |  | " gap.
                     holder.tvTall.setText(item.getHouse_type().getCategory_name() + " | " + ((item.getDecor_style() != null) ? item.getDecor_style().getContent() + " | " : "") + item.getDecor_area() + "㎡" + " | " + item.getCity_name());
-                } else {
+                } else if (item.getHouse_case_info() == null) {
                     holder.llTall.setVisibility(View.GONE);
                 }
             }
