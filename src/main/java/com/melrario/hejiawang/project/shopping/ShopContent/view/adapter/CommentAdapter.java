@@ -110,6 +110,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Recycler
             holder.img_v.setVisibility(View.GONE);
         }
         if(bean.getPic()!=null&&bean.getPic().size()>0){
+            holder.recycle.setVisibility(View.VISIBLE);
             List<String> picUrls = new ArrayList<>();
             for (int i = 0; i < bean.getPic().size(); i++) {
                 picUrls.add(bean.getPic().get(i).getContent_url());
@@ -144,6 +145,8 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Recycler
                     toDetailPage(position);
                 }
             });
+        }else{
+            holder.recycle.setVisibility(View.GONE);
         }
 
         //分享(评论、点赞)
