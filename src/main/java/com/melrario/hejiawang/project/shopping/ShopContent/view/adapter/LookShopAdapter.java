@@ -103,7 +103,6 @@ public class LookShopAdapter extends RecyclerView.Adapter<LookShopAdapter.Recycl
             } else {
                 FrameLayout.LayoutParams params;
                 params = new FrameLayout.LayoutParams(ScreenUtils.dip2px(context, 240), ScreenUtils.dip2px(context, 200));
-                width = ScreenUtils.dip2px(context, 240);
                 holder.rlContent.setLayoutParams(params);
             }
         }
