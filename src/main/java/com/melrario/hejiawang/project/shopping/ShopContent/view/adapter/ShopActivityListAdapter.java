@@ -227,6 +227,7 @@ public class ShopActivityListAdapter extends RecyclerView.Adapter {
             if (bean.getReserve_num().equals("0")) {
                 hodle.tvOrderNum.setVisibility(View.GONE);
             } else {
+                hodle.tvOrderNum.setVisibility(View.VISIBLE);
                 hodle.tvOrderNum.setText(bean.getReserve_num() + "人已预约");
             }
             hodle.tvOrder.setOnClickListener(new View.OnClickListener() {
