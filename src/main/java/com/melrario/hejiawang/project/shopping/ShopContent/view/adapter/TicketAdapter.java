@@ -90,7 +90,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.RecyclerVi
             }
             // Only the last index gets the 10dp closing margin. Setting 0 on the others clears a
             // margin left by a recycled holder.
-            if (position == list.size() - 1) {
+            if (position == getItemCount() - 1) {
                 layoutParams.rightMargin = ScreenUtils.dip2px(context, 10);
             } else {
                 layoutParams.rightMargin = ScreenUtils.dip2px(context, 0);
@@ -135,12 +135,12 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.RecyclerVi
             holder.tvGotoGet.setBackground(context.getResources().getDrawable(R.drawable.shape_attention_gray_bg));
         }
 
-        // The button gets a new listener on every bind. The toast shows only when exactly zero
+        // The button gets a new listener on every bind. The toast shows when zero or fewer
         // remain; every other case opens the detail page with storeId.
         holder.tvGotoGet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtil.isString(couponBean.getReceive_num()) && TextUtil.isString(couponBean.getTotal_num()) && (Integer.parseInt(couponBean.getTotal_num()) - Integer.parseInt(couponBean.getReceive_num()) == 0)) {
+                if (TextUtil.isString(couponBean.getReceive_num()) && TextUtil.isString(couponBean.getTotal_num()) && (Integer.parseInt(couponBean.getTotal_num()) - Integer.parseInt(couponBean.getReceive_num()) <= 0)) {
                     ToastUtil.getIntent().showTextToast(context, "抢光了耶，下次早点呀");
                 } else {
                     ARouter.getInstance().build("/view/mine/toCouponCenterCouponDetail")
