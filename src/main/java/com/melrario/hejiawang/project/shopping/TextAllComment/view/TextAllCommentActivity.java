@@ -67,6 +67,7 @@ public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllComment
 
     private boolean isEmojy = false;
     private int pageNo = 1;
+    private int loadedPageNo = 1;//最后一次成功加载的页码
     private int pageSize = 10;
     private int mTotalItems;
 
@@ -114,8 +115,7 @@ public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllComment
         refreshLayout = findViewById(R.id.refreshLayout);
         commentInputView = findViewById(R.id.coment);
         list = new ArrayList<>();
-        // Copied before onSend can overwrite userId with reply authors, so user_id keeps the value
-        // userId held at this point.
+        // Copied here, so user_id keeps the value userId held at this point.
         user_id = userId;
         listenKeyboardVisible();
         mTitlebar.clearDivide();
@@ -227,18 +227,19 @@ public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllComment
                 form.setContent_id(contentId);
                 form.setContent(AiTeUtils.textToId(commentInputView.ed_content.getText().toString(), commentInputView.ed_content.getInsertModelList()));
                 form.setPid(pid);
-                // For replies, userId is replaced by the author of the targeted comment, found
+                // For replies, the user id sent is the author of the targeted comment, found
                 // through pop/top_pop set in onComment.
+                String sendUserId = userId;
                 if (commentType == 1) {
                     if (top_pop == -1) {
-                        userId = list.get(pop).getUser_id();
+                        sendUserId = list.get(pop).getUser_id();
                     } else {
-                        userId = list.get(top_pop).getChild().get(pop).getUser_id();
+                        sendUserId = list.get(top_pop).getChild().get(pop).getUser_id();
                     }
                 }
                 // The last argument joins contentId and the publisher id with a colon, e.g. "c1"
                 // and "u9" give "c1:u9".
-                mPresenter.postAddComment(form, userId, commentType, commentInputView.getAtIds(), mType, contentId + ":" + user_id);
+                mPresenter.postAddComment(form, sendUserId, commentType, commentInputView.getAtIds(), mType, contentId + ":" + user_id);
             }
 
             @Override
@@ -294,6 +295,7 @@ public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllComment
             return;
         }
         this.commentTextListBean = commentTextListBean;
+        loadedPageNo = pageNo;
         // Each page overwrites commentNum with the server's total; parseInt throws if totalall is
         // not numeric.
         commentNum = Integer.parseInt(commentTextListBean.getPage_info().getTotalall());
@@ -437,6 +439,9 @@ public class TextAllCommentActivity extends BasePaasTitleActivity<TextAllComment
     @Override
     public void onFailure(String msg, boolean countError) {
         showToast(msg);
+        pageNo = loadedPageNo;
+        swRv.onCompleted();
+        refreshLayout.finishRefresh();
     }
 
     /*
