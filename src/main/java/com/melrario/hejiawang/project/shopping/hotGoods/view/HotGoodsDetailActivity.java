@@ -107,6 +107,9 @@ public class HotGoodsDetailActivity extends BasePaasTitleActivity<HotGoodsDetail
         mTitlebar.setRightIconClicklistener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dataBean == null) {
+                    return;
+                }
                 ShareTypeBean bean = new ShareTypeBean(dataBean.getImage_url(), 1,
                         dataBean.getGood_name(), dataBean.getDeposit_price(), goodsId,dataBean);
                 ARouter.getInstance().build("/view/mine/toShare").withSerializable("data", bean).navigation();
@@ -290,6 +293,9 @@ public class HotGoodsDetailActivity extends BasePaasTitleActivity<HotGoodsDetail
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bottom:
+                if (dataBean == null) {
+                    break;
+                }
                 // The action is chosen by the label text that setBottomOnclick wrote, not by the
                 // data fields.
                 if ("已抢购".equals(txt_book.getText().toString())) {
@@ -342,6 +348,7 @@ public class HotGoodsDetailActivity extends BasePaasTitleActivity<HotGoodsDetail
         // twice.
         if (values.size() > 0) {
             values.clear();
+            adapter.notifyDataSetChanged();
         }
         mPresenter.getHotGoodsDetail(goodsId);
     }
