@@ -148,6 +148,8 @@ public class HotGoodsItemAdapter extends RecyclerView.Adapter{
         // Only the first related store's name is shown.
         if (entity.getRelated_store() != null && entity.getRelated_store().size() > 0)
             hodle.txt_storeName.setText(entity.getRelated_store().get(0).getStore_info().getStore_name());
+        else
+            hodle.txt_storeName.setText("");
         if (TextUtil.isString(entity.getUnit())) {
             hodle.txt_unit.setVisibility(View.VISIBLE);
             hodle.txt_unit.setText("/" + entity.getUnit());
@@ -155,9 +157,9 @@ public class HotGoodsItemAdapter extends RecyclerView.Adapter{
             hodle.txt_unit.setVisibility(View.GONE);
         }
         hodle.txt_storePrice.setText(TextUtil.getStrikeString("¥" + TextUtil.getPrice(entity.getStore_price())));
-        int total = Integer.parseInt(entity.getToal_num());
-        int sell = Integer.parseInt(entity.getSell_num());
-        int lock = Integer.parseInt(entity.getLock_num());
+        int total = TextUtil.isString(entity.getToal_num()) ? Integer.parseInt(entity.getToal_num()) : 0;
+        int sell = TextUtil.isString(entity.getSell_num()) ? Integer.parseInt(entity.getSell_num()) : 0;
+        int lock = TextUtil.isString(entity.getLock_num()) ? Integer.parseInt(entity.getLock_num()) : 0;
 
         hodle.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
