@@ -60,6 +60,8 @@ public class ImgViewHolder implements AdapterDelegate<List<RecyclerBean>> {
 
         private ImageView img;
 
+        private SimpleTarget<Bitmap> target;
+
         ViewHolder(View itemView) {
             super(itemView);
             context = itemView.getContext();
@@ -72,10 +74,13 @@ public class ImgViewHolder implements AdapterDelegate<List<RecyclerBean>> {
             if (bean.getValue() instanceof HotGoodsDetailBean.TextImageBean)
                 dataBean = (HotGoodsDetailBean.TextImageBean) bean.getValue();
 
+            if (target != null)
+                Glide.with(context).clear(target);
+
             if (dataBean != null) {
                 // The bitmap goes to a plain target rather than straight into img, so its size is
                 // known before the view is resized.
-                Glide.with(context).asBitmap().load(dataBean.getImage_url()).into(new SimpleTarget<Bitmap>() {
+                target = Glide.with(context).asBitmap().load(dataBean.getImage_url()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         int width = resource.getWidth();
