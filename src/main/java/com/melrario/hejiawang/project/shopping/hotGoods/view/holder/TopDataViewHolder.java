@@ -163,6 +163,8 @@ public class TopDataViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                 if(TextUtil.isString(dataBean.getGoodStoreNum()) && Integer.parseInt(dataBean.getGoodStoreNum()) > 1) {
                    txt_store_num.setVisibility(View.VISIBLE);
                    txt_store_num.setText(dataBean.getGoodStoreNum() + "家门店通用");
+                } else {
+                   txt_store_num.setVisibility(View.GONE);
                 }
                 GlideUtils.showImage(context,dataBean.getGoodStoreInfo().getStore_logo(), img_store);
                 txt_store_name.setText(dataBean.getGoodStoreInfo().getStore_name());
@@ -185,9 +187,9 @@ public class TopDataViewHolder implements AdapterDelegate<List<RecyclerBean>> {
                 re_all_store.setVisibility(View.GONE);
             }
             // Rebuilds the service chips from the type and replaces the bean's service list with
-            // the matching two entries that the popup shows.
+            // the matching two entries that the popup shows, or with null when no chips are shown.
             addDefaultServiceView(type);
-            dataBean.setGood_service(getService(type));
+            dataBean.setGood_service(type == 1 || "1".equals(dataBean.getIs_allow_refund()) ? getService(type) : null);
             lay_service.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
