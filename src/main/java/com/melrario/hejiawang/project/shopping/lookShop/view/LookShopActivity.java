@@ -108,7 +108,7 @@ public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> i
 
     /**
      * Shows the empty message when no items are held, otherwise the list and its footer. Load-more
-     * is switched off only when page equals mTotalItems; for example, with 3 it stops after page
+     * is switched off once page reaches mTotalItems; for example, with 3 it stops after page
      * 3.
      */
     private void resetSwipeRefreshRecyclerView() {
@@ -119,7 +119,7 @@ public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> i
             swRv.showEmptyView(false);
         }
         swRv.onCompleted();
-        if (mTotalItems == page) {
+        if (mTotalItems <= page) {
             swRv.setIsLoadMore(false);
         } else {
             swRv.setIsLoadMore(true);
