@@ -209,6 +209,10 @@ public class ShopCaseActivity extends BasePaasTitleActivity<ShopCasePresenter> i
     @Override
     public void onfailure(String msg) {
         showToast(msg);
+        if (page > 1) {
+            page = page - 1;
+        }
+        swRv.onCompleted();
     }
 
     @Override
