@@ -162,8 +162,11 @@ class BookingExplosionDetailActivity : BaseBindingActivity<LayoutBookingexplosio
             MainActivity.latitude = latitude
             MainActivity.longitude = longitude
 
+            val storeLongitude = listener.activity.binding.viewmodel?.storeLongitude?.value
+            val storeLatitude = listener.activity.binding.viewmodel?.storeLatitude?.value
+            if (storeLongitude == null || storeLatitude == null) return
             val distance = LocationUtil.getInstance()
-                .getDistanceKm(MainActivity.longitude, MainActivity.latitude, listener.activity.binding.viewmodel?.storeLongitude?.value!!, listener.activity.binding.viewmodel?.storeLatitude?.value!!)
+                .getDistanceKm(MainActivity.longitude, MainActivity.latitude, storeLongitude, storeLatitude)
             listener.activity.binding.viewmodel?.distance?.postValue(distance)
         }
 
