@@ -187,11 +187,13 @@ class BookingOrderDetailActivity : BaseBindingActivity<LayoutBookingorderdetaila
 
             //支付失败
             BaseResp.ErrCode.ERR_COMM -> {
-                showToast("支付失败")
-                if (type == 2) {
-                    toOrderDetail(1)
-                } else {
-                    toOrderDetail(2)
+                if (index == 1) {
+                    showToast("支付失败")
+                    if (type == 2) {
+                        toOrderDetail(1)
+                    } else {
+                        toOrderDetail(2)
+                    }
                 }
             }
 
@@ -300,7 +302,7 @@ class BookingOrderDetailActivity : BaseBindingActivity<LayoutBookingorderdetaila
                     id = bean.goodsId
                     startActivity<ReserveSuccessActivity>("data" to ReserveType(1, it.reserve_id))
                 }
-                if (this@BookingOrderDetailActivity.type == 1){
+                if (bean.type == 2){
                     TrackHelperUtils.toSpec(bean?.couponId, bean.isStore,bean?.storeId)
                 } else {
                     TrackHelperUtils.toCoupon(bean?.goodsId)
