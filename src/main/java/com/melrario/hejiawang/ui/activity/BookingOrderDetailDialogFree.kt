@@ -154,8 +154,8 @@ class BookingOrderDetailDialogFree : BaseBindingActivity<LayoutBookingorderdetai
     fun getWechatData(resp: BaseResp) {
         when {
             resp.errCode == BaseResp.ErrCode.ERR_OK -> {
-                // index is set to 1 only in toBuy. Success and cancel results are acted on only
-                // after this screen started a payment. ERR_COMM is handled whatever index holds.
+                // index is set to 1 only in toBuy. Success, failure and cancel results are acted on
+                // only after this screen started a payment.
                 if (index == 1) {
                     val couponid = if (type == 2) {
                         val id = bean?.couponId ?: throw NullPointerException()
@@ -177,11 +177,13 @@ class BookingOrderDetailDialogFree : BaseBindingActivity<LayoutBookingorderdetai
                 }
             }
             resp.errCode == BaseResp.ErrCode.ERR_COMM -> {
-                showToast("支付失败")
-                if (type == 2) {
-                    toOrderDetail(1)
-                } else {
-                    toOrderDetail(2)
+                if (index == 1) {
+                    showToast("支付失败")
+                    if (type == 2) {
+                        toOrderDetail(1)
+                    } else {
+                        toOrderDetail(2)
+                    }
                 }
             }
             resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL -> {
