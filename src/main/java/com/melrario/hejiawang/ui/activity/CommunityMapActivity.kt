@@ -3,6 +3,7 @@ package com.melrario.hejiawang.ui.activity
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -149,8 +150,8 @@ class CommunityMapActivity : BaseBindingActivity<LayoutCommunitymapactivityBindi
         // 设置定位蓝点样式
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.ic_map_icon))
-        myLocationStyle.radiusFillColor(R.color.transparent)
-        myLocationStyle.strokeColor(R.color.transparent)
+        myLocationStyle.radiusFillColor(Color.TRANSPARENT)
+        myLocationStyle.strokeColor(Color.TRANSPARENT)
         aMap?.setMyLocationStyle(myLocationStyle)
         initLoc()
     }
