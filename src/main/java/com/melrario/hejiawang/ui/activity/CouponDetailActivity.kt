@@ -129,14 +129,16 @@ class CouponDetailActivity : BaseBindingActivity<LayoutCoupondetailactivityBindi
                         MainActivity.longitude=longitude
 
                         //获取门店与用户的距离
+                        val storeLongitude = binding.viewmodel?.storeLongitude?.value ?: return
+                        val storeLatitude = binding.viewmodel?.storeLatitude?.value ?: return
                         val distance = LocationUtil.getInstance().getDistanceKm(
                                 MainActivity.longitude, MainActivity.latitude
-                                , binding.viewmodel?.storeLongitude?.value!!,
-                                binding.viewmodel?.storeLatitude?.value!!
+                                , storeLongitude,
+                                storeLatitude
                         )
                         // postValue works from any thread, whichever one delivers the location
-                        // callback. The store coordinates above are forced non-null and throw if
-                        // they are not loaded yet.
+                        // callback. If the store coordinates are not loaded yet, no distance is
+                        // posted.
                         binding.viewmodel?.distance?.postValue(distance)
 
                     }
