@@ -303,16 +303,18 @@ class CouponDetailActivity1 : BaseBindingActivity<LayoutCoupondetailactivity1Bin
             if (enable) LocationUtil.getInstance()
                 .getLocation(object : LocationUtil.OnLocationChangedListener {
                     // The position is saved in MainActivity's static fields for reuse, then
-                    // measured to the store. Longitude comes before latitude, and the store
-                    // coordinates must already be loaded.
+                    // measured to the store. Longitude comes before latitude, and no distance is
+                    // computed until the store coordinates are loaded.
                     override fun onSuccess(latitude: Double, longitude: Double) {
                         MainActivity.latitude = latitude
                         MainActivity.longitude = longitude
+                        val storeLongitude = binding.viewmodel?.storeLongitude?.value ?: return
+                        val storeLatitude = binding.viewmodel?.storeLatitude?.value ?: return
                         val distance = LocationUtil.getInstance().getDistanceKm(
                             MainActivity.longitude,
                             MainActivity.latitude,
-                            binding.viewmodel?.storeLongitude?.value!!,
-                            binding.viewmodel?.storeLatitude?.value!!
+                            storeLongitude,
+                            storeLatitude
                         );
                         // postValue is usable from whatever thread delivers the location.
                         binding.viewmodel?.distance?.postValue(distance)
