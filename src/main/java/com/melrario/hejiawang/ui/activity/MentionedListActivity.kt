@@ -97,7 +97,7 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
                 return@SingleAdapter
             }
             // Duplicates are rejected by id against stores and goods only.
-            if(storeList.size>0){
+            if(type.related_type ==6&&storeList.size>0){
                 for(s in storeList){
                     if (s.id ==type.id){
                         showToast("已经选过此门店了")
