@@ -48,10 +48,11 @@ public class MoviePlayerActivity extends Activity
         Intent intent = getIntent();
         file_path = intent.getStringExtra("file_path");
         videoView = (VideoView) findViewById(R.id.movie_videoview_play);
+        videoView.setUrl(file_path);
         videoView.start();
         videoView.requestFocus();
         // The frame dump runs on its own thread so the disk writes stay off the UI thread. It
-        // reads file_path and videoView, so both are assigned above.
+        // reads file_path, so it is assigned above.
         new Thread(this).start();
         videoView.setOnTouchListener(this);
     }
@@ -63,11 +64,14 @@ public class MoviePlayerActivity extends Activity
         // Twenty passes: i takes the values 40000000, 40500000 … 49500000. It names each output
         // file (for example bitmap/40000000.png) and is logged divided by 1000.
         for (int i = 40000000; i < 50000000; i += 500000) {
-            // getCurrentPosition is in milliseconds. Multiplying by 1000 gives the microseconds
-            // getFrameAtTime expects, so 1500 ms becomes 1500000.
-            Bitmap bitmap = media.getFrameAtTime(videoView.getCurrentPosition() * 1000L,
+            // i is in microseconds, the unit getFrameAtTime expects, so 40000000 is 40000 ms.
+            Bitmap bitmap = media.getFrameAtTime((long) i,
                     MediaMetadataRetriever.OPTION_CLOSEST);
             Logger.i(TAG, "bitmap---i: " + i / 1000);
+            if (bitmap == null) {
+                Logger.i(TAG, "Error: " + i / 1000);
+                continue;
+            }
             String imgPath = Environment.getExternalStorageDirectory() + "/bitmap/" + i + ".png";
             FileOutputStream out = null;
             try {
@@ -87,6 +91,11 @@ public class MoviePlayerActivity extends Activity
                 }
             }
             bitmap.recycle();
+        }
+        try {
+            media.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
