@@ -120,7 +120,7 @@ class MyInfoActivity : BaseBindingActivity<LayoutMyinfoactivityBinding>(), MyInf
                     binding.viewmodel?.bg?.value = photo
                 }
                 val user = Application.getApp().userInfo
-                user.user_img = photo
+                if (type == 1) user.user_img = photo
                 Application.getApp().setUserInfo(user)
                 // "1" marks a logo update. Any other type passes an empty string.
                 binding.viewmodel?.doUpdate(if (type == 1) "1" else "") {
