@@ -96,7 +96,7 @@ class NewLikeListActivity : BaseBindingActivity<LayoutNewlikelistactivityBinding
             callback(it?.list ?: emptyList())
             // Only an empty first page shows the no-data state; an empty later page just ends
             // load-more.
-            if (page == 1 && it?.list?.isEmpty()!!) { //没有数据
+            if (page == 1 && it?.list?.isEmpty() == true) { //没有数据
                 binding.viewmodel?.noData?.postValue(true)
             } else {
                 binding.viewmodel?.noData?.postValue(false)
