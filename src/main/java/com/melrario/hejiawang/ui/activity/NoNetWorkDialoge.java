@@ -40,6 +40,9 @@ public class NoNetWorkDialoge extends DialogFragment {
 
     }
 
+    public NoNetWorkDialoge() {
+    }
+
     public NoNetWorkDialoge(NoNetWorkDialoge.onCheck onCheck) {
         this.onCheck = onCheck;
     }
