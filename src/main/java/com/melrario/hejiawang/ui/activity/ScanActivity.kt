@@ -34,6 +34,13 @@ class ScanActivity : BaseBindingActivity<LayoutScanactivityBinding>(), QRCodeVie
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            binding.scanView.startSpotAndShowRect()
+        }
+    }
+
     override fun onStop() {
         // Stopping here releases the camera whenever the screen leaves the foreground.
         binding.scanView.stopCamera()
