@@ -158,6 +158,7 @@ class SettingActivity : BaseBindingActivity<LayoutSettingactivityBinding>(), Set
         val callPhoneDialog = AlertTipsDialog(this, object : AlertTipsDialog.OnOptionClickListener {
             override fun onSure(window: PopupWindow) {
                 AppUtils.callPhone(this@SettingActivity, "4000000000")
+                window.dismiss()
             }
 
             override fun onCancel(window: PopupWindow) {
