@@ -1149,7 +1149,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
                     binding.tvBlack.setText("加入黑名单")
                     for (i in 0 until timFriends.size) {
                         Logger.e("2222", timFriends[i].timUserProfile.identifier + "---" + binding.item!!.userInfo.nick_name)
-                        if (timFriends[i].timUserProfile.identifier == binding.item!!.userInfo.user_id) {
+                        if (timFriends[i].timUserProfile.identifier == "audience_" + binding.item!!.userInfo.user_id) {
                             binding.tvBlack.setText("移除黑名单")
                         }
                     }
