@@ -43,7 +43,7 @@ class UserListActivity : BaseBindingActivity<LayoutUserlistactivityBinding>(), U
             override fun areContentsTheSame(
                 oldItem: FollowListBean,
                 newItem: FollowListBean
-            ) = oldItem.id == newItem.id
+            ) = oldItem == newItem
         }
         ) {
         // Action 1 picks a row. It returns the chosen user's user_id and nick_name under "data"
@@ -77,7 +77,7 @@ class UserListActivity : BaseBindingActivity<LayoutUserlistactivityBinding>(), U
             this.recycleview.adapter = mAdapter
 
             this.viewmodel?.let {
-                // Each emitted list replaces the adapter contents, diffed by id.
+                // Each emitted list replaces the adapter contents, diffed by id and contents.
                 observeLet(it.data, this@UserListActivity) { list ->
                     mAdapter.submitList(list)
                 }
