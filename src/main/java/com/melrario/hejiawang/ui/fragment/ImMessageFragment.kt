@@ -170,7 +170,6 @@ class ImMessageFragment : BaseDataBindingFragment<LayoutImmessagefragmentBinding
     }
 
     private fun deleteConversation(position: Int, conversation: ConversationInfo) {
-        ConversationManagerKit.getInstance().deleteConversation(position, conversation)
         val customDialog = CustomDialog(context, R.layout.layout_common_tips_dialog, intArrayOf(R.id.left_text, R.id.right_text), Gravity.CENTER)
         customDialog.setOnCenterItemClickListener(object : CustomDialog.OnCenterItemClickListener {
             override fun OnCenterItemClick(dialog: CustomDialog?, v: View) {
@@ -181,6 +180,7 @@ class ImMessageFragment : BaseDataBindingFragment<LayoutImmessagefragmentBinding
                 }
             }
         })
+        customDialog.show()
         customDialog.setTextView(R.id.tips_text, "删除后就找不到对话记录了")
     }
 
