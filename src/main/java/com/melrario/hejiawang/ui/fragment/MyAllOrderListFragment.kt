@@ -56,12 +56,12 @@ class MyAllOrderListFragment : BaseDataBindingFragment<LayoutMyallorderlistfragm
         when (action) {
             //取消订单
             1 -> {
-                // The list is updated only when the dialog reports success. The bean is posted
-                // before its type_id changes to 5, so subscribers match the row by id.
+                // The list is updated only when the dialog reports success. The bean's type_id
+                // changes to 5 before it is posted, so subscribers match the row by id.
                 showCancelOrderDialog(item.order_no) {
                     if (it) {
-                        EventBus.getDefault().post(item)
                         item.order_type.type_id = 5
+                        EventBus.getDefault().post(item)
                         adapter.notifyItemChanged(position)
                     }
                 }
@@ -173,13 +173,13 @@ class MyAllOrderListFragment : BaseDataBindingFragment<LayoutMyallorderlistfragm
                 animationDrawable?.stop()
             }
             adapter.refresh(it)
+            binding.swRf.finishRefresh()
             // Load-more is enabled only when the first page has data.
             if (it!!.isNotEmpty()) {
                 binding.swRf.setEnableLoadMore(true)
                 binding.swRf.setEnableAutoLoadMore(true)
             }
         }
-        binding.swRf.finishRefresh()
 
     }
 
@@ -205,6 +205,7 @@ class MyAllOrderListFragment : BaseDataBindingFragment<LayoutMyallorderlistfragm
             // the status to every list row with the same id.
             BaseResp.ErrCode.ERR_OK -> {//支付成功
                 if (index == 1) {
+                    index = 0
                     orderBean.order_type.type_id = 6
                     EventBus.getDefault().post(orderBean)
                     mAdapter?.notifyItemChanged(listPosition)
