@@ -55,14 +55,18 @@ class MyMessageFragment : BaseDataBindingFragment<LayoutMymessageafragmentBindin
 
         binding.ll.visibility=if(isShareIm) View.GONE else View.VISIBLE
 
-        fragment=ImMessageFragment()
+        fragment=childFragmentManager.findFragmentById(R.id.frameLayout)
 
-        fragment?.arguments=Bundle().apply {
-            putBoolean("isShareIm",isShareIm)
-            putSerializable("bean",bean)
+        if (fragment==null) {
+            fragment=ImMessageFragment()
+
+            fragment?.arguments=Bundle().apply {
+                putBoolean("isShareIm",isShareIm)
+                putSerializable("bean",bean)
+            }
+
+            childFragmentManager.beginTransaction().add(R.id.frameLayout,fragment!!).commit()
         }
-
-        activity?.supportFragmentManager?.beginTransaction()?.add(R.id.frameLayout,fragment!!)?.commit()
 
         context?.let { notif= NotificationManagerCompat.from(it) }
     }
