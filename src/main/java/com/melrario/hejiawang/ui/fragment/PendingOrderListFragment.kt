@@ -226,7 +226,7 @@ class PendingOrderListFragment:BaseDataBindingFragment<LayoutPendingorderlistfra
                     // Delivered to getTimeStatus here too, so rows sharing this order's id are
                     // removed.
                     EventBus.getDefault().post(orderBean)
-                    adapter.notifyItemRemoved(listPosition)
+                    if (adapter.list?.contains(orderBean) == true) adapter.notifyItemRemoved(listPosition)
                     if ((adapter.dataSize > 0)) {
                         binding.viewmodel?.noData?.postValue(false)
                     } else {
@@ -288,7 +288,7 @@ class PendingOrderListFragment:BaseDataBindingFragment<LayoutPendingorderlistfra
         // row.
         when(index){
             2 ->{
-                adapter.notifyItemRemoved(listPosition)
+                if (adapter.list?.remove(orderBean) == true) adapter.notifyItemRemoved(listPosition)
                 if ((adapter.dataSize > 0)) {
                     binding.viewmodel?.noData?.postValue(false)
 
