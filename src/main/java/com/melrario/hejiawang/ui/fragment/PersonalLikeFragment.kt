@@ -125,7 +125,7 @@ class PersonalLikeFragment : BaseDataBindingFragment<LayoutPersonlikefragmentBin
                 callback.invoke(it.collectList ?: emptyList())
                 // Only an empty first page shows the empty state; an empty later page just ends
                 // paging.
-                if (page == 1 && it.collectList!!.isEmpty()) {
+                if (page == 1 && it.collectList.isNullOrEmpty()) {
                     binding.viewmodel?.noData?.postValue(true)
                 } else {
                     binding.viewmodel?.noData?.postValue(false)
@@ -173,6 +173,7 @@ class PersonalLikeFragment : BaseDataBindingFragment<LayoutPersonlikefragmentBin
                     if (adapter.dataSize == 0) {
                         binding.viewmodel?.noData?.postValue(true)
                     }
+                    break
                 }
             }
         }
