@@ -84,7 +84,7 @@ class UserListFragment:BaseDataBindingFragment<LayoutUserlistfragmentBinding>() 
             // Only an empty first page posts noData true and returns early. An empty later page
             // still posts false below.
             if(page==1){
-                if(it?.followList?.isEmpty()!!){
+                if(it?.followList.isNullOrEmpty()){
                     binding.viewmodel?.noData?.postValue(true)
                     return@getUserList
                 }
