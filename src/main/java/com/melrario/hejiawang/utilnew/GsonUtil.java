@@ -72,8 +72,7 @@ public class GsonUtil {
     public <T> List<T> getBeans(String gsonString, Type typeOfT) {
         List<T> mList = new ArrayList<>();
         mList = GsonUtil.getInstance().getGson().fromJson(gsonString,
-                new TypeToken<List<T>>() {
-                }.getType());
+                TypeToken.getParameterized(List.class, typeOfT).getType());
         return mList;
     }
 

@@ -6,7 +6,6 @@ import android.content.SharedPreferences.Editor;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.google.gson.reflect.TypeToken;
 import com.melrario.hejiawang.api.bean.UserInfo;
 import com.melrario.hejiawang.project.bean.AllCityBean;
 import com.melrario.hejiawang.project.bean.CityBean;
@@ -257,8 +256,7 @@ public class SpUtil {
         try {
             String v = getString(context, SpUtil.KEY_GUIDE_2);
             if (TextUtil.isString(v)) {
-                return GsonUtil.getInstance().getBeans(v, new TypeToken<List<HotTagBean>>() {
-                }.getType());
+                return GsonUtil.getInstance().getBeans(v, HotTagBean.class);
             } else {
                 return null;
             }
