@@ -60,7 +60,6 @@ public class NotificationUtils {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context.getApplicationContext(), channelId).setContentText(contentText)
                 .setAutoCancel(true)
                 .setNumber(1)
-                .setNumber((int) (System.currentTimeMillis() % 2))
                 .setSmallIcon(R.mipmap.app_icon_cir)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.app_icon_cir))
                 .setDefaults(Notification.DEFAULT_ALL)
