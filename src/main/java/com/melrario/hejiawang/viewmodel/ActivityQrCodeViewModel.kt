@@ -26,7 +26,7 @@ class ActivityQrCodeViewModel @Inject constructor(private val repo: DataReposito
         // A null adverser_name falls back to the fixed default name.
         name.postValue(bean.adverser_name ?: "张三")
         logo.postValue(bean.adverser_img)
-        if (bean.adverser_code?.isNotEmpty()!!) {
+        if (bean.adverser_code?.isNotEmpty() == true) {
             // Encodes the code as a 500-pixel square bitmap; an empty code leaves qrCode without a
             // value.
             val qrBitmap = QRCodeEncoder.syncEncodeQRCode(bean.adverser_code, 500)
