@@ -56,7 +56,7 @@ class AuthViewModel @Inject constructor(private val repo: DataRepository) : View
      * True only when both name and ID fields are non-empty.
      */
     private fun validateLogin() {
-        doValid.postValue(phoneValid.value!! && codeValid.value!!)
+        doValid.postValue(phoneValid.value == true && codeValid.value == true)
     }
 
     fun getData(type: Int) {
