@@ -131,17 +131,19 @@ class BookingExplosionDetailViewModel @Inject constructor(private val repo: Data
                     categoryName.postValue(it.store_info!![0]?.category_name)
                     storeShow.postValue(true)
                     // A missing latitude or longitude is posted as 0.0, not left unset.
-                    storeLatitude.postValue(it.store_info!![0]?.latitude?.toDouble()?:0.0)
-                    storeLongitude.postValue(it.store_info!![0]?.longitude?.toDouble()?:0.0)
+                    storeLatitude.postValue(it.store_info!![0]?.latitude?.toDoubleOrNull()?:0.0)
+                    storeLongitude.postValue(it.store_info!![0]?.longitude?.toDoubleOrNull()?:0.0)
                     score.postValue(it.store_info!![0]?.score?:"0")
                     // The location query puts longitude before latitude, e.g. "120.15,30.28". The
                     // city name is posted later from its own callback.
-                    repo.getLocation("${it.store_info!![0]!!.longitude!!},${it.store_info!![0]!!.latitude!!}"){address->
-                        storeCityName.postValue(address)
+                    if (it.store_info!![0]?.longitude!=null && it.store_info!![0]?.latitude!=null) {
+                        repo.getLocation("${it.store_info!![0]?.longitude},${it.store_info!![0]?.latitude}"){address->
+                            storeCityName.postValue(address)
+                        }
                     }
-                    if (it.store_info!![0]?.longitude!!.length>0) {
+                    if ((it.store_info!![0]?.longitude?.length?:0)>0) {
                         // 门店距离
-                        if (it.store_info!![0]?.longitude!!.length>0) {
+                        if ((it.store_info!![0]?.latitude?.length?:0)>0) {
                             // Distance is computed only when both device coordinates are non-zero.
                             // Otherwise distance keeps its previous value.
                             if (MainActivity.latitude != 0.0 && MainActivity.longitude != 0.0) {
