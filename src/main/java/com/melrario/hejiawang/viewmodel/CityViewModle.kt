@@ -49,7 +49,7 @@ class CityViewModle @Inject constructor(private val repo: DataRepository) : View
 
 
                 // Cities are sorted ascending by first_name, and keys ascending.
-                list.sortWith(Comparator { o1, o2 -> if (o1.first_name.compareTo(o2.first_name) > 0)1 else -1 })
+                list.sortWith(Comparator { o1, o2 -> o1.first_name.compareTo(o2.first_name) })
                 keys.sortWith(Comparator { o1, o2 -> if (o1.compareTo(o2) > 0)1 else -1 })
 
                 mKey.postValue(keys)
