@@ -112,12 +112,12 @@ class CouponDetailViewModel @Inject constructor(private val repo: DataRepository
                             storeNum.postValue(it.store_info.store_num)
                             businessTime.postValue(it.store_info.business_time)
                             storeShow.postValue(true)
-                            storeLatitude.postValue(it.store_info?.latitude?.toDouble() ?: 0.0)
-                            storeLongitude.postValue(it.store_info?.longitude?.toDouble() ?: 0.0)
+                            storeLatitude.postValue(it.store_info?.latitude?.toDoubleOrNull() ?: 0.0)
+                            storeLongitude.postValue(it.store_info?.longitude?.toDoubleOrNull() ?: 0.0)
                             // If longitude is null, the !! throws, and the catch below ends this
                             // block.
                             if (it.store_info?.longitude?.isNotEmpty()!!) {
-                                if (it.store_info?.longitude?.isNotEmpty()!!) {
+                                if (it.store_info?.latitude?.isNotEmpty() == true) {
                                     // A user coordinate of exactly 0.0 is taken as no location, so
                                     // distance is not posted and keeps its last value. Longitude
                                     // is passed before latitude for both points.
