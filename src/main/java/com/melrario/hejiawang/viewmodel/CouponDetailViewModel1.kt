@@ -90,9 +90,9 @@ class CouponDetailViewModel1 @Inject constructor(private val repo: DataRepositor
                     storeName.postValue(it.store_info.store_name)
                     storeType.postValue(it.store_info.category_name)
                     storeShow.postValue(true)
-                    storeLatitude.postValue(it.store_info?.latitude?.toDouble() ?: 0.0)
-                    storeLongitude.postValue(it.store_info?.longitude?.toDouble() ?: 0.0)
-                    if (it.store_info?.longitude?.isNotEmpty()!! && it.store_info?.longitude?.isNotEmpty()!!) {
+                    storeLatitude.postValue(it.store_info?.latitude?.toDoubleOrNull() ?: 0.0)
+                    storeLongitude.postValue(it.store_info?.longitude?.toDoubleOrNull() ?: 0.0)
+                    if (it.store_info?.longitude?.isNotEmpty() == true && it.store_info?.latitude?.isNotEmpty() == true) {
                         // distance is only known once the user's own position is available
                         if (MainActivity.latitude != 0.0 && MainActivity.longitude != 0.0) {
                             // The user's longitude and latitude come first, followed by the
