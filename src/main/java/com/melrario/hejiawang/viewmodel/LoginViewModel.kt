@@ -30,10 +30,10 @@ class LoginViewModel @Inject constructor() : ViewModel() {
     val againShow = mutableLiveDataOf(false)
 
     /**
-     * Both validity values must be set first; postValue delivers on the main thread later, not at
-     * once.
+     * A validity value that is not set yet counts as invalid; postValue delivers on the main thread
+     * later, not at once.
      */
     private fun validateLogin() {
-        loginValid.postValue(phoneValid.value!! && codeValid.value!!)
+        loginValid.postValue(phoneValid.value == true && codeValid.value == true)
     }
 }
