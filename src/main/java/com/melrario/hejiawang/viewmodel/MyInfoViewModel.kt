@@ -164,8 +164,8 @@ class MyInfoViewModel @Inject constructor(val repo: DataRepository): ViewModel()
     }
 
     fun doUpdate(mType:String,callback:(Boolean)->Unit){
-        // Every field must be non-null here, or the !! throws before the request is sent.
-        repo.updateInfo(mType,logo.value!!,nikeName.value!!,sex.value!!,address.value!!,title.value!!,bg.value!!){
+        // Null fields are sent as empty strings, and a null sex as 0.
+        repo.updateInfo(mType,logo.value?:"",nikeName.value?:"",sex.value?:0,address.value?:"",title.value?:"",bg.value?:""){
             if(it){
                 callback(true)
                 //保存用户信息
