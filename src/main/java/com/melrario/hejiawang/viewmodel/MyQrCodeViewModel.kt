@@ -31,14 +31,14 @@ class MyQrCodeViewModel @Inject constructor(private val repo: DataRepository) :V
 
 
     /**
-     * Profile fields are posted before the code request. A null response or user info throws at
-     * the assertion.
+     * Profile fields are posted before the code request. A null response or user info skips
+     * the code request.
      */
     fun getData()=repo.getUserInfo {
         logo.postValue(it?.use_info?.user_img)
         userName.postValue(it?.use_info?.nick_name)
         id.postValue(it?.use_info?.user_id)
-        getQRCode(it?.use_info?.user_id!!)
+        it?.use_info?.user_id?.let { uid -> getQRCode(uid) }
     }
 
     fun getQRCode(id:String)=repo.getVipCode(id){
