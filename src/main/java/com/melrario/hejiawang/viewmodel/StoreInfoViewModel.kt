@@ -169,7 +169,8 @@ class StoreInfoViewModel @Inject constructor(private val repo: DataRepository) :
             quoted_price.postValue(it?.quoted_price)
             house_type.postValue(it?.house_type)
             //证书的图片的集合
-            val count = it!!.cert.size
+            if (it == null) return@getStoreInfo1
+            val count = it.cert.size
             // Each certificate's images are flattened into one list in order. cretList is left
             // unchanged when there are no certificates.
             if (count > 0) {
