@@ -65,7 +65,7 @@ public class H5UrlConfig {
         }
         // Pattern.quote makes regex characters in the key literal. The matched value runs up to
         // the next & or the end.
-        String pattern = "(" + Pattern.quote(messageUrl) + "=[^&]*)";
+        String pattern = "(?<![^?&])(" + Pattern.quote(messageUrl) + "=[^&]*)";
         // quoteReplacement keeps $ and \ in message literal. Every match is replaced, e.g.
         // replace("a?id=1&b=2", "id", "9") gives "a?id=9&b=2".
         return url.replaceAll(pattern, Matcher.quoteReplacement(messageUrl + "=" + message));
