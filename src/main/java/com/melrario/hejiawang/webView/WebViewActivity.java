@@ -132,11 +132,11 @@ public class WebViewActivity extends BasePaasTitleActivity<WebViewPresenter> imp
     protected void initDate() {
         info = (TopicInfoBean) getIntent().getSerializableExtra("topicData");
         webView.setDefaultHandler(new DefaultHandler());
-        webViewloadUrl();
         //返点规则埋点
         if (H5UrlConfig.getBackMoneyRules().equals(url)) {
             mPresenter.upBuriedPointInfo(BuriedPointTextUtils.getPrice(3, shopDetailBean.getId()));
         }
+        webViewloadUrl();
         registerHandler();
     }
 
@@ -462,7 +462,7 @@ public class WebViewActivity extends BasePaasTitleActivity<WebViewPresenter> imp
                     mUploadCallbackAboveL.onReceiveValue(results);
 
                 } else {
-                    mUploadCallbackAboveL.onReceiveValue(null);
+                    mUploadCallbackAboveL.onReceiveValue(new Uri[]{imageUri});
                 }
 
             } else {
@@ -493,6 +493,7 @@ public class WebViewActivity extends BasePaasTitleActivity<WebViewPresenter> imp
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.CAMERA},
                     REQUEST_CODE);
+            return;
         }
         // Determine Uri of camera image to save.
         String mediaStorageDir = Environment.getExternalStorageDirectory()
@@ -510,6 +511,20 @@ public class WebViewActivity extends BasePaasTitleActivity<WebViewPresenter> imp
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Parcelable[]{captureIntent});
 
         startActivityForResult(chooserIntent, REQUEST_CODE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_CODE) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                takePhoto();
+            } else {
+                // Without the camera the album can still be picked from.
+                startActivityForResult(new Intent(Intent.ACTION_PICK,
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_CODE);
+            }
+        }
     }
 
     @Override
