@@ -57,9 +57,12 @@ public class AlertCallPhone {
 
         //显示时隐藏号码中间四位
         if (TextUtil.isString(phoneNum)) {
-            // Assumes at least 11 characters. For example, "13812345678" becomes "138xxxx5678".
+            // Numbers of at least 11 characters are masked; shorter ones are shown as given.
+            // For example, "13812345678" becomes "138xxxx5678".
             // Characters after the eleventh are not displayed.
-            phoneNum = phoneNum.substring(0, 3) + "xxxx" + phoneNum.substring(7, 11);
+            if (phoneNum.length() >= 11) {
+                phoneNum = phoneNum.substring(0, 3) + "xxxx" + phoneNum.substring(7, 11);
+            }
             txtPhone.setText(phoneNum);
         }
 
