@@ -78,7 +78,11 @@ public class AlertInvitePlus {
         // Saves an image of re_save_layout only, not the whole popup, and shows the given message
         // text.
         lay_save.setOnClickListener(v -> ScreenshotUtil.saveScreenshotFromView(re_save_layout, context, "海报保存成功，快去分享吧~"));
-        lay_wx.setOnClickListener(v -> listener.shareWx());
+        lay_wx.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.shareWx();
+            }
+        });
 
         window = new PopupWindow(context);
         window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
