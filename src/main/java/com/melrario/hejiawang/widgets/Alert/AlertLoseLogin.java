@@ -49,16 +49,17 @@ public class AlertLoseLogin {
         TextView txt_content = popupView.findViewById(R.id.txt_content);
         TextView txt_know = popupView.findViewById(R.id.txt_know);
         txt_content.setText(message);
+        Dialog popup = new Dialog(context);
         // Closes the dialog first, then opens the main page.
         txt_know.setOnClickListener(v -> {
-            dialog.dismiss();
+            popup.dismiss();
             //跳转到首页
             AppUtils.toMain();
         });
 
         // Width and height both wrap content, so the dialog takes the size of the inflated layout.
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        dialog = new Dialog(context);
+        dialog = popup;
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = height;
@@ -75,10 +76,10 @@ public class AlertLoseLogin {
                 setActivityAlpha(1f);
             }
         });
-        setActivityAlpha(0.7f);
         // Not shown on a finishing activity, because adding a window to one can fail with a bad
         // token error. A null message also skips the show.
         if (message != null && !context.isFinishing()) {
+            setActivityAlpha(0.7f);
             dialog.show();
         }
     }
