@@ -241,7 +241,7 @@ public class PopChooseView extends LinearLayout implements View.OnClickListener 
             lay_button.setVisibility(View.GONE);
             view_line.setVisibility(VISIBLE);
 
-            tvQuyu.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            tvQuyu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             imgQuyu.setBackground(getResources().getDrawable(R.mipmap.choose_up));
 
             // Four items per row.
@@ -593,6 +593,9 @@ public class PopChooseView extends LinearLayout implements View.OnClickListener 
 
     @SuppressLint("SetTextI18n")
     public void setFenLeiListCheck(String FenleiId, String FenleiName) {
+        this.FenleiId = FenleiId;
+        this.FenleiName = FenleiName;
+        isCheckFenlei = true;
         tvFenlei.setText(FenleiName);
         tvFenlei.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         for (int i = 0; i < twoList.size(); i++) {
