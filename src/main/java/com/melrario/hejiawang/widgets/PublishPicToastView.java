@@ -34,6 +34,7 @@ public class PublishPicToastView extends LinearLayout {
 
     public PublishPicToastView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         init();
     }
 
