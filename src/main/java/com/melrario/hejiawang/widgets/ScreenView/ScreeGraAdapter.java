@@ -54,7 +54,9 @@ public class ScreeGraAdapter extends RecyclerView.Adapter{
 
         if (list.get(position).isCheck()) {
             hodle.tv_name.setTextColor(hodle.itemView.getContext().getResources().getColor(R.color.widget_pub_color_FF3047));
-            checkList.add(position);
+            if (!checkList.contains(position)) {
+                checkList.add(position);
+            }
         } else {
             hodle.tv_name.setTextColor(hodle.itemView.getContext().getResources().getColor(R.color.widget_pub_color_333333));
         }
@@ -62,12 +64,12 @@ public class ScreeGraAdapter extends RecyclerView.Adapter{
         hodle.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unchecks the first recorded item and empties the list before checking the
+                // Unchecks every item and empties the list before checking the
                 // clicked one, so one selection remains.
-                if (checkList.size()>0){
-                    list.get(checkList.get(0)).setCheck(false);
-                    checkList.clear();
+                for (ScreeBean bean : list) {
+                    bean.setCheck(false);
                 }
+                checkList.clear();
                 list.get(position).setCheck(true);
                 checkList.add(position);
                 // Refreshes everything so the previously checked row is also redrawn without the
@@ -84,7 +86,20 @@ public class ScreeGraAdapter extends RecyclerView.Adapter{
      * Returns the field itself, not a copy, so callers see later clicks.
      */
     public List<Integer> getCheckList() {
+        syncCheckList();
         return checkList;
+    }
+
+    private void syncCheckList() {
+        checkList.clear();
+        if (list == null) {
+            return;
+        }
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).isCheck()) {
+                checkList.add(i);
+            }
+        }
     }
 
     public class ViewItemHodle extends RecyclerView.ViewHolder{
