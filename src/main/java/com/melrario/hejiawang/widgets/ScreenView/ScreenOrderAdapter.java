@@ -38,6 +38,14 @@ public class ScreenOrderAdapter extends RecyclerView.Adapter<ScreenOrderAdapter.
 
     public void initStr(List<ScreeBean> list) {
         this.list = list;
+        checkList.clear();
+        if (list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).isCheck()) {
+                    checkList.add(i);
+                }
+            }
+        }
         notifyDataSetChanged();
     }
 
