@@ -11,7 +11,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
-        if (position <= MAX_SCALE) {
+        if (Math.abs(position) <= MAX_SCALE) {
             // Scale falls off linearly with distance from the centre: position 0 gives 1.0, ±0.5
             // gives 0.9, ±1 gives 0.8.
             float scale = MIN_SCALE + (1 - Math.abs(position)) * (1 - MIN_SCALE);
@@ -25,7 +25,7 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
 
             page.setScaleY(scale);
         } else {
-            // Pages past the right neighbour are kept at the minimum scale.
+            // Pages past either neighbour are kept at the minimum scale.
             page.setScaleX(MIN_SCALE);
             page.setScaleY(MIN_SCALE);
         }
