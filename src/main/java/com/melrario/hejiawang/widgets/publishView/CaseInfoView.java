@@ -153,6 +153,9 @@ public class CaseInfoView extends LinearLayout {
         if (TextUtils.isEmpty(content)) {
             tvContent.setText(tvTitle.getText());
             tvContent.setTextColor(getResources().getColor(R.color.txt_color_BBBBBB));
+            if (et.getVisibility() == VISIBLE) {
+                et.setText("");
+            }
         } else {
             // With the EditText visible, the value goes only into it and tvContent is left as it
             // was.
@@ -254,22 +257,24 @@ public class CaseInfoView extends LinearLayout {
             }
 
             Matcher m = p.matcher(source);
-            if (dvalue.contains(".")) {
+            // The point check looks at the text that stays around the replaced range, and a
+            // number with one point, such as a stored "12.5" set into the field, is let through.
+            if ((dvalue.substring(0, dstart) + dvalue.substring(dend)).contains(".")) {
                 if (!m.matches()) {
-                    return null;
+                    return "";
                 }
             } else {
-                if (!m.matches() && !source.equals(".")) {
-                    return null;
+                if (!m.matches() && !source.toString().matches("[0-9]*\\.[0-9]*")) {
+                    return "";
                 }
             }
 
             if (!source.toString().equals("")) {
                 double sumText;//已输入的字符加上即将输入的源字符
                 try {
-                    // Value if source were appended to the current text, e.g. "99" plus "9" is
-                    // 999. A lone "." cannot be parsed and counts as 0.
-                    sumText = Double.parseDouble(dvalue + source.toString());
+                    // Value if source replaced the selected range of the current text, e.g. "99"
+                    // plus "9" is 999. A lone "." cannot be parsed and counts as 0.
+                    sumText = Double.parseDouble(dvalue.substring(0, dstart) + source.subSequence(start, end) + dvalue.substring(dend));
                 } catch (NumberFormatException e) {
                     // 只有一个小数点时按0处理
                     sumText = 0;
@@ -283,8 +288,8 @@ public class CaseInfoView extends LinearLayout {
                 }
             }
 
-            // For a plain insert dstart equals dend, so this is just source.
-            return dest.subSequence(dstart, dend) + source.toString();
+            // Accepts source as given in place of the replaced range.
+            return null;
 
         }
     }
