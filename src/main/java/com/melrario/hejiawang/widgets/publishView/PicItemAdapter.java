@@ -157,16 +157,18 @@ public class PicItemAdapter extends RecyclerView.Adapter<PicItemAdapter.Recycler
         holder.ivDelte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mDeleteClickListener != null) {
-                    mDeleteClickListener.onViewListener(datasBeans.get(position));
+                int pos = holder.getAdapterPosition();
+                if (mDeleteClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    mDeleteClickListener.onViewListener(datasBeans.get(pos));
                 }
             }
         });
         holder.ivPic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mClickListener != null) {
-                    mClickListener.OnClickListener(position, isPic);
+                int pos = holder.getAdapterPosition();
+                if (mClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    mClickListener.OnClickListener(pos, isPic);
                 }
             }
         });
