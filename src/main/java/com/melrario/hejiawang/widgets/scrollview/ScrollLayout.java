@@ -129,6 +129,7 @@ public class ScrollLayout extends FrameLayout {
 
     private void settle(final Status status) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         currentStatus = status;
@@ -216,6 +217,10 @@ public class ScrollLayout extends FrameLayout {
                 lastY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.cancel();
+                }
                 dragging = true;
                 moveContentTo((int) (contentTop() + event.getY() - lastY));
                 lastY = event.getY();
