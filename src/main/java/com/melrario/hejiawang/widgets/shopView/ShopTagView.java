@@ -365,7 +365,7 @@ public class ShopTagView extends LinearLayout{
             public int compare(CouponPriceBean o1, CouponPriceBean o2) {
                 double price1 = Double.parseDouble(o1.getStore_coupon_price());
                 double price2 = Double.parseDouble(o2.getStore_coupon_price());
-                return (int) (price2 - price1);
+                return Double.compare(price2, price1);
 
 
             }
