@@ -64,7 +64,7 @@ public class MyEXTextView extends AppCompatTextView {
     }
 
     public MyEXTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public MyEXTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -92,9 +92,7 @@ public class MyEXTextView extends AppCompatTextView {
     //选中时在开头显示图片标识
     private void setImgChoice(SpannableStringBuilder spannableBuilder) {
         if ("1".equals(isChoice)) {
-            // This appends to the view's current text, not to spannableBuilder. isImgChoice must
-            // be non-null whenever isChoice is "1".
-            append("嗯嗯");
+            // isImgChoice must be non-null whenever isChoice is "1".
             int imgW = TextUtil.dip2px(context, 68.0);
             int imgH = TextUtil.dip2px(context, 16.0);
             isImgChoice.setBounds(0, 0, imgW, imgH);
@@ -267,10 +265,10 @@ public class MyEXTextView extends AppCompatTextView {
                         maxReduceWord = maxReduceWord + 2;
                     }
                     // maxReduceWord grows 1, 3, 5… and is raised after each measurement, so the
-                    // cut here is two characters longer than the trim that first fit. Example: if
-                    // removing 1 character already fits, the loop exits with 3 and three
-                    // characters are dropped from the end of line four.
-                    spannable = new SpannableStringBuilder(spannableBuilder.subSequence(0, staticLayout.getLineEnd(3) - maxReduceWord));
+                    // cut here takes back the last step of 2 to match the trim that first fit.
+                    // Example: if removing 1 character already fits, the loop exits with 3 and one
+                    // character is dropped from the end of line four.
+                    spannable = new SpannableStringBuilder(spannableBuilder.subSequence(0, staticLayout.getLineEnd(3) - (maxReduceWord - 2)));
                 } else {
                     spannable = new SpannableStringBuilder(spannableBuilder.subSequence(0, staticLayout.getLineEnd(3)));
                 }
@@ -470,6 +468,8 @@ public class MyEXTextView extends AppCompatTextView {
                     }
                     if (widget instanceof MyTextView_2) {
                         ((MyTextView_2) widget).linkHit = true;
+                    } else if (widget instanceof MyEXTextView) {
+                        ((MyEXTextView) widget).linkHit = true;
                     }
                     return true;
                 }
