@@ -81,7 +81,7 @@ public class MyMoreTextView extends AppCompatTextView {
     }
 
     public MyMoreTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public MyMoreTextView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -170,7 +170,7 @@ public class MyMoreTextView extends AppCompatTextView {
             // Cutting two more characters makes room for "...更多". For example, a third line
             // starting at offset 40 gives curPos 39 and keeps 37 characters.
             int curPos = staticLayout.getLineStart(DEFAULT_MAX_LINE_COUNT) - 1;
-            text = content.substring(0, curPos - 2);
+            text = content.substring(0, Math.max(0, curPos - 2));
             text = text + "...更多";
             if ("1".equals(isChoice)) {
                 elipseString = new SpannableString(" " + text);
@@ -201,6 +201,8 @@ public class MyMoreTextView extends AppCompatTextView {
 
         } else {
             // Short text is shown unchanged and gets no toggle listener.
+            setOnClickListener(null);
+            setSelected(false);
             if ("1".equals(isChoice)) {
                 elipseString = new SpannableString(" " + content);
             } else {
