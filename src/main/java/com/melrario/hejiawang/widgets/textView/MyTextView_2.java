@@ -147,7 +147,7 @@ public class MyTextView_2 extends AppCompatTextView {
 
 
     public MyTextView_2(Context context, AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
 
@@ -185,8 +185,10 @@ public class MyTextView_2 extends AppCompatTextView {
 
         // massage is expected as "name,id": the part before the first comma is the word coloured
         // and linked to the user page, the part after it is the id.
+        toRedWord = "";
+        entity = null;
         if (TextUtil.isString(massage) && massage.contains(",")) {
-            String[] split = massage.split(",");
+            String[] split = massage.split(",", -1);
             toRedWord = split[0];
             entity = new WordsEntity(split[1]);
         }
@@ -204,7 +206,7 @@ public class MyTextView_2 extends AppCompatTextView {
             for (final KeyBean keyWord : recordList) {
                 // A keyword is matched as its image id followed by its content; the image span
                 // covers only the id prefix, while colour and size cover the whole match.
-                final String value = keyWord.getImgId() + keyWord.getContent();
+                final String value = (keyWord.getImgId() == null ? "" : keyWord.getImgId()) + keyWord.getContent();
                 int index = 0;
                 //若文章有重复部分，以下方法可批量高亮
                 while (extra.indexOf(value, index) > -1) {
