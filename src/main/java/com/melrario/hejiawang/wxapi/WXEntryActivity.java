@@ -101,6 +101,7 @@ public class WXEntryActivity extends DaggerAppCompatActivity implements IWXAPIEv
                 if (result != null) {
                     EventBus.getDefault().post(result);
                     Intent intent = new Intent("com.hejia.pass.wx.login");
+                    intent.setPackage(getPackageName());
                     intent.putExtra("WXAccessTokenEntity", result);
                     sendBroadcast(intent);
                 } else {
