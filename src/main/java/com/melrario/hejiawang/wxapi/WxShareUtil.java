@@ -102,6 +102,12 @@ public class WxShareUtil {
             quality -= 10;
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         }
+        Bitmap scaled = bitmap;
+        while (out.size() > limit && (scaled.getWidth() > 1 || scaled.getHeight() > 1)) {
+            scaled = Bitmap.createScaledBitmap(scaled, Math.max(1, scaled.getWidth() / 2), Math.max(1, scaled.getHeight() / 2), true);
+            out.reset();
+            scaled.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        }
         return out.toByteArray();
     }
 }
