@@ -89,7 +89,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
         // If the hint was already true before the views existed, lazyLoad skipped the fetch, so
         // load here instead.
         if (getUserVisibleHint()) {
-            getData();
+            lazyLoad();
         }
         return mRoot;
     }
@@ -139,9 +139,10 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
     }
 
     private void lazyLoad() {
-        // Fetches only when the views are initialised, no page has loaded yet and the fragment is
-        // visible.
+        // Fetches only when the views are initialised, no page has been requested yet and the
+        // fragment is visible.
         if (!(!mInitCompleted || mDataLoadCompleted) && getUserVisibleHint()) {
+            mDataLoadCompleted = true;
             getData();
         }
     }
