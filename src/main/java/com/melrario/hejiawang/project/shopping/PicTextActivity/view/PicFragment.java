@@ -80,7 +80,7 @@ public class PicFragment extends BaseFragment<PicPresenter> implements PicContra
         mInitCompleted = true;
         initData();
         if (getUserVisibleHint()) {
-            getData();
+            lazyLoad();
         }
         return mRoot;
     }
@@ -142,8 +142,9 @@ public class PicFragment extends BaseFragment<PicPresenter> implements PicContra
      * Fragment可见，且尚未加载过数据，则加载数据
      */
     private void lazyLoad() {
-        // Loads only once the view exists, no load has succeeded yet, and the tab is visible.
+        // Loads only once the view exists, no load has been requested yet, and the tab is visible.
         if (mInitCompleted && !mDataLoadCompleted && getUserVisibleHint()) {
+            mDataLoadCompleted = true;
             getData();
         }
     }
