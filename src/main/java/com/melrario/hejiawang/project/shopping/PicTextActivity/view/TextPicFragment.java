@@ -116,10 +116,9 @@ public class TextPicFragment extends BaseFragment<TextPicPresenter> implements T
         mInitCompleted = true;
         initData();
         // setUserVisibleHint can fire before onCreateView, while lazyLoad still skips because
-        // mInitCompleted is false. This call covers that case. It does not check
-        // mDataLoadCompleted.
+        // mInitCompleted is false. This call covers that case.
         if (getUserVisibleHint()) {
-            getData();
+            lazyLoad();
         }
         return mRoot;
     }
@@ -183,11 +182,12 @@ public class TextPicFragment extends BaseFragment<TextPicPresenter> implements T
     }
 
     /**
-     * Loads at most once per view lifetime. mDataLoadCompleted is set by the first response and
+     * Loads at most once per view lifetime. mDataLoadCompleted is set by the first request and
      * cleared in onDestroyView.
      */
     private void lazyLoad() {
         if (mInitCompleted && !mDataLoadCompleted && getUserVisibleHint()) {
+            mDataLoadCompleted = true;
             getData();
         }
     }
