@@ -1082,15 +1082,15 @@ public class ShopDetailAdapter extends RecyclerView.Adapter {
                     holder.llTall.setVisibility(View.GONE);
                 }
 
-                // This check runs after the house_case_info one and wins. When house_type is null,
-                // the tag line is hidden even if case info was just written.
+                // This check runs after the house_case_info one and wins when house_type is present.
+                // When house_type is null, the tag line written from case info stays.
                 if (infoBean.getHouse_type() != null){
                     holder.llTall.setVisibility(View.VISIBLE);
                     holder.tvTall.setText(infoBean.getHouse_type().getCategory_name()+" | "+
                             (infoBean.getDecor_style() != null ? infoBean.getDecor_style().getContent()+" | ":"")+
                             infoBean.getDecor_area()+"㎡ | "+
                             infoBean.getCity_name());
-                }else {
+                }else if (infoBean.getHouse_case_info() == null){
                     holder.llTall.setVisibility(View.GONE);
                 }
             }
