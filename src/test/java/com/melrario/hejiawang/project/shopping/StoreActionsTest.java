@@ -1,5 +1,7 @@
 package com.melrario.hejiawang.project.shopping;
 
+import static org.junit.Assert.assertEquals;
+
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
@@ -24,6 +26,15 @@ public class StoreActionsTest extends JobTestBase {
         Screen publish = step("tap text 写点评");
         assertOn(publish, "PublishPicActivity");
         assertShows(publish, "宜家美居设计中心");
+    }
+
+    @Test
+    public void backFromThePublisherKeepsOneReviewTab() {
+        store();
+        long tabs = host.screen().texts.stream().filter("点评"::equals).count();
+        Screen back = step("tap text 写点评", "back");
+        assertOn(back, "ShopContentActivity");
+        assertEquals(back.all(), tabs, back.texts.stream().filter("点评"::equals).count());
     }
 
     // ---- jobs 38 and 39: reserve with another phone number and its SMS code; the success page --
