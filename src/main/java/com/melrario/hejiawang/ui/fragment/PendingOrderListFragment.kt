@@ -188,6 +188,7 @@ class PendingOrderListFragment:BaseDataBindingFragment<LayoutPendingorderlistfra
                 }
             }
             adapter.refresh(it)
+            binding.swRf.finishRefresh()
             // Load-more is switched on only once the first page returns rows; a null result
             // throws.
             if(!(it?.isEmpty() ?: throw NullPointerException()) ){
@@ -195,7 +196,6 @@ class PendingOrderListFragment:BaseDataBindingFragment<LayoutPendingorderlistfra
                 binding.swRf.setEnableAutoLoadMore(true)
             }
         }
-        binding.swRf.finishRefresh()
     }
 
     fun getData(callback: (List<MyOrderListBean>?)->Unit){
@@ -222,6 +222,7 @@ class PendingOrderListFragment:BaseDataBindingFragment<LayoutPendingorderlistfra
                 // Only responses to a payment started from this list are handled; other WeChat
                 // responses are ignored.
                 if(index == 1) {
+                    index = 0
                     orderBean.order_type.type_id = 6
                     // Delivered to getTimeStatus here too, so rows sharing this order's id are
                     // removed.
