@@ -85,13 +85,13 @@ class CompletedOrderListFragment : BaseDataBindingFragment<LayoutCompletedorderl
                 animationDrawable!!.stop()
             }
             adapter.refresh(it)
+            binding.swRf.finishRefresh()
             // Load more is enabled only once the first page returns items.
             if (it?.isNotEmpty()!!) {
                 binding.swRf.setEnableLoadMore(true)
                 binding.swRf.setEnableAutoLoadMore(true)
             }
         }
-        binding.swRf.finishRefresh()
     }
 
 
