@@ -108,13 +108,13 @@ class AfterSaleAndCancelListFragment : BaseDataBindingFragment<LayoutAftersalean
                 animationDrawable!!.stop()
 
             adapter.refresh(list)
+            binding.swRf.finishRefresh()
             // Load-more is switched on only once the first page returns items.
             if (list?.isNotEmpty()!!) {
                 binding.swRf.setEnableLoadMore(true)
                 binding.swRf.setEnableAutoLoadMore(true)
             }
         }
-        binding.swRf.finishRefresh()
     }
 
     override fun onDestroy() {
