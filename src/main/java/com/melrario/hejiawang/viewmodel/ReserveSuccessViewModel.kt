@@ -186,10 +186,10 @@ class ReserveSuccessViewModel @Inject constructor(
                         storeType.postValue(editBeans?.category_name)
                         checkStatus.postValue(editBeans?.check_status)
                         commentNum.postValue(editBeans?.comment_num)
-                        // Distance is posted only when the store has a longitude and the device
-                        // position is known. Otherwise it keeps its previous value, initially
-                        // empty.
-                        if (!editBeans?.longitude.isNullOrEmpty()){
+                        // Distance is posted only when the store has a longitude and a latitude
+                        // and the device position is known. Otherwise it keeps its previous value,
+                        // initially empty.
+                        if (!editBeans?.longitude.isNullOrEmpty() && !editBeans?.latitude.isNullOrEmpty()){
                             // A coordinate of exactly 0.0 is treated as "no location yet".
                             if (MainActivity.latitude != 0.0 && MainActivity.longitude != 0.0) {
                                 // Arguments go longitude first, then latitude, for both points.
