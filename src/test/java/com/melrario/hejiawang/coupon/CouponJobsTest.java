@@ -112,6 +112,18 @@ public class CouponJobsTest extends JobTestBase {
         assertShows(step("tap text 售后/取消"), "平台会员卡", "PLUS年卡·赠智能台灯");
     }
 
+    /** Job 53: an order cancelled on the detail page opened from 待付款 leaves that tab. */
+    @Test
+    public void anOrderCancelledInItsDetailLeavesThePendingTab() {
+        myOrders();
+        Screen detail = step("tap text 待付款", "tap text 示例PLUS·三年会员卡");
+        assertOn(detail, "OrderDetailActivity");
+        step("tap id txt_cancel", "tap text 确定");
+        Screen pending = step("back");
+        assertShows(pending, UNPAID);
+        assertNotShown(pending, "示例PLUS·三年会员卡");
+    }
+
     /** Job 54: an unpaid order's detail, paid through WeChat (which the user cancels). */
     @Test
     public void anUnpaidOrdersDetailAndItsPayment() {
