@@ -99,6 +99,19 @@ public class ShareJobsTest extends JobTestBase {
         assertToast(step("tap text 保存图片"), "海报保存成功");
     }
 
+    /** A profile's sheet blacklists its user; opened again, it offers the removal, which unblocks them. */
+    @Test
+    public void aProfilesSheetBlacklistsItsUserAndOpenedAgainRemovesThem() {
+        home();
+        host.logIn("13800000003");
+        open("/view/mine/Personal", "id", "1006");
+        step("tap id img_share");
+        assertToast(step("tap text 加入黑名单"), "加入黑名单成功");
+        step("back");
+        assertShows(step("tap id img_share"), "移除黑名单");
+        assertToast(step("tap text 移除黑名单"), "移除黑名单成功");
+    }
+
     private void openPost(String id) {
         AppUtils.toContentDetail("2", id);
         host.settle();
