@@ -147,14 +147,14 @@ class MyInfoActivity : BaseBindingActivity<LayoutMyinfoactivityBinding>(), MyInf
             content = binding.viewmodel?.title?.value.toString()
             typeCode = "5"
         }
-        // Each !! throws if getData has not yet filled that field.
+        // Null fields are sent as empty strings, and a null sex as 0.
         val form = UpdateInfoRequest(
-            binding.viewmodel?.logo?.value!!,
-            binding.viewmodel?.nikeName?.value!!,
-            binding.viewmodel?.sex?.value!!,
-            binding.viewmodel?.address?.value!!,
-            binding.viewmodel?.title?.value!!,
-            binding.viewmodel?.bg?.value!!,
+            binding.viewmodel?.logo?.value?:"",
+            binding.viewmodel?.nikeName?.value?:"",
+            binding.viewmodel?.sex?.value?:0,
+            binding.viewmodel?.address?.value?:"",
+            binding.viewmodel?.title?.value?:"",
+            binding.viewmodel?.bg?.value?:"",
             typeCode
         )
         ARouter.getInstance().build("/view/mine/update_user_info")
