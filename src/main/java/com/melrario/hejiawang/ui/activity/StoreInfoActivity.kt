@@ -112,7 +112,7 @@ class StoreInfoActivity : BaseBindingSteepActivity<LayoutStoreinfoactivityBindin
         // The tabs are built only after the store data arrives, since their number depends on the
         // cert and feature lists.
         binding.viewmodel?.getData(this.bean!!,storeService!!){
-            setTabs(it!!)
+            if (it != null) setTabs(it)
         }
        binding.viewmodel?.let { it.showLoading?.observeLet(this) {loading ->
            if (loading) {
