@@ -112,6 +112,19 @@ public class ShareJobsTest extends JobTestBase {
         assertToast(step("tap text 移除黑名单"), "移除黑名单成功");
     }
 
+    /** Job 97 after job 88: a new 背景图 changes the background only, the poster still shows the avatar. */
+    @Test
+    public void aNewBackgroundLeavesThePostersAvatar() {
+        home();
+        host.logIn("13900000971");
+        step("photos 1", "tap text 我的", "tap text 编辑资料", "allow CAMERA", "allow WRITE_EXTERNAL_STORAGE",
+                "allow READ_EXTERNAL_STORAGE", "tap text 背景图", "tap 2 id photo_select_img", "wait");
+        openPost("10");
+        Screen poster = step("tap id img_share", "tap text 生成海报");
+        assertOn(poster, "PosterActivity");
+        assertTrue(poster.images.toString(), poster.images.stream().anyMatch(i -> i.contains("/img/avatar_")));
+    }
+
     private void openPost(String id) {
         AppUtils.toContentDetail("2", id);
         host.settle();
