@@ -134,7 +134,7 @@ public class MyEXTextView extends AppCompatTextView {
             for (KeyBean itemBean : keyListBass) {
                 // Each key is searched as imgId followed by content. For types 2 and 3, the image
                 // span replaces just the imgId characters at the start of the match.
-                String contentKey = itemBean.getImgId() + itemBean.getContent();
+                String contentKey = (itemBean.getImgId() == null ? "" : itemBean.getImgId()) + itemBean.getContent();
                 int afterLength = 0;
 
                 while (value.indexOf(contentKey, afterLength) > -1) {
