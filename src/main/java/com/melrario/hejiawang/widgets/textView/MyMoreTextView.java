@@ -124,8 +124,6 @@ public class MyMoreTextView extends AppCompatTextView {
 
     private void setImgChoice(SpannableString ss) {
         if ("1".equals(isChoice)) {
-
-            append("嗯嗯");
             // The badge image is drawn at 68 by 16 dip.
             isImgChoice.setBounds(0, 0, TextUtil.dip2px(context, 68.0), TextUtil.dip2px(context, 16.0));
             ss.setSpan(new CenterAlignImageSpan(isImgChoice, 0, 10), 0, 1, 1);
