@@ -131,7 +131,6 @@ public class MyTextView_2 extends AppCompatTextView {
 
     private void setImgChoice(SpannableStringBuilder spannableStringContent) {
         if ("1".equals(isChoice)) {
-            append("嗯嗯");
             Drawable myDrawable = this.isImgChoice;
             myDrawable.setBounds(0, 0, TextUtil.dip2px(context,68), TextUtil.dip2px(context,16));
             CenterAlignImageSpan imageSpan = new CenterAlignImageSpan(myDrawable, ImageSpan.ALIGN_BOTTOM, 10);
