@@ -194,6 +194,7 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
     private boolean isOpenKeyboard = false;
 
     private int pageNoComment = 1;
+    private int loadedPageNoComment = 1;//最后一次成功加载的评论页码
 
     private int pageSizeComment = 10;
 
@@ -1470,6 +1471,7 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
             return;
         }
         this.commentTextListBean = commentTextListBean;
+        loadedPageNoComment = pageNoComment;
         // The total is sent as a string, so a non-numeric value throws here.
         commentNum = Integer.parseInt(commentTextListBean.getPage_info().getTotal());
 
@@ -1601,6 +1603,8 @@ public class VideoNewPlayContentActivity extends BaseSteepActivity<TextAllCommen
     @Override
     public void onFailure(String msg, boolean isOpen) {
         showToast(msg);
+        pageNoComment = loadedPageNoComment;
+        swRv.onCompleted();
     }
 
     @Override
