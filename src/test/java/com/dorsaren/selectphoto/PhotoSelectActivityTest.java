@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The app's picture picker, as the feedback screen (job 93) opens it: the pictures chosen come
+ * The app's picture picker, as the feedback screen opens it: the pictures chosen come
  * back in the order chosen, from the grid and from the preview.
  */
 public class PhotoSelectActivityTest extends JobTestBase {
