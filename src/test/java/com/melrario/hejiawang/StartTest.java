@@ -66,7 +66,7 @@ public class StartTest extends JobTestBase {
         assertTrue(home.all(), home.texts.containsAll(List.of("首页", "我的")));
     }
 
-    // ---- the phone's part in the jobs of issue 13's scenarios ---------------------------------
+    // ---- the phone's part in the scenarios' jobs ----------------------------------------------
 
     /** The calendar is denied until the user allows it; then the ticket's reminder is added. */
     @Test
