@@ -201,7 +201,7 @@ public class ServerJobsTest {
         return names;
     }
 
-    /** Job 30: the store list filters by the area's code and by a "0,"-led list of activity ids, as ShopFragment sends them. */
+    /** The store list filters by the area's code and by a "0,"-led list of activity ids, as ShopFragment sends them. */
     @Test
     public void theStoreListFiltersByAreaCodeAndActivities() {
         assertEquals(List.of("宜家美居设计中心", "净雅卫浴体验店"), storeNames("330106", null));
@@ -214,7 +214,7 @@ public class ServerJobsTest {
         return ApiManager.getHomeApiInstance(ShopApi.class).getHotGoodsDetail(id).blockingFirst().result;
     }
 
-    /** Job 50: an unpaid order holds one item (lock_num), a paid one is sold; the app shows total - (sell + lock). */
+    /** An unpaid order holds one item (lock_num), a paid one is sold; the app shows total - (sell + lock). */
     @Test
     public void anUnpaidSpecialIsHeldAndAPaidOneSold() {
         logIn("13700004444");
@@ -257,7 +257,7 @@ public class ServerJobsTest {
         return code(ApiManager.getHomeApiInstance(PlusApi.class).postReceipt(form));
     }
 
-    /** Job 66: a PLUS gift order's send_status 1 paid, 2 shipped, 3 received; the gift changes once, only before shipping. */
+    /** A PLUS gift order's send_status 1 paid, 2 shipped, 3 received; the gift changes once, only before shipping. */
     @Test
     public void aPlusGiftChangesOnceBeforeShippingAndIsReceivedAfter() {
         logIn("13800000007");
@@ -281,7 +281,7 @@ public class ServerJobsTest {
         return ApiManager.getHomeApiInstance(PlusApi.class).getMyOrderDetail(orderNo).blockingFirst().result;
     }
 
-    /** Job 49: a rejected cash-back (type_id 3) is edited with new amounts and receipts and goes back under review; only then. */
+    /** A rejected cash-back (type_id 3) is edited with new amounts and receipts and goes back under review; only then. */
     @Test
     public void aRejectedCashBackIsEditedOnceAndGoesBackUnderReview() {
         logIn("13800000010");
@@ -311,7 +311,7 @@ public class ServerJobsTest {
         return ApiManager.getHomeApiInstance(HomeApi.class).getHomePicContentList(id, 1, 1, 10, "1").blockingFirst().result.getData().get(0);
     }
 
-    /** Job 22: the video screen asks for the video (type 1), then for those a swipe goes on to (type 2): the other videos. */
+    /** The video screen asks for the video (type 1), then for those a swipe goes on to (type 2): the other videos. */
     @Test
     public void aVideoIsFollowedByTheOtherVideos() {
         List<String> shown = new ArrayList<>();
@@ -324,7 +324,7 @@ public class ServerJobsTest {
         assertEquals(List.of("4:1", "9:1"), shown);
     }
 
-    /** Jobs 81, 85: a picture tag keeps its tag's id (玄关 is 10), and the 小区 entry comes back first in label_copy. */
+    /** A picture tag keeps its tag's id (玄关 is 10), and the 小区 entry comes back first in label_copy. */
     @Test
     public void aPictureTagKeepsItsIdAndThePostItsCommunity() {
         assertEquals("10", post("10").getPic().get(0).getTags_info().get(0).getTagId());
