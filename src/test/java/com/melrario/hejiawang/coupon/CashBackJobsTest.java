@@ -9,7 +9,7 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Job 49 (cash-back): from the mine drawer the user picks a store of the city by a search, gives
+ * Cash-back: from the mine drawer the user picks a store of the city by a search, gives
  * the amounts and two receipt pictures from the phone's gallery, and submits; a rejected
  * application is edited with new receipts from its order.
  */
