@@ -13,7 +13,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Jobs 45-48 and 52-54 (coupons and orders): the coupon centre, claiming a free coupon and buying
+ * Coupons and orders: the coupon centre, claiming a free coupon and buying
  * a paid one, my coupons and a coupon's code page, the pay result, my orders, an order's detail and
  * a refund, against the stand-in server. WeChat pay never pays by itself: a test marks an order
  * paid on the server and opens the page the app opens once WeChat says it is paid.
@@ -23,7 +23,7 @@ public class CouponJobsTest extends JobTestBase {
     private static final String PAID = "卫浴满5000减800(9.9元购)";
     private static final String UNPAID = "定制衣柜满8000减1200(19.9元购)";
 
-    /** Jobs 45, 46 (free), 47: browse the centre by category, claim a free coupon once, find its code. */
+    /** Browse the centre by category, claim a free coupon once, find its code. */
     @Test
     public void claimAFreeCouponFromTheCentreAndOpenItsCode() {
         host.logIn("13700004501");
@@ -55,7 +55,7 @@ public class CouponJobsTest extends JobTestBase {
     }
 
     /**
-     * Jobs 46 (paid), 52: buying needs WeChat; a cancelled payment leaves an unpaid order; once
+     * Buying needs WeChat; a cancelled payment leaves an unpaid order; once
      * paid, the pay result leads to the coupon's code page.
      */
     @Test
@@ -91,7 +91,7 @@ public class CouponJobsTest extends JobTestBase {
         return step("tap text 我的", "tap text 我的订单");
     }
 
-    /** Job 53: my orders by tab; paying from the list needs WeChat. */
+    /** My orders by tab; paying from the list needs WeChat. */
     @Test
     public void myOrdersByTabAndPayingFromTheList() {
         Screen all = myOrders();
@@ -112,7 +112,7 @@ public class CouponJobsTest extends JobTestBase {
         assertShows(step("tap text 售后/取消"), "平台会员卡", "PLUS年卡·赠智能台灯");
     }
 
-    /** Job 53: an order cancelled on the detail page opened from 待付款 leaves that tab. */
+    /** An order cancelled on the detail page opened from 待付款 leaves that tab. */
     @Test
     public void anOrderCancelledInItsDetailLeavesThePendingTab() {
         myOrders();
@@ -124,7 +124,7 @@ public class CouponJobsTest extends JobTestBase {
         assertNotShown(pending, "示例PLUS·三年会员卡");
     }
 
-    /** Job 54: an unpaid order's detail, paid through WeChat (which the user cancels). */
+    /** An unpaid order's detail, paid through WeChat (which the user cancels). */
     @Test
     public void anUnpaidOrdersDetailAndItsPayment() {
         myOrders();
@@ -137,7 +137,7 @@ public class CouponJobsTest extends JobTestBase {
         assertShows(cancelled, "待付款");
     }
 
-    /** Job 48: the paid coupon's code page takes a refund; the order moves to 售后/取消. */
+    /** The paid coupon's code page takes a refund; the order moves to 售后/取消. */
     @Test
     public void aPaidCouponIsRefunded() {
         myOrders();
