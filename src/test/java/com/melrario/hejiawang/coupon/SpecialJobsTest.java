@@ -13,7 +13,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Jobs 50-52, 55 and 48 (store specials): the specials list and its category filter, a special's
+ * Store specials: the specials list and its category filter, a special's
  * page, booking a free one, buying a paid one through WeChat pay (the test marks the order paid),
  * its pay result and its voucher, and a refund from the voucher.
  */
@@ -21,7 +21,7 @@ public class SpecialJobsTest extends JobTestBase {
 
     private static final String TILES = "800x800通体大理石瓷砖(每㎡)";
 
-    /** Jobs 50, 51 (free): filter the specials by category, book a free one, once only. */
+    /** Filter the specials by category, book a free one, once only. */
     @Test
     public void filterTheSpecialsAndBookAFreeOne() {
         host.logIn("13700005001");
@@ -49,7 +49,7 @@ public class SpecialJobsTest extends JobTestBase {
         assertShows(step("back", "tap text 全屋定制衣柜(每㎡)"), "已抢购", "全屋定制衣柜(每㎡)");
     }
 
-    /** Jobs 51 (paid), 52: pay a special's deposit; once paid, its result leads to the voucher. */
+    /** Pay a special's deposit; once paid, its result leads to the voucher. */
     @Test
     public void buyASpecialAndOpenItsVoucher() {
         host.logIn("13700005101");
@@ -70,7 +70,7 @@ public class SpecialJobsTest extends JobTestBase {
         assertShows(voucher, TILES);
     }
 
-    /** Jobs 55, 48: the seeded buyer's special voucher from 我的预约: its code, the goods and the store; its refund. */
+    /** The seeded buyer's special voucher from 我的预约: its code, the goods and the store; its refund. */
     @Test
     public void theVoucherOfABoughtSpecial() {
         home();
