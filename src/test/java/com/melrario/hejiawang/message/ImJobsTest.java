@@ -25,7 +25,7 @@ import java.time.Duration;
 import stubserver.StubServer;
 
 /**
- * Jobs 76-79 (IM and banners) for 小林的家 (13800000003), who follows 木子设计 and the certified
+ * IM and banners for 小林的家 (13800000003), who follows 木子设计 and the certified
  * designer 陈设计工作室 (1006). The IM service is the stand-in server's: what is sent is stored
  * for its receiver, who finds it there after logging in.
  */
@@ -40,7 +40,7 @@ public class ImJobsTest extends JobTestBase {
         host.logIn("13800000003");
     }
 
-    // ---- jobs 76 and 78: chat from a profile, block there, unblock in the blacklist ---------
+    // ---- chat from a profile, block there, unblock in the blacklist -------------------------
 
     @Test
     public void chatFromProfileBlocksAndTheBlacklistUnblocks() {
@@ -73,7 +73,7 @@ public class ImJobsTest extends JobTestBase {
         return step("tap text 更多");
     }
 
-    // ---- jobs 79, 76, 70: the welcome banner, its chat, a text sent there --------------------
+    // ---- the welcome banner, its chat, a text sent there -------------------------------------
 
     @Test
     public void welcomeBannerOpensItsChatWhereASentTextIsListed() {
@@ -112,7 +112,7 @@ public class ImJobsTest extends JobTestBase {
         throw new AssertionError(text + " never showed: " + host.screen().all());
     }
 
-    // ---- job 77: a card and a post from the more panel, unread for the receiver -------------
+    // ---- a card and a post from the more panel, unread for the receiver ---------------------
 
     @Test
     public void morePanelSendsACardAndAPostThatTheReceiverFindsUnread() {
@@ -144,7 +144,7 @@ public class ImJobsTest extends JobTestBase {
         assertNotShown(host.screen(), "小林的家 (2)");
     }
 
-    // ---- job 77: share a post to a contact --------------------------------------------------
+    // ---- share a post to a contact ----------------------------------------------------------
 
     @Test
     public void sharedPostGoesToThePickedContactsChat() {
@@ -173,7 +173,7 @@ public class ImJobsTest extends JobTestBase {
         assertShows(chat, "@陈设计工作室", "用少量金属元素提亮卧室。");
     }
 
-    // ---- job 79: a notice's banner ---------------------------------------------------------
+    // ---- a notice's banner -----------------------------------------------------------------
 
     @Test
     public void aLikeFromAnotherDeviceShowsItsBannerWhichOpensTheLikes() throws Exception {
@@ -208,7 +208,7 @@ public class ImJobsTest extends JobTestBase {
         }
     }
 
-    // ---- job 79: the publish result banner --------------------------------------------------
+    // ---- the publish result banner ----------------------------------------------------------
 
     @Test
     public void publishBannerOpensThePostOrTheDraftBox() {
