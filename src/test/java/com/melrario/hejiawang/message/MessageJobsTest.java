@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 70-75 (messages): the message tab with its unread counts, the lists behind them, system
+ * Messages: the message tab with its unread counts, the lists behind them, system
  * notices and the message settings, for 陈设计工作室 (13800000006), whom the seed gives a like, a
  * follower and an @ mention.
  */
@@ -45,7 +45,7 @@ public class MessageJobsTest extends JobTestBase {
         return next.matches("\\d+|99\\+") ? next : "";
     }
 
-    // ---- job 70: the message tab ------------------------------------------------------------
+    // ---- the message tab --------------------------------------------------------------------
 
     @Test
     public void messageTabShowsUnreadCountsAndTheLatestNotice() {
@@ -65,7 +65,7 @@ public class MessageJobsTest extends JobTestBase {
         assertShows(step("tap text 开启消息通知"), "去开启");
     }
 
-    // ---- job 71: likes and collects ---------------------------------------------------------
+    // ---- likes and collects -----------------------------------------------------------------
 
     @Test
     public void likesListShowsWhoLikedWhichPostAndIsReadAfterwards() {
@@ -88,7 +88,7 @@ public class MessageJobsTest extends JobTestBase {
         assertShows(list("赞和收藏"), "吴同学", "喜欢了这篇内容", "圆角家具、防滑地面、插座保护。");
     }
 
-    // ---- job 72: new followers, follow back -------------------------------------------------
+    // ---- new followers, follow back ---------------------------------------------------------
 
     @Test
     public void newFollowerIsFollowedBack() {
@@ -102,7 +102,7 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals("", count(step("back"), "新增关注"));
     }
 
-    // ---- job 73: comments and @ -------------------------------------------------------------
+    // ---- comments and @ ---------------------------------------------------------------------
 
     @Test
     public void mentionShowsUnderCommentsAndOpensThePost() {
@@ -125,7 +125,7 @@ public class MessageJobsTest extends JobTestBase {
         assertEquals("com.melrario.hejiawang.project.shopping.TextAllComment.view.TextAllCommentActivity", thread.activity);
     }
 
-    // ---- job 74: system notices -------------------------------------------------------------
+    // ---- system notices ---------------------------------------------------------------------
 
     @Test
     public void systemNoticesAreListed() {
@@ -135,7 +135,7 @@ public class MessageJobsTest extends JobTestBase {
         assertShows(notices, "系统升级通知", "12月20日凌晨2点至4点系统升级维护。", "家装节开幕");
     }
 
-    // ---- job 75: message settings -----------------------------------------------------------
+    // ---- message settings -------------------------------------------------------------------
 
     @Test
     public void aSwitchTurnedOffStaysOff() {
