@@ -16,7 +16,7 @@ public class HomeContentTest extends JobTestBase {
 
     private static final String POST = "/view/home/HomePicContent";
 
-    /** Job 21: a post from the feed shows its words and author, its pictures turn; a comment posted shows under it. */
+    /** A post from the feed shows its words and author, its pictures turn; a comment posted shows under it. */
     @Test
     public void aPostFromTheFeedTakesAComment() {
         home();
@@ -37,7 +37,7 @@ public class HomeContentTest extends JobTestBase {
     }
 
     /**
-     * Job 22: a video post from the 视频 tab opens in the swipe list of videos, with its author;
+     * A video post from the 视频 tab opens in the swipe list of videos, with its author;
      * a comment goes from the item's comment button, another from the comment sheet's bar (an
      * empty one is refused first): the sheet counts 2.
      */
@@ -60,7 +60,7 @@ public class HomeContentTest extends JobTestBase {
     }
 
     /**
-     * Job 23: all comments: a reply naming a user from the @ picker, a like, deleting one's own; a
+     * All comments: a reply naming a user from the @ picker, a like, deleting one's own; a
      * reply to a reply, listed again after a reload, deleted, then a comment on the post; the last
      * comment with its replies deleted, then a comment.
      */
@@ -108,7 +108,7 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "全部评论（3）", "已收藏");
     }
 
-    /** Job 24: a topic page: its header, top contributors, the two tabs and the topic's posts. */
+    /** A topic page: its header, top contributors, the two tabs and the topic's posts. */
     @Test
     public void aTopicShowsItsHeaderAndPosts() {
         home();
@@ -119,7 +119,7 @@ public class HomeContentTest extends JobTestBase {
         assertTrue(s.images.toString(), s.images.contains("https://api.example/video/9.mp4"));
     }
 
-    /** Job 25: 全屋案例 lists the cases under its filters. */
+    /** 全屋案例 lists the cases under its filters. */
     @Test
     public void wholeHouseCases() {
         home();
@@ -145,7 +145,7 @@ public class HomeContentTest extends JobTestBase {
         assertNotShown(step("tap text 60-90㎡"), both);
     }
 
-    /** Job 26: 看图 lists the cases' pictures; a picture opens its post. */
+    /** 看图 lists the cases' pictures; a picture opens its post. */
     @Test
     public void lookAtPictures() {
         home();
@@ -156,7 +156,7 @@ public class HomeContentTest extends JobTestBase {
         assertOn(s, "HomePicContentActivity");
     }
 
-    /** Job 27: the author's name on a post opens their profile; following them there is kept. */
+    /** The author's name on a post opens their profile; following them there is kept. */
     @Test
     public void anAuthorsProfile() {
         home();
@@ -171,7 +171,7 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "老周装修日记", "1  粉丝", "已关注");
     }
 
-    /** Job 28: 装修攻略 opens its H5 page with the title its host serves; the page's bridge opens a profile. */
+    /** 装修攻略 opens its H5 page with the title its host serves; the page's bridge opens a profile. */
     @Test
     public void aGuidePageShowsItsTitleAndItsBridgeOpensAProfile() {
         home();
@@ -182,7 +182,7 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "木子设计", "十年住宅设计师，擅长北欧与日式");
     }
 
-    /** Job 21's like: logged out it leads to login; logged in it counts, and the server keeps it. */
+    /** A post's like: logged out it leads to login; logged in it counts, and the server keeps it. */
     @Test
     public void likingAPostNeedsALoginThenCountsAndStays() {
         home();
@@ -200,7 +200,7 @@ public class HomeContentTest extends JobTestBase {
         assertEquals(before + 1, loveNum());
     }
 
-    /** Job 24's follow: following a topic counts its follower, and reopening it shows it followed. */
+    /** A topic's follow: following a topic counts its follower, and reopening it shows it followed. */
     @Test
     public void followingATopicIsKept() {
         home();
