@@ -11,7 +11,7 @@ import org.junit.Test;
 /** Home (首页) and its second bottom tab (今日): the feed tabs, city, search, live streams, 找好物. */
 public class HomeFeedTest extends JobTestBase {
 
-    /** Job 16: banners, icon rows and feed tabs; each tab shows its own posts from the server. */
+    /** Banners, icon rows and feed tabs; each tab shows its own posts from the server. */
     @Test
     public void homeShowsBannersIconsAndTheFeedOfEachTab() {
         Screen s = home();
@@ -23,7 +23,7 @@ public class HomeFeedTest extends JobTestBase {
         assertNotShown(s, "玄关柜+换鞋凳的组合。");
     }
 
-    /** Job 17: the city picker saves the city; home shows it and reloads its banners for it. */
+    /** The city picker saves the city; home shows it and reloads its banners for it. */
     @Test
     public void choosingACityReloadsHomeForIt() {
         home();
@@ -39,7 +39,7 @@ public class HomeFeedTest extends JobTestBase {
         assertTrue(s.images.toString(), !s.images.contains("https://api.example/img/ad_15.png"));
     }
 
-    /** Job 18: hot words from the server; a search fills the result tabs and the history. */
+    /** Hot words from the server; a search fills the result tabs and the history. */
     @Test
     public void searchingAHotWordShowsMatchingPostsAndKeepsIt() {
         home();
@@ -55,7 +55,7 @@ public class HomeFeedTest extends JobTestBase {
         assertShows(s, "我家的收纳神器", "关注");
     }
 
-    /** Job 19: 今日: today's hot topic, picked posts and people to follow, from the server; following two, then one no more. */
+    /** 今日: today's hot topic, picked posts and people to follow, from the server; following two, then one no more. */
     @Test
     public void todayShowsTheHotTopicPickedPostsAndPeopleToFollow() {
         home();
@@ -72,7 +72,7 @@ public class HomeFeedTest extends JobTestBase {
         assertOn(s, "TallContentActivity");
     }
 
-    /** Job 20: the live tab lists the city's streams; a replay not yet made says so. */
+    /** The live tab lists the city's streams; a replay not yet made says so. */
     @Test
     public void liveTabListsTheCitysStreamsAndChecksAReplay() {
         home();
@@ -85,7 +85,7 @@ public class HomeFeedTest extends JobTestBase {
         assertEquals(MAIN, s.activity);
     }
 
-    /** Job 29: 找好物 asks WeChat to open its mini-program; home stays behind it. */
+    /** 找好物 asks WeChat to open its mini-program; home stays behind it. */
     @Test
     public void findGoodThingsOpensTheMiniProgramInWeChat() {
         home();
