@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 86-95 (mine): the mine tab and what it leads to, from the start and a phone login,
+ * The mine tab and what it leads to, from the start and a phone login,
  * against the stand-in server. The seed's designer (13800000001) is only read; what changes
  * the server's data logs in with a number of its own, a new account.
  */
@@ -25,7 +25,7 @@ public class MineJobsTest extends JobTestBase {
         return step("tap text 我的");
     }
 
-    // ---- job 86 mine tab, 87 member QR code, 95 designer card ---------------------------------
+    // ---- mine tab, member QR code, designer card ----------------------------------------------
 
     @Test
     public void mineTabShowsProfileTabsDrawerQrCodeAndCard() {
@@ -54,7 +54,7 @@ public class MineJobsTest extends JobTestBase {
         assertShows(step("back", "back", "tap text 我的"), "0  获喜欢与收藏");
     }
 
-    // ---- job 88 edit profile --------------------------------------------------------------------
+    // ---- edit profile ---------------------------------------------------------------------------
 
     @Test
     public void editingNicknameAndRegionSavesThemAndMineShowsThem() {
@@ -78,7 +78,7 @@ public class MineJobsTest extends JobTestBase {
                 org.robolectric.Shadows.shadowOf(sex.getDrawable()).getCreatedFromResId());
     }
 
-    // ---- job 89 my house, 90 community picker ---------------------------------------------------
+    // ---- my house, community picker -------------------------------------------------------------
 
     @Test
     public void houseInfoWithACommunityPickedOnTheMapIsSubmitted() {
@@ -105,7 +105,7 @@ public class MineJobsTest extends JobTestBase {
         assertShows(step("tap text 汤臣一品"), "我的房子", "汤臣一品", "三居", "89");
     }
 
-    // ---- job 91 follows and fans ----------------------------------------------------------------
+    // ---- follows and fans -----------------------------------------------------------------------
 
     @Test
     public void followingAFanBackAndUnfollowingChangeMyFollows() {
@@ -139,7 +139,7 @@ public class MineJobsTest extends JobTestBase {
         assertNotShown(theirs, "话题", "门店");
     }
 
-    // ---- job 92 browsing history ----------------------------------------------------------------
+    // ---- browsing history -----------------------------------------------------------------------
 
     @Test
     public void aViewedPostIsInTheHistoryUntilCleared() {
@@ -158,7 +158,7 @@ public class MineJobsTest extends JobTestBase {
         assertNotShown(cleared, "我家的收纳神器");
     }
 
-    // ---- job 93 feedback ------------------------------------------------------------------------
+    // ---- feedback -------------------------------------------------------------------------------
 
     @Test
     public void feedbackNeedsTextAndContactThenIsSent() {
@@ -173,7 +173,7 @@ public class MineJobsTest extends JobTestBase {
         assertEquals(MAIN, sent.activity);
     }
 
-    // ---- job 94 settings ------------------------------------------------------------------------
+    // ---- settings -------------------------------------------------------------------------------
 
     @Test
     public void settingsClearTheCacheAndAboutChecksTheVersion() throws Exception {
