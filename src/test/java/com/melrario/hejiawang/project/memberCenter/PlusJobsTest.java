@@ -9,7 +9,7 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Jobs 64-69 (PLUS membership, its gift order, team and invitation, shipping addresses) against
+ * PLUS membership, its gift order, team and invitation, shipping addresses, against
  * the stand-in server. A new user's bought membership stays an unpaid order (the WeChat pay
  * stand-in never pays); the member-only jobs start from the seed's PLUS member 小杨的新家
  * (13800000007): a team of two (何小静 invited directly, 吴同学 by her), a gift order paid and
@@ -27,7 +27,7 @@ public class PlusJobsTest extends JobTestBase {
         return step("tap text 完成");
     }
 
-    // ---- job 64: the PLUS centre ---------------------------------------------------------------
+    // ---- the PLUS centre -----------------------------------------------------------------------
 
     @Test
     public void plusCentreOffersTheMembershipWithItsGifts() {
@@ -43,7 +43,7 @@ public class PlusJobsTest extends JobTestBase {
         assertShows(submit, "提交订单", "PLUS年卡·赠智能台灯", "PLUS年卡·赠收纳套装", "￥199");
     }
 
-    // ---- job 65: buy PLUS with a gift --------------------------------------------------------
+    // ---- buy PLUS with a gift ----------------------------------------------------------------
 
     @Test
     public void buyingPlusLeavesAnUnpaidOrderThatTheNextTryOffersAndThatCanBeCancelled() {
@@ -83,7 +83,7 @@ public class PlusJobsTest extends JobTestBase {
         assertShows(order, "待付款", "PLUS年卡·赠收纳套装", "￥199", "王五", "浙江省杭州市西湖区西湖区文三路100号");
         assertTrue(order.images.toString(), order.images.stream().anyMatch(i -> i.endsWith("/plus_2.png")));
 
-        // job 66: the unpaid order is cancelled from its page
+        // the unpaid order is cancelled from its page
         assertShows(step("tap text 取消"), "确定要取消此订单?");
         assertToast(step("tap text 确定"), "已取消订单");
         open("/view/home/homePLUS");
@@ -93,7 +93,7 @@ public class PlusJobsTest extends JobTestBase {
         assertFalse(again.all(), again.dialogs.toString().contains("待支付"));
     }
 
-    // ---- job 69: shipping addresses ----------------------------------------------------------
+    // ---- shipping addresses ------------------------------------------------------------------
 
     @Test
     public void addEditAndDeleteAnAddress() {
@@ -142,7 +142,7 @@ public class PlusJobsTest extends JobTestBase {
         step("tap text 我的");
     }
 
-    // ---- job 66: the member's gift orders: change the gift, logistics, confirm receipt -----
+    // ---- the member's gift orders: change the gift, logistics, confirm receipt -------------
 
     @Test
     public void paidGiftIsChangedAndTheShippedOneReceived() {
@@ -169,7 +169,7 @@ public class PlusJobsTest extends JobTestBase {
         assertNotShown(step("tap 2 text 示例PLUS·三年会员卡"), "确认收货");
     }
 
-    /** Job 64's member side: a received gift can be removed from the centre, which the server keeps. */
+    /** The PLUS centre's member side: a received gift can be removed from the centre, which the server keeps. */
     @Test
     public void aReceivedGiftIsRemovedFromTheCentre() {
         member();
@@ -182,7 +182,7 @@ public class PlusJobsTest extends JobTestBase {
         assertNotShown(left, "PLUS年卡·赠智能台灯");
     }
 
-    // ---- job 67: the member's team ---------------------------------------------------------
+    // ---- the member's team -----------------------------------------------------------------
 
     @Test
     public void memberSeesItsTeam() {
@@ -194,7 +194,7 @@ public class PlusJobsTest extends JobTestBase {
         assertShows(step("tap text 间邀plus(1)"), "吴同学");
     }
 
-    // ---- job 68: invite friends with the poster -------------------------------------------
+    // ---- invite friends with the poster ---------------------------------------------------
 
     @Test
     public void memberSavesTheInvitePoster() {
