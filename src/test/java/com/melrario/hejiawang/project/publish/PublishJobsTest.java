@@ -10,9 +10,9 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Jobs 80, 82, 83 and 84 (publish chooser, video post, case post, draft box) and the failure
- * branch of 81 (the picture post itself is StartTest's picture-post): the user picks pictures of
- * the phone's gallery in the app's picker (job 82: its video).
+ * The publish chooser, video post, case post and draft box, and the failure branch of the
+ * picture post (the picture post itself is StartTest's picture-post): the user picks pictures of
+ * the phone's gallery in the app's picker (the video post: its video).
  */
 public class PublishJobsTest extends JobTestBase {
 
@@ -34,7 +34,7 @@ public class PublishJobsTest extends JobTestBase {
         return s;
     }
 
-    // ---- jobs 80 and 84: the chooser counts the drafts, the draft box lists and deletes them ----
+    // ---- the chooser counts the drafts, the draft box lists and deletes them --------------------
 
     @Test
     public void aSavedDraftIsCountedListedAndDeleted() {
@@ -67,7 +67,7 @@ public class PublishJobsTest extends JobTestBase {
         assertNotShown(after, "阳台草稿");
     }
 
-    // ---- job 81: a post the server can't be reached for stays a draft ---------------------------
+    // ---- a post the server can't be reached for stays a draft -----------------------------------
 
     @Test
     public void aPostThatFailsToUploadStaysInTheDraftBox() {
@@ -79,7 +79,7 @@ public class PublishJobsTest extends JobTestBase {
         assertShows(step("tap id txt_draftBox"), "断网的客厅");
     }
 
-    // ---- job 82: a video post, its cover cut from its frames -----------------------------------
+    // ---- a video post, its cover cut from its frames -------------------------------------------
 
     @Test
     public void aVideoWithACoverOfItsOwnIsPublished() {
@@ -118,7 +118,7 @@ public class PublishJobsTest extends JobTestBase {
         assertTrue(shown.images.toString(), shown.images.get(0).matches("https://api\\.example/upload/\\w+\\.gif"));
     }
 
-    // ---- job 83: a case post -------------------------------------------------------------------
+    // ---- a case post ---------------------------------------------------------------------------
 
     @Test
     public void aCaseWithItsHouseInfoIsPublished() {
