@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 30 (stores): the store list with its filters, against the stand-in server. */
+/** Stores: the store list with its filters, against the stand-in server. */
 public class ShopJobsTest extends JobTestBase {
 
     @Test
