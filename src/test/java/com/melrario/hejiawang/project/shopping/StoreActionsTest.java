@@ -8,7 +8,7 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Jobs 37-41: what a logged-in user does from a store's page (write a review, reserve by phone
+ * What a logged-in user does from a store's page (write a review, reserve by phone
  * and SMS code, the reservation's success page) and the communities a store serves.
  */
 public class StoreActionsTest extends JobTestBase {
@@ -18,7 +18,7 @@ public class StoreActionsTest extends JobTestBase {
         open("/view/shopping/ShopContent", "storeId", "1", "type", "1");
     }
 
-    // ---- job 37: write a review ----------------------------------------------------------------
+    // ---- write a review ------------------------------------------------------------------------
 
     @Test
     public void writeReviewOpensThePublisherForTheStore() {
@@ -37,7 +37,7 @@ public class StoreActionsTest extends JobTestBase {
         assertEquals(back.all(), tabs, back.texts.stream().filter("点评"::equals).count());
     }
 
-    // ---- jobs 38 and 39: reserve with another phone number and its SMS code; the success page --
+    // ---- reserve with another phone number and its SMS code; the success page ------------------
 
     @Test
     public void reserveWithAnotherPhoneAndItsCode() {
@@ -60,7 +60,7 @@ public class StoreActionsTest extends JobTestBase {
         assertToast(refused, "验证码错误");
     }
 
-    // ---- jobs 40 and 41: the store's communities, one community's page -------------------------
+    // ---- the store's communities, one community's page -----------------------------------------
 
     @Test
     public void theStoresCommunitiesAndOnesPage() {
