@@ -8,7 +8,7 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Jobs 31-36 and 42-44: a store's page and the pages it leads to (store info, branches, media
+ * A store's page and the pages it leads to (store info, branches, media
  * tabs, cases, visit posts, reviews, designers, project managers), against the stand-in server.
  */
 public class StorePagesTest extends JobTestBase {
@@ -17,7 +17,7 @@ public class StorePagesTest extends JobTestBase {
         return open("/view/shopping/ShopContent", "storeId", "1", "type", "1");
     }
 
-    // ---- job 31: a store's page, its sections; following the store --------------------------
+    // ---- a store's page, its sections; following the store ----------------------------------
 
     @Test
     public void aStorePageShowsItsSectionsAndIsFollowed() {
@@ -28,7 +28,7 @@ public class StorePagesTest extends JobTestBase {
         assertShows(step("tap text 关注"), "已关注");
     }
 
-    // ---- job 32 and 44: the store's information, and its branches ------------------------------
+    // ---- the store's information, and its branches ---------------------------------------------
 
     @Test
     public void storeInfoLeadsToItsBranches() {
@@ -48,7 +48,7 @@ public class StorePagesTest extends JobTestBase {
         assertShows(branches, "宜家美居设计中心", "4条点评", "西湖区", "宜家美居设计中心·滨江店");
     }
 
-    // ---- job 33: the media tabs ----------------------------------------------------------------
+    // ---- the media tabs ------------------------------------------------------------------------
 
     @Test
     public void theMediaTabsShowTheStoresPicturesAndVideos() {
@@ -60,7 +60,7 @@ public class StorePagesTest extends JobTestBase {
         assertShows(step("tap text 图文"), "木子设计", "西溪明珠苑 120㎡ 北欧三居");
     }
 
-    // ---- job 34: the store's cases -------------------------------------------------------------
+    // ---- the store's cases ---------------------------------------------------------------------
 
     @Test
     public void allCasesListsTheStoresCases() {
@@ -71,7 +71,7 @@ public class StorePagesTest extends JobTestBase {
         assertTrue(cases.all(), cases.all().contains("三室两厅 | 北欧 | 120㎡"));
     }
 
-    // ---- job 35: visit posts -------------------------------------------------------------------
+    // ---- visit posts ---------------------------------------------------------------------------
 
     @Test
     public void visitPostsListTheStoresVisits() {
@@ -79,7 +79,7 @@ public class StorePagesTest extends JobTestBase {
                 "探店列表", "水电改造验收要看哪几点", "北欧风设计要点", "没有更多了");
     }
 
-    // ---- job 36: all reviews -------------------------------------------------------------------
+    // ---- all reviews ---------------------------------------------------------------------------
 
     @Test
     public void allReviewsListTheStoresReviews() {
@@ -89,7 +89,7 @@ public class StorePagesTest extends JobTestBase {
         assertOn(step("tap text 点评", "tap text 4条点评"), "AllCommentActivity");
     }
 
-    // ---- job 42: the store's designers and project managers ------------------------------------
+    // ---- the store's designers and project managers --------------------------------------------
 
     @Test
     public void theStoresDesignersAndManagers() {
@@ -100,7 +100,7 @@ public class StorePagesTest extends JobTestBase {
         assertShows(open("/view/shopping/ProjectManager", "storeId", "1"), "匠心工长王师傅", "作品 1");
     }
 
-    // ---- job 43: designers city-wide -----------------------------------------------------------
+    // ---- designers city-wide -------------------------------------------------------------------
 
     @Test
     public void designersCityWide() {
