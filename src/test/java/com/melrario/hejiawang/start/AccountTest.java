@@ -14,7 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Jobs 7 and 13–15: the account in 我的 ▸ 设置 (log out, account and security, real-name
+ * The account in 我的 ▸ 设置 (log out, account and security, real-name
  * verification) and a session the server ends (expired, or taken over by a login elsewhere).
  */
 public class AccountTest extends JobTestBase {
@@ -45,7 +45,7 @@ public class AccountTest extends JobTestBase {
         return status;
     }
 
-    /** Job 13: 退出登录 ends the session on the server too, and 我的 asks for a login again. */
+    /** 退出登录 ends the session on the server too, and 我的 asks for a login again. */
     @Test
     public void logOutEndsTheSessionAndMineAsksForALoginAgain() throws Exception {
         settings("13800000031");
@@ -60,7 +60,7 @@ public class AccountTest extends JobTestBase {
         assertOn(s, "LoginActivity1");
     }
 
-    /** Job 14: 账号与安全 shows the user's id and mobile. */
+    /** 账号与安全 shows the user's id and mobile. */
     @Test
     public void accountAndSecurityShowsTheUsersIdAndMobile() {
         settings("13800000032");
@@ -69,7 +69,7 @@ public class AccountTest extends JobTestBase {
         assertTrue(s.all(), s.texts.stream().anyMatch(t -> t.matches("1\\d{4}")));
     }
 
-    /** Job 15: real-name verification checks the ID card, then shows it masked, also next time. */
+    /** Real-name verification checks the ID card, then shows it masked, also next time. */
     @Test
     public void realNameVerificationChecksTheFormThenShowsTheMaskedCard() {
         settings("13800000033");
@@ -85,7 +85,7 @@ public class AccountTest extends JobTestBase {
         assertNotShown(s, "[请输入真实姓名]");
     }
 
-    /** Job 7: a login on another phone ends this session; the app says so with the mobile. */
+    /** A login on another phone ends this session; the app says so with the mobile. */
     @Test
     public void aLoginOnAnotherPhoneEndsThisOneAndSaysSo() {
         settings("13800000035");
@@ -96,7 +96,7 @@ public class AccountTest extends JobTestBase {
         assertTrue(s.activity, !s.activity.endsWith(".LoginTipsActivity"));
     }
 
-    /** Job 7's other branch: a session the server ended (401) takes the user to login. */
+    /** An ended session's other branch: a session the server ended (401) takes the user to login. */
     @Test
     public void anExpiredSessionTakesTheUserToLogin() throws Exception {
         home();
