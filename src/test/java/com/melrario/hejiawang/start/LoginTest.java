@@ -9,13 +9,13 @@ import com.melrario.hejiawang.start.AppHost.Screen;
 import org.junit.Test;
 
 /**
- * Jobs 9–12: the login gate of the 我的 tab, the carrier one-tap login that this phone can't give
+ * The login gate of the 我的 tab, the carrier one-tap login that this phone can't give
  * (it goes on to phone login), phone + SMS login against the server, WeChat login with a new
  * WeChat user binding a phone, and the agreements the login screen links to.
  */
 public class LoginTest extends JobTestBase {
 
-    /** Job 9: one-tap login needs a cellular network; without one, phone login opens. */
+    /** One-tap login needs a cellular network; without one, phone login opens. */
     @Test
     public void oneTapLoginIsRefusedWithoutACellularNetworkAndPhoneLoginOpens() {
         home();
@@ -25,7 +25,7 @@ public class LoginTest extends JobTestBase {
         assertShows(s, "[请输入手机号]", "获取验证码");
     }
 
-    /** Job 10: phone and SMS code log in; the 我的 tab shows the new account. */
+    /** Phone and SMS code log in; the 我的 tab shows the new account. */
     @Test
     public void phoneAndSmsCodeLogInAndTheMineTabShowsTheNewAccount() {
         home();
@@ -39,7 +39,7 @@ public class LoginTest extends JobTestBase {
         assertShows(s, "用户0021", "编辑资料");
     }
 
-    /** Job 10's checks: an 11-digit number before a code is sent, and a wrong code is refused. */
+    /** Phone login's checks: an 11-digit number before a code is sent, and a wrong code is refused. */
     @Test
     public void phoneLoginChecksTheNumberAndTheCode() {
         home();
@@ -55,7 +55,7 @@ public class LoginTest extends JobTestBase {
         assertOn(s, "LoginActivity1");
     }
 
-    /** Job 11: a new WeChat user binds a phone by SMS; the next WeChat login needs no binding. */
+    /** A new WeChat user binds a phone by SMS; the next WeChat login needs no binding. */
     @Test
     public void aNewWeChatUserBindsAPhoneAndLogsInWithWeChatNextTime() {
         home();
@@ -69,7 +69,7 @@ public class LoginTest extends JobTestBase {
         assertShows(s, "用户0111");
     }
 
-    /** Job 11 without WeChat on the phone: the login says so and stays. */
+    /** WeChat login without WeChat on the phone: the login says so and stays. */
     @Test
     public void weChatLoginSaysWeChatIsNotInstalled() {
         home();
@@ -78,7 +78,7 @@ public class LoginTest extends JobTestBase {
         assertOn(s, "LoginActivity1");
     }
 
-    /** Job 12: the login screen opens the user agreement and the privacy policy. */
+    /** The login screen opens the user agreement and the privacy policy. */
     @Test
     public void theLoginScreenOpensTheUserAgreementAndThePrivacyPolicy() {
         home();
