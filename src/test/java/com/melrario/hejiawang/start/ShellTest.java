@@ -14,7 +14,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * Jobs 1–6 and 8: the shell around the screens: the start ad, the first run's choices, the
+ * The shell around the screens: the start ad, the first run's choices, the
  * privacy agreement, home's start-up chain (update, pop-up ad, tile award, unread badge), the
  * bottom tabs and their login gate, and the route check that stops navigation while offline.
  */
@@ -22,7 +22,7 @@ public class ShellTest extends JobTestBase {
 
     static final String GUIDE = "com.melrario.hejiawang.project.splash.Guide";
 
-    /** Job 1: a later start shows the server's start ad with its countdown; 跳过 goes home. */
+    /** A later start shows the server's start ad with its countdown; 跳过 goes home. */
     @Test
     public void aLaterStartShowsTheStartAdWhichTheUserSkips() {
         home();
@@ -33,11 +33,11 @@ public class ShellTest extends JobTestBase {
         assertOn(s, "MainActivity");
         assertTrue(s.all(), s.texts.stream().noneMatch(t -> t.startsWith("跳过")));
         assertShows(s, "首页", "推荐");
-        // job 5: the pop-up ad's chat asks a logged-out user to log in
+        // the pop-up ad's chat asks a logged-out user to log in
         assertOn(step("tap id img_pic"), "LoginActivity1");
     }
 
-    /** Job 2: the first run's choices are uploaded at the first login: the user follows 木子设计. */
+    /** The first run's choices are uploaded at the first login: the user follows 木子设计. */
     @Test
     public void theFirstRunsChoicesAreUploadedAtTheFirstLogin() {
         host.launch();
@@ -49,7 +49,7 @@ public class ShellTest extends JobTestBase {
         assertEquals(Color.WHITE, host.textView("已经装修").getCurrentTextColor());
     }
 
-    /** Job 3: interests redone from settings are uploaded and shown the next time. */
+    /** Interests redone from settings are uploaded and shown the next time. */
     @Test
     public void interestsRedoneFromSettingsAreUploadedAndShownNextTime() {
         home();
@@ -66,7 +66,7 @@ public class ShellTest extends JobTestBase {
         assertShows(s, "木子设计");
     }
 
-    /** Job 4: the privacy agreement; refusing it closes the app with a word why. */
+    /** The privacy agreement; refusing it closes the app with a word why. */
     @Test
     public void refusingThePrivacyAgreementClosesTheApp() {
         host.launch();
@@ -78,7 +78,7 @@ public class ShellTest extends JobTestBase {
         assertEquals("", s.activity);
     }
 
-    /** Job 5: a newer version on the server: the update dialog, and 立即更新 downloads and installs the APK. */
+    /** A newer version on the server: the update dialog, and 立即更新 downloads and installs the APK. */
     @Test
     public void aNewerVersionIsOfferedDownloadedAndInstalled() {
         StubServer.putSetting("version", "{\"app_version\":\"1.5.0\",\"version_code\":28,"
@@ -94,7 +94,7 @@ public class ShellTest extends JobTestBase {
     }
 
     /**
-     * Job 5's later steps: the tile award of the day's login task, which leads to its page, and the
+     * The later start-up steps: the tile award of the day's login task, which leads to its page, and the
      * unread badge of a user with unread messages; then at the next start the pop-up ad, which
      * opens a chat with its account, and no second tile award that day.
      */
@@ -119,7 +119,7 @@ public class ShellTest extends JobTestBase {
         assertTrue(s.all(), !s.dialogs.toString().contains("去看看"));
     }
 
-    /** Job 6: the bottom tabs switch; 消息 and publish ask for a login, then show. */
+    /** The bottom tabs switch; 消息 and publish ask for a login, then show. */
     @Test
     public void theBottomTabsSwitchAndTheMessageTabAsksForALogin() {
         home();
@@ -137,7 +137,7 @@ public class ShellTest extends JobTestBase {
         assertOn(s, "PublishMainActivity");
     }
 
-    /** Job 8: offline, a route waits on the no-network page until the network is back. */
+    /** Offline, a route waits on the no-network page until the network is back. */
     @Test
     public void offlineARouteWaitsOnTheNoNetworkPageUntilTheNetworkIsBack() {
         home();
