@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Jobs 56-60 (bookings): my bookings by kind, a booking's ticket, the city's activities with
+ * Bookings: my bookings by kind, a booking's ticket, the city's activities with
  * their filters, an activity's page, signing up for an activity; and the rules they rest on.
  */
 public class BookingJobsTest extends JobTestBase {
@@ -44,7 +44,7 @@ public class BookingJobsTest extends JobTestBase {
         return step("tap text 立即报名");
     }
 
-    // ---- job 56: my bookings by kind ----------------------------------------------------------
+    // ---- my bookings by kind ------------------------------------------------------------------
 
     @Test
     public void myBookingsListEachKindOnItsTab() {
@@ -64,7 +64,7 @@ public class BookingJobsTest extends JobTestBase {
         assertShows(step("tap text 爆款"), "暂无数据");
     }
 
-    // ---- job 57: a booking's ticket ----------------------------------------------------------
+    // ---- a booking's ticket ------------------------------------------------------------------
 
     @Test
     public void aTicketShowsItsCodeAndAddsACalendarReminder() {
@@ -88,7 +88,7 @@ public class BookingJobsTest extends JobTestBase {
         assertEquals("杭州市西湖区文三路478号", events.get(0).getAsString("eventLocation"));
     }
 
-    // ---- job 58: the city's activities, filtered ---------------------------------------------
+    // ---- the city's activities, filtered -----------------------------------------------------
 
     @Test
     public void cityActivitiesFilterByAreaAndCategory() {
@@ -118,7 +118,7 @@ public class BookingJobsTest extends JobTestBase {
         assertNotShown(everywhere, SALON);
     }
 
-    // ---- job 59: an activity's page ----------------------------------------------------------
+    // ---- an activity's page ------------------------------------------------------------------
 
     @Test
     public void activityPageFollowsItsStoreAndAddsItToTheCalendar() {
@@ -142,7 +142,7 @@ public class BookingJobsTest extends JobTestBase {
         assertEquals("【和家网】活动：" + SALON, calendar.rows("events").get(0).getAsString("title"));
     }
 
-    // ---- job 60: signing up for an activity --------------------------------------------------
+    // ---- signing up for an activity ----------------------------------------------------------
 
     @Test
     public void signingUpShowsSuccessAndTheBookingAppearsInMyBookings() {
@@ -150,7 +150,7 @@ public class BookingJobsTest extends JobTestBase {
         Screen done = signUp(SITE_VISIT);
         assertOn(done, "ReserveSuccessActivity");
         assertShows(done, "报名成功", SITE_VISIT, "杭州市滨江区江南大道588号");
-        // job 39: the adviser's QR on the success page is saved by a long press
+        // the adviser's QR on the success page is saved by a long press
         assertToast(step("long id qrcode_layout"), "名片已保存到相册");
 
         open("/view/mine/my_scheduled");
