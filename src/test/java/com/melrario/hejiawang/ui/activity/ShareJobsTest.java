@@ -14,7 +14,7 @@ import com.melrario.hejiawang.webView.H5UrlConfig;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 96, 85, 98 (share sheet): a store's or post's share icon opens the sheet, whose actions act on it. */
+/** Share sheet: a store's or post's share icon opens the sheet, whose actions act on it. */
 public class ShareJobsTest extends JobTestBase {
 
     @Test
@@ -33,7 +33,7 @@ public class ShareJobsTest extends JobTestBase {
     }
 
     /**
-     * Job 85: the author deletes a post from its sheet; one published over 7 days ago can't be edited; on
+     * The author deletes a post from its sheet; one published over 7 days ago can't be edited; on
      * a new one's edit form, the × of a related goods removes that row, not the store related with it.
      */
     @Test
@@ -68,7 +68,7 @@ public class ShareJobsTest extends JobTestBase {
         assertNotShown(edited, "全屋无主灯套餐");
     }
 
-    /** Job 98: reporting another's post asks for a type first, then the server takes the report. */
+    /** Reporting another's post asks for a type first, then the server takes the report. */
     @Test
     public void reportingAPostNeedsATypeThenIsSent() {
         home();
@@ -84,7 +84,7 @@ public class ShareJobsTest extends JobTestBase {
         assertTrue(after.activity, !after.activity.endsWith("ReportActivity"));
     }
 
-    /** Job 97: the sheet of a post makes its poster, once storage is granted, and the user saves it. */
+    /** The sheet of a post makes its poster, once storage is granted, and the user saves it. */
     @Test
     public void aPostsPosterIsMadeAndSaved() {
         home();
@@ -112,7 +112,7 @@ public class ShareJobsTest extends JobTestBase {
         assertToast(step("tap text 移除黑名单"), "移除黑名单成功");
     }
 
-    /** Job 97 after job 88: a new 背景图 changes the background only, the poster still shows the avatar. */
+    /** The poster after a profile edit: a new 背景图 changes the background only, the poster still shows the avatar. */
     @Test
     public void aNewBackgroundLeavesThePostersAvatar() {
         home();
