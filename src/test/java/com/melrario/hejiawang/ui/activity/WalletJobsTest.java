@@ -6,7 +6,7 @@ import com.melrario.hejiawang.start.JobTestBase;
 import org.junit.Test;
 
 /**
- * Jobs 61-63 (wallet): my wallet and a withdrawal to WeChat, the transactions, the PLUS earnings
+ * Wallet: my wallet and a withdrawal to WeChat, the transactions, the PLUS earnings
  * account with its withdrawal and records. The seed gives the PLUS member 小杨的新家
  * (13800000007, real name checked) 130.00 released, and 匠心工长王师傅 (13800000004) 150.00
  * released and 30.00 locked cash-back and a 50.00 withdrawal.
@@ -20,7 +20,7 @@ public class WalletJobsTest extends JobTestBase {
         step("tap text 我的");
     }
 
-    // ---- job 61: my wallet, withdraw to WeChat -----------------------------------------------
+    // ---- my wallet, withdraw to WeChat -------------------------------------------------------
 
     @Test
     public void walletWithdrawsToWeChatWithinTheLimits() {
@@ -40,7 +40,7 @@ public class WalletJobsTest extends JobTestBase {
         assertShows(step("tap text 完成"), "余额（元）", "70");
     }
 
-    // ---- job 62: transactions ----------------------------------------------------------------
+    // ---- transactions ------------------------------------------------------------------------
 
     @Test
     public void transactionsListIncomeAndWithdrawals() {
@@ -53,7 +53,7 @@ public class WalletJobsTest extends JobTestBase {
         assertShows(step("tap text 提现明细"), "2026-11-20 09:00:00");
     }
 
-    // ---- job 63: the PLUS earnings account ---------------------------------------------------
+    // ---- the PLUS earnings account -----------------------------------------------------------
 
     @Test
     public void plusAccountWithdrawsAndListsTheRecord() {
