@@ -112,7 +112,7 @@ constructor(
 
                 })
 
-                bindOtherData((holder as DataBindingHolder<T>).binding,position-1)
+                bindOtherData(holder.binding,position-1)
             }
         }
     }
