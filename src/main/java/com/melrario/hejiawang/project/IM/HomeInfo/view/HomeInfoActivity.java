@@ -489,7 +489,7 @@ public class HomeInfoActivity extends BasePaasTitleActivity<HomeInfoPresenter>
                     if (bean.getPhotos() == null || bean.getPhotos().size() == 0) {
                         communityForm.setImg(img);
                     } else {
-                        communityForm.setImg(((CommunityImg) bean.getPhotos().get(0)).getUrl());
+                        communityForm.setImg(bean.getPhotos().get(0).getUrl());
                     }
                     mPresenter.communityAdd(communityForm);
                     view.setContent(bean.getName());
