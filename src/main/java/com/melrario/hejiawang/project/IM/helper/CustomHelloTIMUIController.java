@@ -222,7 +222,7 @@ public class CustomHelloTIMUIController {
             layoutParams3.width = layoutParams.width = (int) width_dif;
 
             //封面高    实际宽度  *  实际高宽比
-            PicOrVideoContentBean.DataBean.PicBean picBean = (PicOrVideoContentBean.DataBean.PicBean) collectListBean.getPic().get(0);
+            PicOrVideoContentBean.DataBean.PicBean picBean = collectListBean.getPic().get(0);
             // Cover height keeps the picture's aspect ratio. For example, a 1080×720 picture at a
             // width of 501 gives 720/1080×501 ≈ 334. Float division does not throw on a zero
             // width. The check below replaces that Infinity or NaN result.
