@@ -253,7 +253,7 @@ public class CityChooseActivity extends BasePaasTitleActivity<CityChoosePresente
             public void onIndexChange(String title) {
                 showToast(title);
                 // Null when no row is registered under that letter.
-                Integer integer = (Integer) adapter.getIndex().get(title);
+                Integer integer = adapter.getIndex().get(title);
                 Logger.e("TAG", "onIndexChange: " + "       " + integer);
                 //再次判断
                 if (integer != null && !index.equals(integer)) {
