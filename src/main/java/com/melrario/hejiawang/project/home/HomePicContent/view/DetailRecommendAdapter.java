@@ -253,7 +253,7 @@ public class DetailRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             myHolder.re_cover.setVisibility(View.VISIBLE);
             myHolder.content.setVisibility(View.GONE);
             ViewGroup.LayoutParams layoutParams = myHolder.re_cover.getLayoutParams();
-            float realHeight = (ScreenUtils.getScreenWidth(((PicViewHolder) myHolder).ivBg.getContext()) -  ScreenUtils.dip2px(context, 16)) / 2 * (Float.parseFloat(item.getPic().get(0).getHeight() + "") / Float.parseFloat(item.getPic().get(0).getWidth() + ""));
+            float realHeight = (ScreenUtils.getScreenWidth(myHolder.ivBg.getContext()) -  ScreenUtils.dip2px(context, 16)) / 2 * (Float.parseFloat(item.getPic().get(0).getHeight() + "") / Float.parseFloat(item.getPic().get(0).getWidth() + ""));
             if (realHeight > 500) {
                 realHeight = 500;
             }
