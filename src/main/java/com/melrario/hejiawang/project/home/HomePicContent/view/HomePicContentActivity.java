@@ -207,13 +207,13 @@ public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContent
 
         rl_bottom = (RelativeLayout) findViewById(R.id.rl_bottom);
         scrollView = (ScrollView) findViewById(R.id.scrollView);
-        view_line = (View) findViewById(R.id.view_line);
+        view_line = findViewById(R.id.view_line);
         ed_content_rv_bg = (EditText) findViewById(R.id.ed_content_rv_bg);
 
         lay_didNotPass = (LinearLayout) findViewById(R.id.lay_didNotPass);
         txt_check_content = (TextView) findViewById(R.id.txt_check_content);
 
-        view_all_layout = (View) findViewById(R.id.view_all_layout);
+        view_all_layout = findViewById(R.id.view_all_layout);
         lay_img_num = (LinearLayout) findViewById(R.id.lay_img_num);
 
         hRv = (RecyclerView) findViewById(R.id.h_rv);
@@ -266,7 +266,7 @@ public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContent
         lay_comment = (LinearLayout) findViewById(R.id.lay_comment);
         lay_comment_top = (LinearLayout) findViewById(R.id.lay_comment_top);
         txt_send = (TextView) findViewById(R.id.txt_send);
-        viewAll = (View) findViewById(R.id.viewAll);
+        viewAll = findViewById(R.id.viewAll);
         scoreView = (ScoreView) findViewById(R.id.score_view);
         headRv = (RecyclerView) findViewById(R.id.head_rv);
         swRv = (RecyclerView) findViewById(R.id.sw_rv);
