@@ -98,7 +98,7 @@ public class ImgAdapter extends RecyclerView.Adapter {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) hodle.re_all.getLayoutParams();
         // Tiles are always a third of (screen width − 24dp), whatever numberOfRows is. For
         // example, 1080px at density 3 gives (1080 − 72) / 3 = 336px.
-        params.height = params.width = (int) (TDevice.getScreenWidth(context) - TextUtil.dp2px(context, 24)) / 3;
+        params.height = params.width = (TDevice.getScreenWidth(context) - TextUtil.dp2px(context, 24)) / 3;
         hodle.re_all.setLayoutParams(params);
         if (numberOfRows != 0) {
             //优化画面，给项目加圆角属性
