@@ -69,8 +69,8 @@ public class MoreBannerImageAdapter extends BannerAdapter<PicOrVideoContentBean.
                 PicOrVideoContentBean.DataBean.PicBean.TagsInfoBean item=data.getTags_info().get(i);
                 picTagBean.setTagId(item.getTagId());
                 picTagBean.setTagName(item.getTagName());
-                picTagBean.setSx((float) item.getX());
-                picTagBean.setSy((float) item.getY());
+                picTagBean.setSx(item.getX());
+                picTagBean.setSy(item.getY());
                 picTagBean.setJumpUrl(item.getJumpUrl());
                 // x is compared with 0.5, so it is a fraction of the width. Tags in the right half
                 // get arrow 1.
