@@ -811,8 +811,8 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
                         PicOrVideoContentBean.DataBean.PicBean.TagsInfoBean tagsInfoBean = dataBean.getPic().get(position).getTags_info().get(i);
                         pictureTagBean.setTagId(tagsInfoBean.getTagId());
                         pictureTagBean.setTagName(tagsInfoBean.getTagName());
-                        pictureTagBean.setSx((float) tagsInfoBean.getX());
-                        pictureTagBean.setSy((float) tagsInfoBean.getY());
+                        pictureTagBean.setSx(tagsInfoBean.getX());
+                        pictureTagBean.setSy(tagsInfoBean.getY());
                         // Tags placed past the horizontal midpoint (x > 0.5) get arrow 1, and all
                         // others get 0.
                         pictureTagBean.setArrow(tagsInfoBean.getX() > 0.5 ? 1 : 0);
