@@ -539,8 +539,8 @@ public class MoreViewHolder extends RecyclerView.ViewHolder{
                         PicTagBean tagBean=new PicTagBean();
                         tagBean.setTagId(item.getTagId());
                         tagBean.setTagName(item.getTagName());
-                        tagBean.setSx((float) item.getX());
-                        tagBean.setSy((float) item.getY());
+                        tagBean.setSx(item.getX());
+                        tagBean.setSy(item.getY());
                         // Arrow 0 is set first so every tag has a value. An x above 0.5 switches
                         // it to 1.
                         tagBean.setArrow(0);
