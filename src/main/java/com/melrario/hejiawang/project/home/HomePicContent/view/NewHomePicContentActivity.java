@@ -377,7 +377,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
         mTvReviewNum = (TextView)findViewById(R.id.tv_review_num);
         mLlReview = (LinearLayout)findViewById(R.id.ll_review);
         mRlBottom = (RelativeLayout)findViewById(R.id.rl_bottom);
-        mViewLine = (View)findViewById(R.id.view_line);
+        mViewLine = findViewById(R.id.view_line);
         mEdContent = (RichEditor) findViewById(R.id.ed_content);
         mImgEmoji = (ImageView)findViewById(R.id.img_emoji);
         mImgAT = (ImageView)findViewById(R.id.img_AT);
@@ -391,7 +391,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
         mTxtDesignerName = (TextView)findViewById(R.id.txt_designer_name);
         mTxtAttentionDesigner = (TextView)findViewById(R.id.txt_attention_designer);
         mLayDesignerBottom = (LinearLayout)findViewById(R.id.lay_designer_bottom);
-        mViewLine1 = (View)findViewById(R.id.view_line1);
+        mViewLine1 = findViewById(R.id.view_line1);
         mGroup3 = (Group)findViewById(R.id.group3);
     }
 
