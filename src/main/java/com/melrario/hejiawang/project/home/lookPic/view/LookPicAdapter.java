@@ -118,23 +118,23 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.GONE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
         } else if (entity.getData().size() == 2) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
         } else if (entity.getData().size() == 3) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.VISIBLE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(2)).getUrl(), hodle.img3,round);
+            GlideUtils.showImage(context, entity.getData().get(2).getUrl(), hodle.img3,round);
         }
 
         // 屏幕宽度减去间距后三等分
@@ -168,7 +168,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             public void ndClick(View v) {
                 // Clicks do nothing until setmOnItemClickListener has been given a listener.
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(0)).getType(),((LookPicBean.ListBean) entity.getData().get(0)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(0).getType(),entity.getData().get(0).getContent_id());
                 }
             }
         });
@@ -176,7 +176,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(1)).getType(),((LookPicBean.ListBean) entity.getData().get(1)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(1).getType(),entity.getData().get(1).getContent_id());
                 }
             }
         });
@@ -184,7 +184,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(2)).getType(),((LookPicBean.ListBean) entity.getData().get(2)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(2).getType(),entity.getData().get(2).getContent_id());
                 }
             }
         });
@@ -201,23 +201,23 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.GONE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
         } else if (entity.getData().size() == 2) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
         } else if (entity.getData().size() == 3) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.VISIBLE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(2)).getUrl(), hodle.img3,round);
+            GlideUtils.showImage(context, entity.getData().get(2).getUrl(), hodle.img3,round);
         }
 
         // 屏幕宽度减去间距后三等分
@@ -246,7 +246,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(0)).getType(),((LookPicBean.ListBean) entity.getData().get(0)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(0).getType(),entity.getData().get(0).getContent_id());
                 }
             }
         });
@@ -254,7 +254,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(1)).getType(),((LookPicBean.ListBean) entity.getData().get(1)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(1).getType(),entity.getData().get(1).getContent_id());
                 }
             }
         });
@@ -262,7 +262,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(2)).getType(),((LookPicBean.ListBean) entity.getData().get(2)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(2).getType(),entity.getData().get(2).getContent_id());
                 }
             }
         });
@@ -278,23 +278,23 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.GONE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
         } else if (entity.getData().size() == 2) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.GONE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
         } else if (entity.getData().size() == 3) {
             hodle.img1.setVisibility(View.VISIBLE);
             hodle.img2.setVisibility(View.VISIBLE);
             hodle.img3.setVisibility(View.VISIBLE);
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(0)).getUrl(), hodle.img1,round);
+            GlideUtils.showImage(context, entity.getData().get(0).getUrl(), hodle.img1,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(1)).getUrl(), hodle.img2,round);
+            GlideUtils.showImage(context, entity.getData().get(1).getUrl(), hodle.img2,round);
 
-            GlideUtils.showImage(context, ((LookPicBean.ListBean) entity.getData().get(2)).getUrl(), hodle.img3,round);
+            GlideUtils.showImage(context, entity.getData().get(2).getUrl(), hodle.img3,round);
         }
 
         // 屏幕宽度减去间距后三等分
@@ -322,7 +322,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(0)).getType(),((LookPicBean.ListBean) entity.getData().get(0)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(0).getType(),entity.getData().get(0).getContent_id());
                 }
             }
         });
@@ -330,7 +330,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(1)).getType(),((LookPicBean.ListBean) entity.getData().get(1)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(1).getType(),entity.getData().get(1).getContent_id());
                 }
             }
         });
@@ -338,7 +338,7 @@ public class LookPicAdapter extends RecyclerView.Adapter {
             @Override
             public void ndClick(View v) {
                 if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(((LookPicBean.ListBean) entity.getData().get(2)).getType(),((LookPicBean.ListBean) entity.getData().get(2)).getContent_id());
+                    mOnItemClickListener.onItemClick(entity.getData().get(2).getType(),entity.getData().get(2).getContent_id());
                 }
             }
         });
