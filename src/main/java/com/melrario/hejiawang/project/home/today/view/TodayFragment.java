@@ -340,7 +340,7 @@ public class TodayFragment extends BaseFragment<TodayPresenter> implements Recom
     public void operationSuccess(OperateResultBean attentionResultBean, String msg, int type, boolean isCollect, int pos) {
         // This returns null for a row that is off screen, and then neither the bean nor the button
         // changes.
-        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) recycle_attention.findViewHolderForAdapterPosition(pos);
+        RecyclerView.ViewHolder holder = recycle_attention.findViewHolderForAdapterPosition(pos);
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle viewHolder = (UserAttentionListAdapter.ViewItemHodle) holder;
             AttentionUserInfoBean attentionUserInfoBean = listUser.get(pos);
@@ -376,7 +376,7 @@ public class TodayFragment extends BaseFragment<TodayPresenter> implements Recom
             if (contentEventBusBean.getId().equals(listUser.get(i).getUser_id()) && contentEventBusBean.getType() == 6) {
                 // Same rule as operationSuccess: only a row with a live holder has its bean
                 // flipped and redrawn.
-                RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) recycle_attention.findViewHolderForAdapterPosition(i);
+                RecyclerView.ViewHolder holder = recycle_attention.findViewHolderForAdapterPosition(i);
                 if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                     UserAttentionListAdapter.ViewItemHodle viewHolder = (UserAttentionListAdapter.ViewItemHodle) holder;
                     AttentionUserInfoBean attentionUserInfoBean = listUser.get(i);
