@@ -345,7 +345,7 @@ public class RecommendVPFragment extends BaseFragment<RecommendPresenter> implem
                 HomePageBean.InfoBean homeBean=new HomePageBean.InfoBean();
                 // Only the first topic in the response becomes a row. It is converted to an
                 // InfoBean so the same list and adapter can hold it.
-                TopicListBean.DataBean topic = (TopicListBean.DataBean) bean.getData().get(0);
+                TopicListBean.DataBean topic = bean.getData().get(0);
                 //话题转换为列表项，类型为-1
                 homeBean.setType("-1");
                 homeBean.setTopicId(topic.getId());
