@@ -63,7 +63,7 @@ public class MainMyReceiver extends BroadcastReceiver {
             // The int cast truncates: 2 of 3 uploaded gives 66.66…, shown as 66.
             pb.setProgress((int) percent);
             // The first item's first entry must be a PhotoInfo; its photo becomes the thumbnail.
-            GlideUtils.showRoundImage(context, ((PhotoInfo) list.get(0).getDatasBeans().get(0)).getPhotoPath(), ivBg);
+            GlideUtils.showRoundImage(context, list.get(0).getDatasBeans().get(0).getPhotoPath(), ivBg);
         } else {
             rlInfo.setVisibility(View.GONE);
             rlLittle.setVisibility(View.GONE);
