@@ -90,7 +90,7 @@ public class LeftMenuAdapter extends RecyclerView.Adapter {
             super(view);
             img = (ImageView) view.findViewById(R.id.img);
             txt_content = (TextView) view.findViewById(R.id.txt_content);
-            view_line = (View) view.findViewById(R.id.view_line);
+            view_line = view.findViewById(R.id.view_line);
         }
     }
 
