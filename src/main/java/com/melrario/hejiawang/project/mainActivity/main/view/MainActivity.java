@@ -379,7 +379,7 @@ public class MainActivity extends BaseSteepActivity<MainPresenter> implements Ma
             public void onSuccess(Object data) {
                 ConversationProvider mConversationProvide = (ConversationProvider) data;
                 for (int i = 0; i < mConversationProvide.getDataSource().size(); i++) {
-                    messNum = BigDecimalUtil.add(messNum, ((ConversationInfo) mConversationProvide.getDataSource().get(i)).getUnRead() + "");
+                    messNum = BigDecimalUtil.add(messNum, mConversationProvide.getDataSource().get(i).getUnRead() + "");
                 }
 
             }
