@@ -49,7 +49,7 @@ public class PublishPicAdapter extends RecyclerView.Adapter<PublishPicAdapter.Re
         if (list != null && list.size() != 0) {
             ServiceBean bean = list.get(position);
             // Each bean's first entry must be a PhotoInfo.
-            GlideUtils.showRoundImage(context, ((PhotoInfo) bean.getDatasBeans().get(0)).getPhotoPath(), holder.ivBg);
+            GlideUtils.showRoundImage(context, bean.getDatasBeans().get(0).getPhotoPath(), holder.ivBg);
             // upload progress of this item as a percentage
             float percent = ((float) bean.getUrlMap().size() / bean.getDatasBeans().size()) * 100;
             holder.pb.setProgress((int) percent);
