@@ -243,7 +243,7 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
             viewHodle.llCommunity.setVisibility(View.VISIBLE);
             for (int i = 0; i < itemBean.getLabel().size(); i++) {
                 // Only the first label is shown, trimmed by getSubString with a limit of 7.
-                viewHodle.tvCommunity.setText(StringUtil.getSubString((String) itemBean.getLabel().get(0), 7));
+                viewHodle.tvCommunity.setText(StringUtil.getSubString(itemBean.getLabel().get(0), 7));
             }
         }
 
