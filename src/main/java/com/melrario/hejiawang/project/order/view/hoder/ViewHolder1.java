@@ -156,7 +156,7 @@ public class ViewHolder1 implements AdapterDelegate<List<RecyclerBean>> {
                     // give 15.5, shown with a leading minus.
                     discountPrice = 0.00f;
                     for (int i = 0; i < bean.getDiscount_info().size(); i++) {
-                        discountPrice += Float.parseFloat(((DisCountBean) bean.getDiscount_info().get(i)).getSubtracted_price());
+                        discountPrice += Float.parseFloat(bean.getDiscount_info().get(i).getSubtracted_price());
                     }
 
                     txt_order_discount.setText("-" + "¥" + TextUtil.getPrice(discountPrice));
