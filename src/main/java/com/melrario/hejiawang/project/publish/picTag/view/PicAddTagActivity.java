@@ -647,7 +647,7 @@ public class PicAddTagActivity extends BasePaasActivity implements ViewPager.OnP
                     //移动位置的y坐标
                     float mPointY2 = mPointY * mPhotoHeight - mPhotoTop;
                     //移动距离占图片高度的百分比
-                    float yPos = mPointY2 / (float) rect.height();
+                    float yPos = mPointY2 / rect.height();
                     bean.setTagId(labId);
                     //保存当前的比例位置
                     bean.setSx(mPointX);
