@@ -554,7 +554,7 @@ public class CaseInfoActivity extends BasePaasTitleActivity<CaseInfoPresenter> i
                     communityForm.setClassinfo("0");// 0为小区， 1为地标
                     // Uses the first photo's URL, or an empty string when there are no photos.
                     if (communityBean.getPhotos() != null && communityBean.getPhotos().size() != 0) {
-                        imgUrl = ((CommunityImg) communityBean.getPhotos().get(0)).getUrl();
+                        imgUrl = communityBean.getPhotos().get(0).getUrl();
                     }
                     communityForm.setImg(imgUrl);
                     addingCommunity = true;
