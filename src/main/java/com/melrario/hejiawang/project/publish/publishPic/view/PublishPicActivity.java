@@ -474,8 +474,8 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
                     } else {
                         iTagBean.setLabId(0);
                     }
-                    iTagBean.setSx((float) tagsInfoBean.getX());
-                    iTagBean.setSy((float) tagsInfoBean.getY());
+                    iTagBean.setSx(tagsInfoBean.getX());
+                    iTagBean.setSy(tagsInfoBean.getY());
                     // The arrow side is chosen by x compared with 0.5. For example, x 0.6 gives
                     // arrow 1, while x 0.5 or 0.3 gives 0.
                     iTagBean.setArrow(tagsInfoBean.getX() > 0.5 ? 1 : 0);
