@@ -458,7 +458,7 @@ public class CommunityItemFragment extends BaseFragment<CommunityItemPresenter> 
         }
 
         // A null holder means the row is not laid out on screen, so no view is touched.
-        RecyclerView.ViewHolder picOrVideoNews = (RecyclerView.ViewHolder) recycleview.getRecyclerView().findViewHolderForAdapterPosition(index);
+        RecyclerView.ViewHolder picOrVideoNews = recycleview.getRecyclerView().findViewHolderForAdapterPosition(index);
         if (picOrVideoNews != null) {
             if (picOrVideoNews instanceof MoreRvAdapter.RecyclerViewHolder) {
                 MoreRvAdapter.RecyclerViewHolder content_news = (MoreRvAdapter.RecyclerViewHolder) picOrVideoNews;
