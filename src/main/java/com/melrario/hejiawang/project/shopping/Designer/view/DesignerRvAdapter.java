@@ -96,7 +96,7 @@ public class DesignerRvAdapter extends RecyclerView.Adapter<DesignerRvAdapter.Re
             for (int i = 0; i < dataBeans.get(position).getStyle().size(); i++) {
                 TagView tagView = new TagView(context);
                 // Style entries are cast to String and must be strings.
-                tagView.setTv((String) dataBeans.get(position).getStyle().get(i));
+                tagView.setTv(dataBeans.get(position).getStyle().get(i));
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 // A 5dp right margin spaces the tags apart.
