@@ -195,7 +195,7 @@ public class VideoFragment extends BaseFragment<VideoPresenter> implements Video
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.ivBg.getLayoutParams();
             // Half the screen width after a 20dp margin. For example, 1080px at density 3 gives
             // (1080 - 60) / 2 = 510.
-            layoutParams.width = (int) ((ScreenUtils.getScreenWidth(holder.ivBg.getContext()) - ScreenUtils.dip2px(getContext(), 20)) / 2);
+            layoutParams.width = (ScreenUtils.getScreenWidth(holder.ivBg.getContext()) - ScreenUtils.dip2px(getContext(), 20)) / 2;
             // Keeps the item's aspect ratio, so width and height must be integer strings. For
             // example, 510 / 720 * 1280 = 906.67, truncated to 906.
             layoutParams.height = (int) ((layoutParams.width + 0.0f) / Integer.parseInt(bean.getWidth()) * Integer.parseInt(bean.getHeight()));
