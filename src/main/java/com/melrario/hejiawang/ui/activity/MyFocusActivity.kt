@@ -97,7 +97,7 @@ class MyFocusActivity : BaseBindingActivity<LayoutMyfocusactivityBinding>(), MyF
                 item.isSelected = true
                 onTabSelected(tab)
             }
-            tab.customView = item as View
+            tab.customView = item
         }
     }
 
