@@ -524,7 +524,7 @@ class ShareActivity : BaseBindingActivity<LayoutShareDialogBinding>(), ShareView
                                     when {
                                         item.type == 5 && item.picBean.type == "1" -> {
                                             if (resource is WebpDrawable) {
-                                                shareEntity.bitmap = (resource as WebpDrawable).firstFrame
+                                                shareEntity.bitmap = resource.firstFrame
                                             } else {
                                                 shareEntity.bitmap = BitmapUtil.ScalingCompression(video, 20)
                                             }
