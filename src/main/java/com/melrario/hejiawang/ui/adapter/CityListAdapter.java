@@ -170,7 +170,7 @@ public class CityListAdapter extends RecyclerView.Adapter {
             rlItem = (RelativeLayout) view.findViewById(R.id.rl_item);
             tvHead = (TextView) view.findViewById(R.id.tv_head);
             tvContent = (TextView) view.findViewById(R.id.tv_content);
-            this.view = (View) view.findViewById(R.id.view);
+            this.view = view.findViewById(R.id.view);
         }
     }
 
