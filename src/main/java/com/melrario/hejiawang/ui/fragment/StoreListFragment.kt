@@ -40,7 +40,7 @@ class StoreListFragment : BaseDataBindingFragment<LayoutStorelistfragmentBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        val factory: ViewModelProvider.Factory = (factory as ViewModelFactory)
+        val factory: ViewModelProvider.Factory = factory
         val viewModel = ViewModelProviders.of(this, factory).get(StoreListViewModel::class.java)
         binding.viewmodel = viewModel
         binding.recycleview.adapter = adapter
