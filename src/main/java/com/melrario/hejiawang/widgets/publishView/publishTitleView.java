@@ -51,8 +51,8 @@ public class publishTitleView extends LinearLayout {
                 // the order the adapter was built with, and its elements must be ImgTextBean or
                 // the cast throws. Taps before setOnItemClick are ignored.
                 if(onItemClick!=null)
-                    onItemClick.onItem(((ImgTextBean) AppUtils.getTitleData().get(position)).getId(),
-                            ((ImgTextBean) AppUtils.getTitleData().get(position)).getContent());
+                    onItemClick.onItem(AppUtils.getTitleData().get(position).getId(),
+                            AppUtils.getTitleData().get(position).getContent());
             }
         });
     }
