@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPresenter> implements AddAttentionContract.View, PublicApiContract.View {
 
     /**
-     * Holds exactly three groups in fixed order: list1, list2, list3. The adapter shares this same
-     * reference, so it sees groups added here.
+     * Holds exactly three groups in fixed order: unfollowedList, unregisteredList, followedList.
+     * The adapter shares this same reference, so it sees groups added here.
      */
     private List<List<AttentionUserInfoBean>> list;
     private SwipeRefreshRecyclerView recycle;
@@ -50,9 +50,9 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
     private TextView txt_attention, txt_num;
     private PublicApiPresenterUtils publicApiPresenter;
     private List<MyContacts> listPhone;
-    private List<AttentionUserInfoBean> list1;
-    private List<AttentionUserInfoBean> list2;
-    private List<AttentionUserInfoBean> list3;
+    private List<AttentionUserInfoBean> unfollowedList;
+    private List<AttentionUserInfoBean> unregisteredList;
+    private List<AttentionUserInfoBean> followedList;
     /**
      * popsi is the outer group index of the last tapped row. pop is its child index.
      */
@@ -118,18 +118,18 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
         txt_attention.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Does nothing until getPhoneFriendsSuccess has built list1 with at least one
-                // entry.
-                if (list1 != null && list1.size() > 0) {
+                // Does nothing until getPhoneFriendsSuccess has built unfollowedList with at least
+                // one entry.
+                if (unfollowedList != null && unfollowedList.size() > 0) {
 
                     AttentionUserForm form = new AttentionUserForm();
                     List<AttentionUserForm.FollowListBean> list = new ArrayList<>();
-                    for (int i = 0; i < list1.size(); i++) {
+                    for (int i = 0; i < unfollowedList.size(); i++) {
                         // Only entries not yet followed are sent, each with status "1".
-                        if (list1.get(i).getIs_follow() == 0){
+                        if (unfollowedList.get(i).getIs_follow() == 0){
                             AttentionUserForm.FollowListBean list_form = new AttentionUserForm.FollowListBean();
                             list_form.setStatus("1");
-                            list_form.setUserId(list1.get(i).getUser_id());
+                            list_form.setUserId(unfollowedList.get(i).getUser_id());
                             list.add(list_form);
                         }
                     }
@@ -190,39 +190,40 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
         }
 
         if (data.getData() != null && data.getData().size() > 0) {
-            list1 = new ArrayList<>();
-            list2 = new ArrayList<>();
-            list3 = new ArrayList<>();
-            // list1: registered but not followed, list2: not registered, list3: already followed
+            unfollowedList = new ArrayList<>();
+            unregisteredList = new ArrayList<>();
+            followedList = new ArrayList<>();
+            // unfollowedList: registered but not followed, unregisteredList: not registered,
+            // followedList: already followed
             for (int i = 0; i < data.getData().size(); i++) {
-                // Registration is checked first, so an unregistered contact lands in list2
-                // whatever its follow flag.
+                // Registration is checked first, so an unregistered contact lands in
+                // unregisteredList whatever its follow flag.
                 if (data.getData().get(i).getIs_register() == 0) {
-                    list2.add(data.getData().get(i));
+                    unregisteredList.add(data.getData().get(i));
                 } else if (data.getData().get(i).getIs_follow() == 1) {
-                    list3.add(data.getData().get(i));
+                    followedList.add(data.getData().get(i));
                 } else {
-                    list1.add(data.getData().get(i));
+                    unfollowedList.add(data.getData().get(i));
                 }
             }
             // Adding in this order fixes the outer positions 0, 1 and 2. setAttention and the
             // adapter's divider rule depend on that.
-            list.add(list1);
-            list.add(list2);
-            list.add(list3);
+            list.add(unfollowedList);
+            list.add(unregisteredList);
+            list.add(followedList);
             recycle.onCompleted();
         }
     }
 
     @Override
     public void postFollowListSuccess(Object data) {
-        // Entries are flagged as followed in place; they stay in list1.
+        // Entries are flagged as followed in place; they stay in unfollowedList.
         lay_attention_all.setVisibility(View.GONE);
 
         num=0;
 
-        for (int i=0;i<list1.size();i++){
-            list1.get(i).setIs_follow(1);
+        for (int i=0;i<unfollowedList.size();i++){
+            unfollowedList.get(i).setIs_follow(1);
         }
         showToast("关注成功");
         recycle.onCompleted();
@@ -296,7 +297,7 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
                 UserAttentionListAdapter.ViewItemHodle viewHodle = (UserAttentionListAdapter.ViewItemHodle) holder;
                 AttentionUserInfoBean info = list.get(position).get(childPosition);
                 // The row was followed: add one to the count, restore the "关注" button, and move
-                // the entry from its group to the front of list1.
+                // the entry from its group to the front of unfollowedList.
                 if (info.getIs_follow() == 1) {
                     num++;
                     lay_attention_all.setVisibility(View.VISIBLE);
@@ -307,7 +308,7 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
                     // The entry is removed from its own group first, so the moved object is the one
                     // at childPosition.
                     list.get(position).remove(childPosition);
-                    list1.add(0, info);
+                    unfollowedList.add(0, info);
                 } else {
                     num--;
                     // The banner is hidden once the count drops to zero or below.
@@ -321,7 +322,7 @@ public class AddressBookActivity extends BasePaasTitleActivity<AddAttentionPrese
                     viewHodle.txt_attention.setText("已关注");
                     viewHodle.txt_attention.setBackgroundResource(R.drawable.bg_gray_radius25_att);
                     list.get(position).remove(childPosition);
-                    list3.add(0, info);
+                    followedList.add(0, info);
                 }
 
                 recycle.onCompleted();
