@@ -510,9 +510,9 @@ public class ShopDetailAdapter extends RecyclerView.Adapter {
                 });
                 designAdapter.setmOnItemClickListener(new DesignAdapter.OnRecyclerViewItemClickListener() {
                     @Override
-                    public void onToChat(String appps, String name) {
+                    public void onToChat(String designerId, String name) {
                         if (onAllClickListener != null){
-                            onAllClickListener.goToChat(appps,name);
+                            onAllClickListener.goToChat(designerId,name);
                         }
                     }
                 });
@@ -1307,7 +1307,7 @@ public class ShopDetailAdapter extends RecyclerView.Adapter {
 
         void strengthDetail(String strengthName);
 
-        void goToChat(String appps, String name);
+        void goToChat(String designerId, String name);
 
         void onNoTandianClike();
 
