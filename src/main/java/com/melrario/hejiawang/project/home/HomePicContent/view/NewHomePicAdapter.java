@@ -1133,10 +1133,10 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
 
         /**
          * 图片长按
-         * @param mew
+         * @param pos
          * @param data
          */
-        void mBannerLongClick(int mew, PicOrVideoContentBean.DataBean data);
+        void mBannerLongClick(int pos, PicOrVideoContentBean.DataBean data);
 
         //喜欢
         void toLove();
