@@ -144,21 +144,21 @@ public class DraftBoxListAdapter extends RecyclerView.Adapter {
             holder.rl_pic.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams layoutParams_far = (RelativeLayout.LayoutParams) holder.ivBg.getLayoutParams();
             // Column width: screen width minus 26dp, halved.
-            float screenWidthForPortrait2 = (TDevice.getScreenWidth(context) - ScreenUtils.dip2px(context, 26.0F)) / 2;
-            float b2 = TextUtil.dip2px(context, 150.0);
+            float columnWidth = (TDevice.getScreenWidth(context) - ScreenUtils.dip2px(context, 26.0F)) / 2;
+            float picHeight = TextUtil.dip2px(context, 150.0);
             // Without a positive picture height, the card keeps the 150dp default.
             if ((TextUtil.isString(dataBean.getPic().get(0).getHeight() + "")) && dataBean.getPic().get(0).getHeight() > 0) {
                 // Height follows the picture's aspect ratio and is clamped to 150–230dp. On a
                 // 1080px screen at 3x density, the column is (1080-78)/2 = 501px. An 800-wide,
                 // 600-high picture gives about 376px, raised to 450px; a 500-wide, 1000-high one
                 // gives 1002px, cut to 690px. A width of 0 gives infinity, which ends at 690px.
-                b2 = screenWidthForPortrait2 * (Float.parseFloat(dataBean.getPic().get(0).getHeight() + "") / Float.parseFloat(dataBean.getPic().get(0).getWidth() + ""));
-                if (b2 > TextUtil.dip2px(context, 230.0))
-                    b2 = TextUtil.dip2px(context, 230.0);
-                if (b2 < TextUtil.dip2px(context, 150.0))
-                    b2 = TextUtil.dip2px(context, 150.0);
+                picHeight = columnWidth * (Float.parseFloat(dataBean.getPic().get(0).getHeight() + "") / Float.parseFloat(dataBean.getPic().get(0).getWidth() + ""));
+                if (picHeight > TextUtil.dip2px(context, 230.0))
+                    picHeight = TextUtil.dip2px(context, 230.0);
+                if (picHeight < TextUtil.dip2px(context, 150.0))
+                    picHeight = TextUtil.dip2px(context, 150.0);
             }
-            layoutParams_far.height = (int) b2;
+            layoutParams_far.height = (int) picHeight;
             holder.ivBg.setLayoutParams(layoutParams_far);
             // Type 1 (video) shows the cover frame; other types show the first picture URL.
             if ("1".equals(dataBean.getType())) {
