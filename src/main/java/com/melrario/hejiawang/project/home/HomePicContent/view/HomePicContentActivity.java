@@ -1433,12 +1433,12 @@ public class HomePicContentActivity extends BasePaasTitleActivity<HomePicContent
 
                 for (int i = 0; i < dataBean.getPic().size(); i++) {
                     if (dataBean.getPic().get(i).getHeight()>0 && dataBean.getPic().get(i).getWidth()>0){
-                        double parseDouble = Double.parseDouble(dataBean.getPic().get(i).getHeight() + "") / Double.parseDouble(dataBean.getPic().get(i).getWidth() + "");
-                        double v1 = TDevice.getScreenWidth(this) * parseDouble;
+                        double aspectRatio = Double.parseDouble(dataBean.getPic().get(i).getHeight() + "") / Double.parseDouble(dataBean.getPic().get(i).getWidth() + "");
+                        double picHeight = TDevice.getScreenWidth(this) * aspectRatio;
 
-                        if (v1 < TextUtil.dp2px(this, 500) * TDevice.getScreenWidth(this) / TextUtil.dp2px(this, 375)) {
-                            if (v1 > bannerHeight) {
-                                bannerHeight = v1;
+                        if (picHeight < TextUtil.dp2px(this, 500) * TDevice.getScreenWidth(this) / TextUtil.dp2px(this, 375)) {
+                            if (picHeight > bannerHeight) {
+                                bannerHeight = picHeight;
                             }
                         } else {
                             bannerHeight = TextUtil.dp2px(this, 500) * TDevice.getScreenWidth(this) / TextUtil.dp2px(this, 375);
