@@ -526,11 +526,11 @@ public class MoreViewHolder extends RecyclerView.ViewHolder{
                 img.setLayoutParams(params);
                 img.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 //按屏幕宽度计算标签层高度
-                double v1 = width
+                double widthScale = width
                         / (double)dataBean.getPic().get(position).getWidth();
-                double v2 = v1*dataBean.getPic().get(position).getHeight();
+                double frameHeight = widthScale*dataBean.getPic().get(position).getHeight();
 
-                BannerTagFrameLayout frameLayout=new BannerTagFrameLayout(holder.itemView.getContext(),width,(int) v2);
+                BannerTagFrameLayout frameLayout=new BannerTagFrameLayout(holder.itemView.getContext(),width,(int) frameHeight);
 
                 //添加图片标签
                 int position1=position;
