@@ -191,15 +191,15 @@ public class CutPicActivity extends BasePaasActivity {
                 // position 1 and no rotation, nothing is posted before finishing.
                 if (CLICK_POSITION != 1) {
                     Bitmap bitmap = cropPhoto.cropBitmap();
-                    String str2 = FileUtil.saveBitmap(CutPicActivity.this, bitmap);
-                    EventBus.getDefault().post(new CutPicBean(1, id, str2));
+                    String savedPath = FileUtil.saveBitmap(CutPicActivity.this, bitmap);
+                    EventBus.getDefault().post(new CutPicBean(1, id, savedPath));
 
                     finish();
                 } else {
                     if (is_xuanZ) {
-                        String str2 = FileUtil.saveBitmap(CutPicActivity.this, newImg);
+                        String savedPath = FileUtil.saveBitmap(CutPicActivity.this, newImg);
 
-                        EventBus.getDefault().post(new CutPicBean(1, id, str2));
+                        EventBus.getDefault().post(new CutPicBean(1, id, savedPath));
                         finish();
                     } else {
                         finish();
