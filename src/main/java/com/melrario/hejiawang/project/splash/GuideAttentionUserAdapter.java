@@ -152,15 +152,15 @@ public class GuideAttentionUserAdapter extends RecyclerView.Adapter {
      */
     public List<AttentionUserInfoBean> getCheckList(){
         //定义一个临时返回的list
-        List<AttentionUserInfoBean> tempList = new ArrayList<>();
+        List<AttentionUserInfoBean> checkedList = new ArrayList<>();
         //首先对当前状态做已经选择还是未选择判断
         for(AttentionUserInfoBean bean:list ){
             //如果已近处于选择状态，则添加它
             if(bean.isCheck()){
-                tempList.add(bean);
+                checkedList.add(bean);
             }
         }
         //返回临时list
-        return tempList;
+        return checkedList;
     }
 }
