@@ -223,11 +223,11 @@ public class VideoPlayAdapter extends RecyclerView.Adapter {
      * 0 gives a range of 0 to 16.
      */
     private void statAnim(ViewItemHodle hodl, int height) {
-        int temp = height;
+        int animHeight = height;
         if (height == 0) {
-            temp = 8;
+            animHeight = 8;
         }
-        mTranslationY = ObjectAnimator.ofFloat(hodl.mSvPlay, "transY", 0, temp * 2);
+        mTranslationY = ObjectAnimator.ofFloat(hodl.mSvPlay, "transY", 0, animHeight * 2);
         mTranslationY.setDuration(2000);
         mTranslationY.setRepeatMode(ValueAnimator.RESTART);
         mTranslationY.setRepeatCount(ValueAnimator.INFINITE);
