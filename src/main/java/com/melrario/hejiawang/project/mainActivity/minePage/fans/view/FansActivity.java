@@ -177,19 +177,19 @@ public class FansActivity extends BasePaasTitleActivity<FansPresenter> implement
     @Override
     public void operationSuccess(OperateResultBean bean, String s, int i, boolean isCancel, int position) {
         // The flag is always flipped; the button is updated only if the row's view holder is currently found.
-        AttentionUserInfoBean bean1 = list.get(position);
-        if (bean1.getIs_ftf() == 1) {
-            bean1.setIs_ftf(0);
+        AttentionUserInfoBean user = list.get(position);
+        if (user.getIs_ftf() == 1) {
+            user.setIs_ftf(0);
         } else {
-            bean1.setIs_ftf(1);
+            user.setIs_ftf(1);
         }
         RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(position);
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-            if (bean1.getIs_ftf() == 0) {
+            if (user.getIs_ftf() == 0) {
                 hodle.txt_attention.setText("关注");
                 hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
-            } else if (bean1.getIs_ftf() == 1) {
+            } else if (user.getIs_ftf() == 1) {
                 // In the user's own fans list a followed row reads "相互关注" (mutual follow);
                 // otherwise it reads "已关注".
                 if (isMain) {
@@ -216,18 +216,18 @@ public class FansActivity extends BasePaasTitleActivity<FansPresenter> implement
             for (int i = 0; i < list.size(); i++) {
                 if (bean.getId().equals(list.get(i).getFollower_user_id())) {
                     RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(i);
-                    AttentionUserInfoBean bean1 = list.get(i);
-                    if (bean1.getIs_ftf() == 1) {
-                        bean1.setIs_ftf(0);
+                    AttentionUserInfoBean user = list.get(i);
+                    if (user.getIs_ftf() == 1) {
+                        user.setIs_ftf(0);
                     } else {
-                        bean1.setIs_ftf(1);
+                        user.setIs_ftf(1);
                     }
                     if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                         UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-                        if (bean1.getIs_ftf() == 0) {
+                        if (user.getIs_ftf() == 0) {
                             hodle.txt_attention.setText("关注");
                             hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
-                        } else if (bean1.getIs_ftf() == 1) {
+                        } else if (user.getIs_ftf() == 1) {
                             if (isMain) {
                                 hodle.txt_attention.setText("相互关注");
                             } else {
