@@ -185,20 +185,20 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
     public void operationSuccess(OperateResultBean bean, String s, int i, boolean isCancel, int position) {
         // The button changes only if the row's view holder is currently found.
         RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(position);
-        AttentionUserInfoBean bean1 = list.get(position);
+        AttentionUserInfoBean user = list.get(position);
         // Flips is_ftf locally after the server call succeeds. 0 shows "关注" (follow) on black;
         // 1 shows "已关注" (following) on gray.
-        if (bean1.getIs_ftf() == 1) {
-            bean1.setIs_ftf(0);
+        if (user.getIs_ftf() == 1) {
+            user.setIs_ftf(0);
         } else {
-            bean1.setIs_ftf(1);
+            user.setIs_ftf(1);
         }
         if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
             UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-            if (bean1.getIs_ftf() == 0) {
+            if (user.getIs_ftf() == 0) {
                 hodle.txt_attention.setText("关注");
                 hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
-            } else if (bean1.getIs_ftf() == 1) {
+            } else if (user.getIs_ftf() == 1) {
                 hodle.txt_attention.setText("已关注");
                 hodle.txt_attention.setBackgroundResource(R.drawable.bg_gray_radius25_att);
             }
@@ -220,18 +220,18 @@ public class AttentionFragment extends BaseFragment<FansPresenter> implements Fa
             for (int i = 0; i < list.size(); i++) {
                 if (bean.getId().equals(list.get(i).getFollower_user_id())) {
                     RecyclerView.ViewHolder holder = recycle.getRecyclerView().findViewHolderForAdapterPosition(i);
-                    AttentionUserInfoBean bean1 = list.get(i);
-                    if (bean1.getIs_ftf() == 1) {
-                        bean1.setIs_ftf(0);
+                    AttentionUserInfoBean user = list.get(i);
+                    if (user.getIs_ftf() == 1) {
+                        user.setIs_ftf(0);
                     } else {
-                        bean1.setIs_ftf(1);
+                        user.setIs_ftf(1);
                     }
                     if (holder instanceof UserAttentionListAdapter.ViewItemHodle) {
                         UserAttentionListAdapter.ViewItemHodle hodle = (UserAttentionListAdapter.ViewItemHodle) holder;
-                        if (bean1.getIs_ftf() == 0) {
+                        if (user.getIs_ftf() == 0) {
                             hodle.txt_attention.setText("关注");
                             hodle.txt_attention.setBackgroundResource(R.drawable.bg_black_radius25_att);
-                        } else if (bean1.getIs_ftf() == 1) {
+                        } else if (user.getIs_ftf() == 1) {
                             hodle.txt_attention.setText("已关注");
                             hodle.txt_attention.setBackgroundResource(R.drawable.bg_gray_radius25_att);
                         }
