@@ -164,24 +164,24 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
     public void operationSuccess(OperateResultBean bean, String msg, int where, boolean isLove, int position) {
         // Toggles fav and moves fav_num by one, e.g. "12" becomes "13" on like. fav_num must parse
         // as an int or parseInt throws.
-        HomePageBean.InfoBean bean1 = list.get(position);
-        if (bean1.getFav() == 1) {
-            bean1.setFav(0);
-            bean1.setFav_num("" + (Integer.parseInt(bean1.getFav_num()) - 1));
+        HomePageBean.InfoBean item = list.get(position);
+        if (item.getFav() == 1) {
+            item.setFav(0);
+            item.setFav_num("" + (Integer.parseInt(item.getFav_num()) - 1));
         } else {
-            bean1.setFav(1);
-            bean1.setFav_num("" + (Integer.parseInt(bean1.getFav_num()) + 1));
+            item.setFav(1);
+            item.setFav_num("" + (Integer.parseInt(item.getFav_num()) + 1));
         }
         // Only an on-screen holder is updated in place. For an off-screen position this returns
         // null, the bean alone changes, and it shows on rebind.
         RecyclerView.ViewHolder view = rcView.getRecyclerView().findViewHolderForAdapterPosition(position);
         if (view instanceof CaseShopAdapter.PicViewHolder) {
-            ((CaseShopAdapter.PicViewHolder) view).tvNum.setText(StringUtil.getKString(bean1.getFav_num()));
-            ((CaseShopAdapter.PicViewHolder) view).cover_tv_num.setText(StringUtil.getKString(bean1.getFav_num()));
-            if (bean1.getFav() == 0) {
+            ((CaseShopAdapter.PicViewHolder) view).tvNum.setText(StringUtil.getKString(item.getFav_num()));
+            ((CaseShopAdapter.PicViewHolder) view).cover_tv_num.setText(StringUtil.getKString(item.getFav_num()));
+            if (item.getFav() == 0) {
                 ((CaseShopAdapter.PicViewHolder) view).cover_iv_love.setImageResource(R.mipmap.home_no_love);
                 ((CaseShopAdapter.PicViewHolder) view).ivLove.setImageResource(R.mipmap.home_no_love);
-            } else if (bean1.getFav() == 1) {
+            } else if (item.getFav() == 1) {
                 ((CaseShopAdapter.PicViewHolder) view).ivLove.setImageResource(R.mipmap.home_love);
                 ((CaseShopAdapter.PicViewHolder) view).cover_iv_love.setImageResource(R.mipmap.home_love);
                 if (where == 3) {
@@ -270,17 +270,17 @@ public class LatelyLookActivity extends BasePaasTitleActivity<LatelyLookPresente
         // paging state is re-evaluated after each matching id.
         for (int i = 0; i < list.size(); i++) {
             if (bean.getId().equals(list.get(i).getId())) {
-                HomePageBean.InfoBean bean1 = list.get(i);
+                HomePageBean.InfoBean item = list.get(i);
                 if (bean.getType() == 2) {
-                    if (bean1.getFav() == 1) {
-                        bean1.setFav(0);
-                        bean1.setFav_num("" + (Integer.parseInt(bean1.getFav_num()) - 1));
+                    if (item.getFav() == 1) {
+                        item.setFav(0);
+                        item.setFav_num("" + (Integer.parseInt(item.getFav_num()) - 1));
                     } else {
-                        bean1.setFav(1);
-                        bean1.setFav_num("" + (Integer.parseInt(bean1.getFav_num()) + 1));
+                        item.setFav(1);
+                        item.setFav_num("" + (Integer.parseInt(item.getFav_num()) + 1));
                     }
                 } else if (bean.getType() == 5) {
-                    list.remove(bean1);
+                    list.remove(item);
                     if (list.size() == 0) {
                         ll_kong.setVisibility(View.VISIBLE);
                         rcView.setIsLoadMore(false);
