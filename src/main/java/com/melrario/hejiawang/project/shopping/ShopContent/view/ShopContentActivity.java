@@ -664,8 +664,8 @@ public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresen
         //探秘列表两列的左右间距
         rv.addItemDecoration(new RecyclerView.ItemDecoration() {
             //设置item的offset
-            private int spec = DensityUtil.dip2px(ShopContentActivity.this, 10);
-            private int spec1 = DensityUtil.dip2px(ShopContentActivity.this, 3.5f);
+            private int outerSpace = DensityUtil.dip2px(ShopContentActivity.this, 10);
+            private int innerSpace = DensityUtil.dip2px(ShopContentActivity.this, 3.5f);
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -676,11 +676,11 @@ public class ShopContentActivity extends BasePaasTitleActivity<ShopContentPresen
                     if (detailBeans.get(position).getType() == 14) {
                         int spanIndex = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
                         if (spanIndex == 0) {
-                            outRect.left = spec;
-                            outRect.right = spec1;
+                            outRect.left = outerSpace;
+                            outRect.right = innerSpace;
                         } else {
-                            outRect.left = spec1;
-                            outRect.right = spec;
+                            outRect.left = innerSpace;
+                            outRect.right = outerSpace;
                         }
                     }
                 }
