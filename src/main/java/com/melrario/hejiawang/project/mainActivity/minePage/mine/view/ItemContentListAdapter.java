@@ -179,7 +179,7 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
                 ScreenUtils.dip2px(mContext, 26)) / 2;
 
         // Default height of 150dp, used when the first picture has no positive height.
-        float height1 = TextUtil.dip2px(mContext, 150);
+        float picHeight = TextUtil.dip2px(mContext, 150);
 
         // Assumes getPic holds at least one picture, since get(0) throws on an empty list.
         List<PicOrVideoContentBean.DataBean.PicBean> list_main_url = itemBean.getPic();
@@ -188,19 +188,19 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
         // example, 501px width and an 800x600 picture give 375.75px, which at 3x density is raised
         // to the 450px floor. A zero picture width yields Infinity, which is clamped to 230dp.
         if (TextUtil.isString("" + height) && list_main_url.get(0).getHeight() > 0) {
-            height1 = width * (Float.parseFloat("" + list_main_url.get(0).getHeight())
+            picHeight = width * (Float.parseFloat("" + list_main_url.get(0).getHeight())
                     / Float.parseFloat("" + list_main_url.get(0).getWidth()));
 
-            if (height1 > TextUtil.dip2px(mContext, 230)) {
-                height1 = TextUtil.dip2px(mContext, 230);
+            if (picHeight > TextUtil.dip2px(mContext, 230)) {
+                picHeight = TextUtil.dip2px(mContext, 230);
             }
-            if (height1 < TextUtil.dip2px(mContext, 150)) {
-                height1 = TextUtil.dip2px(mContext, 150);
+            if (picHeight < TextUtil.dip2px(mContext, 150)) {
+                picHeight = TextUtil.dip2px(mContext, 150);
             }
         }
 
         // The cast to int drops the fraction.
-        bgParams.height = (int) height1;
+        bgParams.height = (int) picHeight;
         viewHodle.ivBg.setLayoutParams(bgParams);
 
 
@@ -255,16 +255,16 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
             if (TextUtil.isString(itemBean.getStar())) {
                 // Ratings from 0 to 5 map to five bands. A value outside that range leaves star
                 // empty, so the text ends in "| ".
-                double star1 = Double.parseDouble(itemBean.getStar());
-                if (star1 >= 0 && star1 < 1.5) {
+                double rating = Double.parseDouble(itemBean.getStar());
+                if (rating >= 0 && rating < 1.5) {
                     star = "很糟糕";
-                } else if (star1 >= 1.5 && star1 < 2.5) {
+                } else if (rating >= 1.5 && rating < 2.5) {
                     star = "不是很好";
-                } else if (star1 >= 2.5 && star1 < 3.5) {
+                } else if (rating >= 2.5 && rating < 3.5) {
                     star = "一般般";
-                } else if (star1 >= 3.5 && star1 < 4.5) {
+                } else if (rating >= 3.5 && rating < 4.5) {
                     star = "还算靠谱";
-                } else if (star1 >= 4.5 && star1 <= 5) {
+                } else if (rating >= 4.5 && rating <= 5) {
                     star = "十分靠谱";
                 }
 
@@ -364,30 +364,30 @@ public class ItemContentListAdapter extends RecyclerView.Adapter {
             float width = (TDevice.getScreenWidth(mContext) -
                     ScreenUtils.dip2px(mContext, 26)) / 2;
             params.width = (int) width;
-            float height1 = TextUtil.dip2px(mContext, 150);
+            float picHeight = TextUtil.dip2px(mContext, 150);
             List<PicOrVideoContentBean.DataBean.PicBean> list_main_url = itemBean.getPic();
             // Same aspect-ratio height as the card, but capped at 200dp instead of 230dp.
             if (TextUtil.isString("" + list_main_url.get(0).getHeight()) && list_main_url.get(0).getHeight() > 0) {
-                height1 = width * (Float.parseFloat("" + list_main_url.get(0).getHeight())
+                picHeight = width * (Float.parseFloat("" + list_main_url.get(0).getHeight())
                         / Float.parseFloat("" + list_main_url.get(0).getWidth()));
                 //上限
-                if (height1 > TextUtil.dip2px(mContext, 200)) {
-                    height1 = TextUtil.dip2px(mContext, 200);
+                if (picHeight > TextUtil.dip2px(mContext, 200)) {
+                    picHeight = TextUtil.dip2px(mContext, 200);
                 }
                 //下限
-                if (height1 < TextUtil.dip2px(mContext, 150)) {
-                    height1 = TextUtil.dip2px(mContext, 150);
+                if (picHeight < TextUtil.dip2px(mContext, 150)) {
+                    picHeight = TextUtil.dip2px(mContext, 150);
                 }
             }
 
             ViewGroup.LayoutParams params_re = viewHodle.re_cover.getLayoutParams();
             //加上标题底部的高度
-            params_re.height = (int) height1 + TextUtil.dp2px(mContext, 72);
+            params_re.height = (int) picHeight + TextUtil.dp2px(mContext, 72);
             viewHodle.re_cover.setLayoutParams(params_re);
 
             ViewGroup.LayoutParams params_img = viewHodle.img_cover.getLayoutParams();
             //加上标题底部的高度
-            params_img.height = (int) height1 + TextUtil.dp2px(mContext, 25);
+            params_img.height = (int) picHeight + TextUtil.dp2px(mContext, 25);
             viewHodle.img_cover.setLayoutParams(params_img);
 
             GlideUtils.showImage(viewHodle.img_cover.getContext(), itemBean.getMain_url(), viewHodle.img_cover);
