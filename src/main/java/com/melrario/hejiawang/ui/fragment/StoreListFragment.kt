@@ -1,7 +1,6 @@
 package com.melrario.hejiawang.ui.fragment
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.launcher.ARouter
 import com.melrario.hejiawang.Base.baseActivity.BaseDataBindingFragment
@@ -40,7 +39,6 @@ class StoreListFragment : BaseDataBindingFragment<LayoutStorelistfragmentBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        val factory: ViewModelProvider.Factory = factory
         val viewModel = ViewModelProviders.of(this, factory).get(StoreListViewModel::class.java)
         binding.viewmodel = viewModel
         binding.recycleview.adapter = adapter
