@@ -14,55 +14,51 @@ public class MD5
      * Hashes the string's bytes in the platform default charset, so the same text hashes
      * differently wherever the default charset differs. Returns null when hashing throws.
      */
-    public static String hexdigest(String paramString)
+    public static String hexdigest(String text)
     {
         try
         {
-            String str = hexdigest(paramString.getBytes());
-            return str;
+            return hexdigest(text.getBytes());
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return null;
     }
 
-    public static String hexdigest(byte[] paramArrayOfByte)
+    public static String hexdigest(byte[] bytes)
     {
         try
         {
-            MessageDigest localMessageDigest = MessageDigest.getInstance("MD5");
-            localMessageDigest.update(paramArrayOfByte);
-            byte[] arrayOfByte = localMessageDigest.digest();
-            int j = 0;
+            MessageDigest messageDigest = MessageDigest.getInstance("MD5");
+            messageDigest.update(bytes);
+            byte[] digest = messageDigest.digest();
+            int index = 0;
             // The 16 digest bytes become 32 lowercase hex chars, two per byte, high nibble first.
-            char[] arrayOfChar2 = new char[32];
-            int k = 0;
-            char[] arrayOfChar3 = arrayOfChar2;
+            char[] hex = new char[32];
+            int pos = 0;
             while (true)
             {
-                if (j >= 16) {
-                    return new String(arrayOfChar3);
+                if (index >= 16) {
+                    return new String(hex);
                 }
-                int n = arrayOfByte[j];
+                int value = digest[index];
                 // The byte is sign-extended to an int, so the mask below is needed. Example: byte
                 // 0xAB is int 0xFFFFFFAB; >>> 4 gives 0x0FFFFFFA, and & 0xF gives 0xA.
-                int i1 = n >>> 4;
-                i1 &= 0xF;
-                int i2 = k + 1;
-                arrayOfChar3[k] = hexDigits[i1];
-                char[] arrayOfChar4 = hexDigits;
-                int i3 = n & 0xF;
-                int i4 = i2 + 1;
-                arrayOfChar3[i2] = arrayOfChar4[i3];
-                k = i4;
-                j++;
+                int high = value >>> 4;
+                high &= 0xF;
+                int next = pos + 1;
+                hex[pos] = hexDigits[high];
+                int low = value & 0xF;
+                hex[next] = hexDigits[low];
+                pos = next + 1;
+                index++;
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return null;
     }
