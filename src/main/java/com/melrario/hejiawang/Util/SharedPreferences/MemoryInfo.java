@@ -28,36 +28,35 @@ public class MemoryInfo {
 
 
     public static long getTotalMemory() {
-        String str1 = "/proc/meminfo";// 系统内存信息文件
-        String str2;
+        String path = "/proc/meminfo";// 系统内存信息文件
+        String firstLine;
         // Stays 0 when the file cannot be opened or read, so callers see 0 instead of an
         // exception.
         long initial_memory = 0;
-        BufferedReader localBufferedReader = null;
+        BufferedReader reader = null;
         try {
-            FileReader localFileReader = new FileReader(str1);
-            localBufferedReader = new BufferedReader(localFileReader, 8);
-            str2 = localBufferedReader.readLine();// 读取meminfo第一行，系统总内存大小
+            reader = new BufferedReader(new FileReader(path), 8);
+            firstLine = reader.readLine();// 读取meminfo第一行，系统总内存大小
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            str2 = null;
+            firstLine = null;
         } catch (IOException e) {
             e.printStackTrace();
-            str2 = null;
+            firstLine = null;
         } finally {
             try {
 
-                if (localBufferedReader != null) {
-                    localBufferedReader.close();
+                if (reader != null) {
+                    reader.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        if (str2 != null) {
+        if (firstLine != null) {
             // Takes the digits between ':' and 'k' on the first line. For example, "MemTotal:
             // 3891264 kB" gives 3891264, in KB.
-            initial_memory = Integer.parseInt(str2.substring(str2.indexOf(':') + 1, str2.indexOf('k')).trim());
+            initial_memory = Integer.parseInt(firstLine.substring(firstLine.indexOf(':') + 1, firstLine.indexOf('k')).trim());
         }
 
 
