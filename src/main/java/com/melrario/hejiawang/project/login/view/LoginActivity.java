@@ -259,9 +259,9 @@ public class LoginActivity extends BaseActivity {
         // (RECEIVER_NOT_EXPORTED). The result sent back for wxLogin arrives through this action.
         if (receiver == null && mContext != null) {
             receiver = new WeixinLoginReceiver();
-            IntentFilter localIntentFilter = new IntentFilter();
-            localIntentFilter.addAction("com.hejia.pass.wx.login");
-            ContextCompat.registerReceiver(mContext, receiver, localIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("com.hejia.pass.wx.login");
+            ContextCompat.registerReceiver(mContext, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             // Records that a registration exists so the unregister call runs only once.
             isFirst = true;
         }
