@@ -103,28 +103,28 @@ public class StartMessageSetUtil {
         tv_open.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent localIntent = new Intent();
+                Intent intent = new Intent();
                 // Starting an activity from a non-Activity context requires
                 // FLAG_ACTIVITY_NEW_TASK.
                 if(!(context instanceof Activity)){
-                    localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
 
                 // From Lollipop on, opens the app's notification settings page, naming the app by
                 // package in the extra.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    context.startActivity(localIntent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    context.startActivity(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 }else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-                    localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    localIntent.putExtra("app_package", context.getPackageName());
-                    localIntent.putExtra("app_uid", context.getApplicationInfo().uid);
-                    context.startActivity(localIntent);
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("app_package", context.getPackageName());
+                    intent.putExtra("app_uid", context.getApplicationInfo().uid);
+                    context.startActivity(intent);
                 }else {
-                    localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-                    context.startActivity(localIntent);
+                    intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                    context.startActivity(intent);
                 }
                 dialog.dismiss();
             }
