@@ -134,10 +134,10 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.Recycler
             // always matches this comment's picture count. Tapping any picture opens the same
             // detail page as tapping the row.
             ImgAdapter imgAdapter = new ImgAdapter(context, picUrls,spanCount);
-            GridLayoutManager localLinearLayoutManager = new GridLayoutManager(context,spanCount, RecyclerView.VERTICAL,false);
-            holder.recycle.setLayoutManager(localLinearLayoutManager);
+            GridLayoutManager layoutManager = new GridLayoutManager(context,spanCount, RecyclerView.VERTICAL,false);
+            holder.recycle.setLayoutManager(layoutManager);
             holder.recycle.setNestedScrollingEnabled(false);
-            holder.recycle.setLayoutManager(localLinearLayoutManager);
+            holder.recycle.setLayoutManager(layoutManager);
             holder.recycle.setAdapter(imgAdapter);
             imgAdapter.setmOnItemClickListener(new ImgAdapter.OnRecyclerViewItemClickListener() {
                 @Override
