@@ -45,11 +45,11 @@ class DesignerInformationViewModel @Inject constructor(private val repo: DataRep
             serviceMoney.postValue("${TextUtil.getPrice(item.auth_info?.cost_design)}元/㎡")
         }
 
-        var str1 = ""
+        var styles = ""
         for (i in item.auth_info?.style?.indices!!) {
-            str1 += " ${item.auth_info!!.style!![i]}"
+            styles += " ${item.auth_info!!.style!![i]}"
         }
-        serviceType.postValue(str1)
+        serviceType.postValue(styles)
 
         val currentTime = TimeUtil.getYear().toString()
         if (item.auth_info!!.work_year?.isNotEmpty()!!) {
