@@ -514,8 +514,7 @@ public class MyMoreTextView extends AppCompatTextView {
         // The flag is cleared before every touch is dispatched. The movement method may then set
         // it during super.onTouchEvent, and performClick reads it afterwards.
         linkHit = false;
-        boolean res = super.onTouchEvent(event);
-        return res;
+        return super.onTouchEvent(event);
 
     }
 
