@@ -795,8 +795,7 @@ public class PicAddTagActivity extends BasePaasActivity implements ViewPager.OnP
         // bottom edge. Example: a 1080x1920 layout with rect (0,360,1080,1560) yields a 1080x1200
         // bitmap. Otherwise the whole layout bitmap is returned.
         if (rectF.bottom < pictureTagFrameLayout.getHeight()) {
-            Bitmap bitmap1 = Bitmap.createBitmap(bitmap, (int) rectF.left, (int) rectF.top, (int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
-            return bitmap1;
+            return Bitmap.createBitmap(bitmap, (int) rectF.left, (int) rectF.top, (int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
         } else {
             return bitmap;
         }
