@@ -60,8 +60,7 @@ class AuthActivity :BaseBindingActivity<LayoutAuthactivityBinding>(){
             override fun getAcceptedChars(): CharArray {
                 // Only ASCII letters and digits get through; other typed or pasted characters are
                 // dropped.
-                val chars = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray()
-                return chars
+                return "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".toCharArray()
             }
 
         }
