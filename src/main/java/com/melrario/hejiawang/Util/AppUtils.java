@@ -447,8 +447,7 @@ public class AppUtils {
         view.buildDrawingCache();
         // The bitmap belongs to the view's drawing cache and stays valid only until that cache is
         // rebuilt or destroyed.
-        Bitmap bitmap = view.getDrawingCache();
-        return bitmap;
+        return view.getDrawingCache();
     }
 
     /**
