@@ -101,8 +101,7 @@ public class SignParameterInterceptor implements Interceptor {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                Map<String, Object> temp = signParameters(signParams);
-                String params = JSON.toJSONString(temp);
+                String params = JSON.toJSONString(signParameters(signParams));
                 // For the buried-point base URL, the original body is resent with every double
                 // quote removed, so {"k":"v"} becomes {k:v}, sent as text/plain.
                 if (request.url().toString().startsWith(ApiManager.getBaseBuriedUrl())) {
