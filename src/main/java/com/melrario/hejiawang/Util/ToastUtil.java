@@ -269,8 +269,7 @@ public class ToastUtil {
                 Iterator<View> iterator = viewList.iterator();
                 // Removes earlier overlays before adding, so a new push replaces the old one.
                 while (iterator.hasNext()) {
-                    View tepView = iterator.next();
-                    wm.removeView(tepView);
+                    wm.removeView(iterator.next());
                     iterator.remove();
                 }
                 wm.addView(view, params);
