@@ -78,8 +78,7 @@ public class ImgAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewItemHodle) {
-            String str = list.get(position);
-            initData((ViewItemHodle) holder, str, position);
+            initData((ViewItemHodle) holder, list.get(position), position);
         }
     }
 
