@@ -140,7 +140,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
     public void getHomePicContentListSuccess(PicOrVideoContentBean data, int type) {
         smartRefreshLayout.finishLoadMore();
         if (data != null) {
-            if (type == 1) {
+            if (type == HEAD_TYPE) {
                 if (data.getData() != null && data.getData().size() > 0) {
                     initTitle(data.getData().get(0));
                     newHomePicAdapter.initTop(data.getData().get(0));
@@ -149,7 +149,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
                     showToast("内容已被删除");
                     finish();
                 }
-            } else if (type == 2) {
+            } else if (type == RV_TYPE) {
                 // Page 1 replaces the list and later pages append, so page must be reset to 1
                 // before any reload.
                 if (page == 1) {
@@ -159,7 +159,7 @@ public class NewHomePicContentActivity extends BaseActivity<HomePicContentPresen
                 }
             }
         } else {
-            if (type == 2) {
+            if (type == RV_TYPE) {
                 Log.e(TAG, "getHomePicContentListSuccess: ");
                 // The no-more marker is shown only when the adapter already holds more than two
                 // items.
