@@ -219,7 +219,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                 // One GridView serves 区域, 分类 and 筛选, so nowClick picks the list the position
                 // indexes. For any other value no state changes, but the listener is still
                 // notified.
-                if (nowClick == 1) {//区域
+                if (nowClick == QUYU_NUM) {//区域
                     if (QuyuId.equals(oneList.get(position).getId())) {
                         QuyuId = "-1";
                         tvQuyu.setText(QuyuName);
@@ -233,7 +233,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     tvQuyu.setTextColor(getContext().getResources().getColor(R.color.widget_pub_color_999999));
                     tvQuyu.setTypeface(Typeface.DEFAULT);
                     mGv.setVisibility(GONE);
-                } else if (nowClick == 2) {//分类
+                } else if (nowClick == FENLEI_NUM) {//分类
                     if (FenleiId.equals(twoList.get(position).getId())) {
                         FenleiId = "-1";
                         tvFenlei.setText(FenleiName);
@@ -247,7 +247,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     tvFenlei.setTextColor(getContext().getResources().getColor(R.color.widget_pub_color_999999));
                     tvFenlei.setTypeface(Typeface.DEFAULT);
                     mGv.setVisibility(GONE);
-                } else if (nowClick == 4) {//筛选
+                } else if (nowClick == SHAIXUAN_NUM) {//筛选
                     // This single-tap path stores one item's id. It replaces any joined string
                     // built by OK, and the comparison never matches such a joined value.
                     if (ShaixuanId.equals(fourList.get(position).getId())) {
@@ -369,7 +369,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_quyu:
-                if (nowClick == 1) {
+                if (nowClick == QUYU_NUM) {
                     this.view.setVisibility(GONE);
                     nowClick = 0;
                     tvQuyu.setTextSize(13);
@@ -384,7 +384,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     }
                 } else {
                     this.view.setVisibility(GONE);
-                    nowClick = 1;
+                    nowClick = QUYU_NUM;
                     tvQuyu.setTextSize(14);
                     tvQuyu.setTextColor(getContext().getResources().getColor(R.color.common_color_text));
                     tvQuyu.setTypeface(Typeface.DEFAULT_BOLD);
@@ -414,7 +414,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                 if (mClickListener != null) {
                     mClickListener.onTitleClick(false);
                 }
-                if (nowClick == 2) {
+                if (nowClick == FENLEI_NUM) {
                     this.view.setVisibility(GONE);
                     nowClick = 0;
                     tvFenlei.setTextSize(13);
@@ -423,7 +423,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     mGv.setVisibility(GONE);
                 } else {
                     this.view.setVisibility(View.VISIBLE);
-                    nowClick = 2;
+                    nowClick = FENLEI_NUM;
                     tvFenlei.setTextSize(14);
                     tvFenlei.setTextColor(getContext().getResources().getColor(R.color.common_color_text));
                     tvFenlei.setTypeface(Typeface.DEFAULT_BOLD);
@@ -447,7 +447,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                 if (mClickListener != null) {
                     mClickListener.onTitleClick(false);
                 }
-                if (nowClick == 3) {
+                if (nowClick == PAIXU_NUM) {
                     this.view.setVisibility(GONE);
                     nowClick = 0;
                     tvPaixu.setTextSize(13);
@@ -456,7 +456,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     rv.setVisibility(GONE);
                 } else {
                     this.view.setVisibility(View.VISIBLE);
-                    nowClick = 3;
+                    nowClick = PAIXU_NUM;
                     tvPaixu.setTextSize(14);
                     tvPaixu.setTextColor(getContext().getResources().getColor(R.color.common_color_text));
                     tvPaixu.setTypeface(Typeface.DEFAULT_BOLD);
@@ -481,7 +481,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                 if (mClickListener != null) {
                     mClickListener.onTitleClick(false);
                 }
-                if (nowClick == 4) {
+                if (nowClick == SHAIXUAN_NUM) {
                     this.view.setVisibility(GONE);
                     nowClick = 0;
                     tvShaixuan.setTextSize(13);
@@ -491,7 +491,7 @@ public class ScreenView extends LinearLayout implements View.OnClickListener {
                     llChoose.setVisibility(GONE);
                 } else {
                     this.view.setVisibility(View.VISIBLE);
-                    nowClick = 4;
+                    nowClick = SHAIXUAN_NUM;
                     tvShaixuan.setTextSize(14);
                     tvShaixuan.setTextColor(getContext().getResources().getColor(R.color.common_color_text));
                     tvShaixuan.setTypeface(Typeface.DEFAULT_BOLD);
