@@ -24,12 +24,9 @@ public interface CommentLoveApiContract {
 
         Flowable<GeneralEntity<OperateResultBean>> getLoveCommentResult(LoveForm loveForm);
 
-        /**
-         * Despite its name, tTbsmId is a whole CreateMessageRequest, not an id.
-         */
-        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest request);
 
-        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest request);
 
     }
 
@@ -41,9 +38,9 @@ public interface CommentLoveApiContract {
          */
         void getLoveCommentResult(LoveForm loveForm, String obj, int position, String type);
 
-        void createMessage(CreateMessageRequest tTbsmId);
+        void createMessage(CreateMessageRequest request);
 
-        void deleteMessage(CreateMessageRequest tTbsmId);
+        void deleteMessage(CreateMessageRequest request);
 
     }
 }

@@ -17,17 +17,17 @@ public interface CreateMessageContract {
 
     interface Model {
 
-        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest request);
 
-        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest request);
 
     }
 
     interface Presenter {
 
-        void createMessage(CreateMessageRequest tTbsmId);
+        void createMessage(CreateMessageRequest request);
 
-        void deleteMessage(CreateMessageRequest tTbsmId);
+        void deleteMessage(CreateMessageRequest request);
 
     }
 

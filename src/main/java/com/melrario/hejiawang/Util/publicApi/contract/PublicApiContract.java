@@ -39,9 +39,9 @@ public interface PublicApiContract {
 
         Flowable<GeneralEntity<OperateResultBean>> getFollowResult(FollowForm followForm);
 
-        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest request);
 
-        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest tTbsmId);
+        Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest request);
 
     }
 
@@ -61,9 +61,9 @@ public interface PublicApiContract {
 
         void getFollowResult(FollowForm shareForm,int position, boolean isCancel,int count,String userId);
 
-        void createMessage(CreateMessageRequest tTbsmId);
+        void createMessage(CreateMessageRequest request);
 
-        void deleteMessage(CreateMessageRequest tTbsmId);
+        void deleteMessage(CreateMessageRequest request);
 
     }
 }

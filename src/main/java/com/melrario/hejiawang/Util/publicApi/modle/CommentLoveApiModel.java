@@ -28,13 +28,13 @@ public class CommentLoveApiModel implements CommentLoveApiContract.Model{
     }
 
     @Override
-    public Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest tTbsmId) {
-        return publishApi.createMessage(tTbsmId);
+    public Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest request) {
+        return publishApi.createMessage(request);
     }
 
     @Override
-    public Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest tTbsmId) {
-        return publishApi.deleteMessage(tTbsmId);
+    public Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest request) {
+        return publishApi.deleteMessage(request);
     }
 
 }

@@ -17,13 +17,13 @@ public class CreateMessageModel implements CreateMessageContract.Model{
     private CommonApi commonApi = ApiManager.getHomeApiInstance(CommonApi.class);
 
     @Override
-    public Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest tTbsmId) {
-        return commonApi.createMessage(tTbsmId);
+    public Flowable<GeneralEntity<Object>> createMessage(CreateMessageRequest request) {
+        return commonApi.createMessage(request);
     }
 
     @Override
-    public Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest tTbsmId) {
+    public Flowable<GeneralEntity<Object>> deleteMessage(CreateMessageRequest request) {
         // Deletion takes the same request type as creation.
-        return commonApi.deleteMessage(tTbsmId);
+        return commonApi.deleteMessage(request);
     }
 }
