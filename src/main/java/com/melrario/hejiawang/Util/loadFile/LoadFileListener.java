@@ -1,9 +1,9 @@
 package com.melrario.hejiawang.Util.loadFile;
 
 /**
- * Single-upload result; i echoes the id passed to loadImgFile.
+ * Single-upload result; id echoes the id passed to loadImgFile.
  */
 public interface LoadFileListener {
-    void sucessSend(int i, String ImgUrl);
-    void errorSend(int i, String Msg);
+    void sucessSend(int id, String ImgUrl);
+    void errorSend(int id, String Msg);
 }
