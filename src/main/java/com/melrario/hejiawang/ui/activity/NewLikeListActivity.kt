@@ -31,10 +31,10 @@ class NewLikeListActivity : BaseBindingActivity<LayoutNewlikelistactivityBinding
     var data: FansBean? = null
 
     val adapter =
-        SingleAdapter<FansBean>(R.layout.layout_fanslist_item) { pos, t, po ->
+        SingleAdapter<FansBean>(R.layout.layout_fanslist_item) { action, t, position ->
             data = t
-            lastPosition = po
-            when (pos) {
+            lastPosition = position
+            when (action) {
                 1 -> {
                     ARouter.getInstance().build("/view/mine/Personal")
                         .withString("id", t.fans_info?.followed_user_id)
