@@ -28,8 +28,8 @@ class AfterSaleAndCancelListFragment : BaseDataBindingFragment<LayoutAftersalean
 
     var page = 1
 
-    var adapter = SingleAdapter<MyOrderListBean>(R.layout.layout_aftersaleandcancleorderlistitem) { position, item, _ ->
-        if (position == 1) {
+    var adapter = SingleAdapter<MyOrderListBean>(R.layout.layout_aftersaleandcancleorderlistitem) { action, item, _ ->
+        if (action == 1) {
             when (item.order_type.type_id) {
                 // These order types open booking or coupon detail screens depending on the category
                 6, 7, 8, 11, 12, 13 -> {
