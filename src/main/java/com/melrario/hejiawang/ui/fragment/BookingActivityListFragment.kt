@@ -26,8 +26,8 @@ class BookingActivityListFragment : BaseDataBindingFragment<LayoutBookingactivit
 
     var page = 1
 
-    var adapter = SingleAdapter<ActivityListBean>(R.layout.layout_bookingactivitylistitem) { i, item, holder ->
-        when (i) {
+    var adapter = SingleAdapter<ActivityListBean>(R.layout.layout_bookingactivitylistitem) { action, item, position ->
+        when (action) {
             1 -> AnkoInternals.internalStartActivity(requireActivity(),BookingHomeFairDetailActivity::class.java, arrayOf(Pair("data", BookingType(1,item.id,item.type))))
             2 -> {
                 // Type 1 shows an ended notice instead of opening the detail.
