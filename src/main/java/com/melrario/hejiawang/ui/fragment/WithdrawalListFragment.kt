@@ -17,7 +17,7 @@ import javax.inject.Inject
 class WithdrawalListFragment : BaseDataBindingFragment<LayoutWithdrawallistfragmentBinding>() {
     @Inject lateinit var viewModelFactory: ViewModelFactory
     var page = 1
-    var adapter = SingleAdapter<CashRecordBean.ListBean>(R.layout.layout_withdrawallist_item1) { binding, item, position -> }
+    var adapter = SingleAdapter<CashRecordBean.ListBean>(R.layout.layout_withdrawallist_item1) { action, item, position -> }
 
     override fun getLayoutId(): Int {
         return R.layout.layout_withdrawallistfragment
