@@ -21,8 +21,8 @@ import javax.inject.Inject
 @Route(path = "/view/mine/storeList")
 class GoodsStoreListActivity : BaseBindingActivity<LayoutGoodsstorelistactivityBinding>() {
     var data: StoreTypeBean? = null
-    var adapter = SingleAdapter<MoreStoreBean>(R.layout.layout_storelist_item2) { v, value, position ->
-        when (v) {
+    var adapter = SingleAdapter<MoreStoreBean>(R.layout.layout_storelist_item2) { action, value, position ->
+        when (action) {
             // Only click code 1 opens the store page. Other codes do nothing.
             1 -> {
                 ARouter.getInstance()
