@@ -80,26 +80,26 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
     private val activityList:ArrayList<RelatedSearchBean> = ArrayList()
     private val storeList:ArrayList<RelatedSearchBean> = ArrayList()
     private val goodsList:ArrayList<RelatedSearchBean> = ArrayList()
-    var adapter:SingleAdapter<RelatedSearchBean> = SingleAdapter(R.layout.layout_mentionedlist_item, {b,type,p->
-        if(b==1){
+    var adapter:SingleAdapter<RelatedSearchBean> = SingleAdapter(R.layout.layout_mentionedlist_item, {action,item,position->
+        if(action==1){
             // Limits count existing picks: one item of type 2 or 3 combined, five of type 6,
             // twenty of type 8.
-            if(((type.related_type ==2||type.related_type ==3)&&activityList.size>0)){
+            if(((item.related_type ==2||item.related_type ==3)&&activityList.size>0)){
                 showToast("sorry,展会和活动最多只能选1个")
                 return@SingleAdapter
             }
-            if(type.related_type ==6&&storeList.size>4){
+            if(item.related_type ==6&&storeList.size>4){
                 showToast("sorry,门店最多只能选5个")
                 return@SingleAdapter
             }
-            if(type.related_type ==8&&goodsList.size>19){
+            if(item.related_type ==8&&goodsList.size>19){
                 showToast("sorry,商品最多只能选20个")
                 return@SingleAdapter
             }
             // Duplicates are rejected by id against stores and goods only.
-            if(type.related_type ==6&&storeList.size>0){
+            if(item.related_type ==6&&storeList.size>0){
                 for(s in storeList){
-                    if (s.id ==type.id){
+                    if (s.id ==item.id){
                         showToast("已经选过此门店了")
                         return@SingleAdapter
                     }
@@ -107,7 +107,7 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
             }
             if(goodsList.size>0){
                 for(s in goodsList){
-                    if (s.id ==type.id){
+                    if (s.id ==item.id){
                         showToast("已经选过此商品了")
                         return@SingleAdapter
                     }
@@ -115,7 +115,7 @@ class MentionedListActivity : BaseBindingActivity<LayoutMentionedlistactivityBin
             }
             // The accepted item goes back to the caller under "data" and this screen closes.
             val intent = Intent()
-            intent.putExtra("data",type)
+            intent.putExtra("data",item)
             setResult(RESULT_OK, intent)
             finish()
         }
