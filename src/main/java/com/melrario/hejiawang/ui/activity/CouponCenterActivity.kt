@@ -55,11 +55,11 @@ class CouponCenterActivity : BaseBindingActivity<LayoutCouponcenteractivityBindi
      * position 1 opens the shop page and position 2 opens the coupon detail. The tapped item and
      * its row are kept so refresh() can update that row later.
      */
-    var adapter = SingleAdapter<CouponBean>(R.layout.layout_cardlist_item) { position, item, listPosition ->
+    var adapter = SingleAdapter<CouponBean>(R.layout.layout_cardlist_item) { action, item, listPosition ->
         orderBean = item
         this.listPosition = listPosition
 
-        when (position) {
+        when (action) {
             1 -> {
                 ARouter.getInstance()
                     .build("/view/shopping/ShopContent")
