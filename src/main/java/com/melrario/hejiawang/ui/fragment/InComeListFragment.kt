@@ -23,8 +23,8 @@ class InComeListFragment : BaseDataBindingFragment<LayoutIncomelistfragmentBindi
 
     var page = 1
     // Only entries whose type is not 3-6 open the order detail page
-    var adapter = SingleAdapter<UserAccountBean>(R.layout.layout_incomelist_item, { extras, item, layoutPosition ->
-        if (extras == 1 && item.type != "3" && item.type != "4"&& item.type != "5" && item.type != "6") {
+    var adapter = SingleAdapter<UserAccountBean>(R.layout.layout_incomelist_item, { action, item, layoutPosition ->
+        if (action == 1 && item.type != "3" && item.type != "4"&& item.type != "5" && item.type != "6") {
             ARouter.getInstance().build("/view/mine/myOrderDetail")
                     .withString("order_no", item.order_no)
                     .withInt("type", 4)
