@@ -38,8 +38,8 @@ class BookingExplosionListFragment : BaseDataBindingFragment<LayoutBookingexplos
     var adapter: SingleAdapter<ExplosionListBean> =
         SingleAdapter(
             R.layout.layout_bookingexplosionlistitem,
-            { binding, data, position ->
-                when (binding) {
+            { action, data, position ->
+                when (action) {
                     1 -> {
 
                         // Keeps the tapped item and its position so getOrderStatus can update it
