@@ -91,15 +91,15 @@ class PersonalLikeFragment : BaseDataBindingFragment<LayoutPersonlikefragmentBin
             }
             rf.finishRefresh()
         }
-        binding.swRf.setOnLoadMoreListener { rj ->
+        binding.swRf.setOnLoadMoreListener { rf ->
             page += 1
             getData {
 
                 // An empty page sets the no-more-data footer, so further load-more calls stop.
                 if (it.isEmpty()) {
-                    rj.finishLoadMoreWithNoMoreData()
+                    rf.finishLoadMoreWithNoMoreData()
                 } else {
-                    rj.finishLoadMore()
+                    rf.finishLoadMore()
                 }
                 adapter.addData(it)
             }
