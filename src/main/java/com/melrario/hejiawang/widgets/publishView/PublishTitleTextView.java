@@ -98,16 +98,16 @@ public class PublishTitleTextView  extends LinearLayout {
     public String getContent(){
         return TextUtils.isEmpty(etContent.getText().toString())?null:etContent.getText().toString();
     }
-    public void setContent(String sss){
-        etContent.setText(sss);
+    public void setContent(String text){
+        etContent.setText(text);
     }
     public boolean isKong(){
         // True before any edit (content is still null) and for whitespace-only text; content is
         // refreshed on every change, including setContent.
         return content==null||"".equals(content.trim());
     }
-    public void setHint(String sss){
-        etContent.setHint(sss);
+    public void setHint(String hint){
+        etContent.setHint(hint);
     }
 
     public void setMaxLength(int length){
