@@ -144,8 +144,8 @@ public class MyEXTextView extends AppCompatTextView {
                     // colour only.
                     if (itemBean.getType() == 2 || !isCanClick) {
                         //不可点击的关键词只设置颜色
-                        ForegroundColorSpan bss = new ForegroundColorSpan(Color.parseColor("#799DD0"));
-                        spannableBuilder.setSpan(bss, indexBefore, indexBefore + contentKey.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#799DD0"));
+                        spannableBuilder.setSpan(colorSpan, indexBefore, indexBefore + contentKey.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     } else {
                         //设置部份文字点击事件
