@@ -83,17 +83,17 @@ class BookingOrderDetailActivity : BaseBindingActivity<LayoutBookingorderdetaila
                     return@checkLogin
                 }
                 binding.viewmodel?.setData(bean!!)
-                var s1: String = ""
-                var s2: String = ""
+                var itemId: String = ""
+                var itemType: String = ""
                 // Type 1 loads stores for goodsId with "1"; any other type uses couponId with "2".
                 if (bean?.type == 1) {
-                    s1 = bean?.goodsId!!
-                    s2 = "1"
+                    itemId = bean?.goodsId!!
+                    itemType = "1"
                 } else {
-                    s1 = bean?.couponId!!
-                    s2 = "2"
+                    itemId = bean?.couponId!!
+                    itemType = "2"
                 }
-                binding.viewmodel?.getData(StoreTypeBean(s1, s2))
+                binding.viewmodel?.getData(StoreTypeBean(itemId, itemType))
                 binding.viewmodel?.showLoading?.observeLet(this) {
                     if (it) {
                         showLoading()
