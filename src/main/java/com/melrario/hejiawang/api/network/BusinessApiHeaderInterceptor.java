@@ -164,7 +164,7 @@ public class BusinessApiHeaderInterceptor implements Interceptor {
         Collection<String> values = map.values();
 
         try {
-            String gasData = String.join("\n", values);
+            String stringToSign = String.join("\n", values);
 
             String secretKey = "YOUR_SECRET_KEY";
             String key = "HmacSHA256";
@@ -175,7 +175,7 @@ public class BusinessApiHeaderInterceptor implements Interceptor {
             // The 32-byte digest becomes 64 lowercase hex characters. On failure the map has no
             // x-signature entry.
             map.put("x-signature", byteArrayToHexString(
-                    sha256_HMAC.doFinal(gasData.getBytes())));
+                    sha256_HMAC.doFinal(stringToSign.getBytes())));
         } catch (Exception e) {
             e.printStackTrace();
         }
