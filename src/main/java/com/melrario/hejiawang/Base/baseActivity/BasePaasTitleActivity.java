@@ -71,9 +71,9 @@ public abstract class BasePaasTitleActivity<P extends BasePresenter> extends Bas
 
         // Inflated without a parent, so layout params are set by hand to fill mContent.
         if (getLayoutId() != 0) {
-            View dontext = LayoutInflater.from(this).inflate(getLayoutId(), null);
-            dontext.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            mContent.addView(dontext);
+            View contentView = LayoutInflater.from(this).inflate(getLayoutId(), null);
+            contentView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            mContent.addView(contentView);
         }
 
         mTitlebar.clearDivide();
