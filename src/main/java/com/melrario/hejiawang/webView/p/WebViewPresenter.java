@@ -34,7 +34,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
                     }
 
                     @Override
-                    public void onNext(GeneralEntity<Object> employeeGeneraEntity) {
+                    public void onNext(GeneralEntity<Object> generalEntity) {
 
                     }
 
