@@ -28,8 +28,8 @@ class UsedListFragment :
     /**
      * Only click code 1 opens the coupon detail; other codes are ignored.
      */
-    var adapter = SingleAdapter<CouponListBean>(R.layout.layout_couponlist_item) { i, item, _ ->
-        when (i) {
+    var adapter = SingleAdapter<CouponListBean>(R.layout.layout_couponlist_item) { action, item, _ ->
+        when (action) {
             1 -> requireActivity().startActivity<CouponDetailActivity>(
                 "id" to MyCouponOrderTypeBean(item.id, 1)
             )
