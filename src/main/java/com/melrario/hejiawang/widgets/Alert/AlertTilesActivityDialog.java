@@ -53,7 +53,7 @@ public class AlertTilesActivityDialog {
         });
         txt_look.setOnClickListener(new FastOnClickListener() {
             @Override
-            public void ndClick(View view5) {
+            public void ndClick(View v) {
                 // The activity id becomes part of the result page address. The web page opens
                 // first, then the popup closes, which also triggers onAlertDismiss.
                 AppUtils.toWebViewActivity(H5UrlConfig.getTilesActivityResult(id),"",false,false);
