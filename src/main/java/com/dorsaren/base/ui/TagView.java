@@ -39,7 +39,7 @@ public class TagView extends LinearLayout {
         tvTag = findViewById(R.id.tv);
     }
 
-    public void setTv(String tv) {
-        tvTag.setText(tv);
+    public void setTv(String text) {
+        tvTag.setText(text);
     }
 }
