@@ -94,28 +94,28 @@ public class SpUtil {
 
 
     public static String getOpenId(Context context){
-        String token = null;
+        String value = null;
         try {
-            token = getString(context,SpUtil.openId);
-            if (token == null || token.equals("")) {
+            value = getString(context,SpUtil.openId);
+            if (value == null || value.equals("")) {
                 return "";
             }
         }catch (Exception e){
             e.printStackTrace();
             return "";
         }
-        return token;
+        return value;
     }
 
     /**
      * Falls back to "0" when TextUtil.isString rejects the stored value or the read fails.
      */
     public static String getDraftBoxId(Context context){
-        String token = null;
+        String value = null;
         try {
-            token = getString(context,SpUtil.draftBoxId);
-            if (TextUtil.isString(token)) {
-                return token;
+            value = getString(context,SpUtil.draftBoxId);
+            if (TextUtil.isString(value)) {
+                return value;
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -129,11 +129,11 @@ public class SpUtil {
      * value.
      */
     public static String isFirst(Context context){
-        String token = null;
+        String value = null;
         try {
-            token = getString(context,SpUtil.isFirstShow);
-            if (TextUtil.isString(token)) {
-                return token;
+            value = getString(context,SpUtil.isFirstShow);
+            if (TextUtil.isString(value)) {
+                return value;
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -223,30 +223,30 @@ public class SpUtil {
      * Never returns null, so callers can use the result directly as a string.
      */
     public static String getCityId(Context context){
-        String bean = null;
+        String cityId = null;
         try {
-            bean = getString(context, SpUtil.CityId);
+            cityId = getString(context, SpUtil.CityId);
         }catch (Exception e){
             e.printStackTrace();
             return "";
         }
-        if (bean == null)
+        if (cityId == null)
             return "";
-        return bean;
+        return cityId;
     }
 
      /*          房源查询的输入为空的联动的数据
     */
 
     public static HouseInfoBean getHouseInfoBean(Context context) {
-        HouseInfoBean homeNewBean = null;
+        HouseInfoBean houseInfoBean = null;
         try {
-            homeNewBean = (HouseInfoBean) getObject(context, SpUtil.KEY_GUIDE_1);
+            houseInfoBean = (HouseInfoBean) getObject(context, SpUtil.KEY_GUIDE_1);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        return homeNewBean;
+        return houseInfoBean;
     }
   /*          榜帖热门标签的数据
  */
