@@ -144,11 +144,11 @@ public class LoadFileUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new GeneralSubscriber<OssBean>() {
                     @Override
-                    public void handleServerSuccess(OssBean roomPushBean) {
+                    public void handleServerSuccess(OssBean ossBean) {
                         // Only this status code with non-null data counts as success; any other
                         // reply, or a network error, reaches errorSend with code 0.
-                        if ("20000000".equalsIgnoreCase(roomPushBean.getStatusCode()) && null != roomPushBean.getData()) {
-                            OssBean.DataDTO dataBean = roomPushBean.getData();
+                        if ("20000000".equalsIgnoreCase(ossBean.getStatusCode()) && null != ossBean.getData()) {
+                            OssBean.DataDTO dataBean = ossBean.getData();
                             ossListener.sucessSend(dataBean.getKey(), dataBean.getDomain(), dataBean.getToken());
                         }else {
                             ossListener.errorSend( 0,"获取OssToken失败");
