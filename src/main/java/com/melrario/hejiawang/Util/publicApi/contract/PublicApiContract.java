@@ -33,7 +33,7 @@ public interface PublicApiContract {
 
         Flowable<GeneralEntity<OperateResultBean>> getShareResult(ShareForm shareForm);
 
-        Flowable<GeneralEntity<OperateResultBean>> getCollectResult(CollectForm shareForm);
+        Flowable<GeneralEntity<OperateResultBean>> getCollectResult(CollectForm collectForm);
 
         Flowable<GeneralEntity<OperateResultBean>> getLoveResult(LoveForm loveForm);
 
@@ -52,14 +52,14 @@ public interface PublicApiContract {
         /**
          * messageId and userId have no Model parameter. Only the CollectForm reaches the Model.
          */
-        void getCollectResult(CollectForm shareForm,int position, boolean isCancel,int count,String messageId,String userId);
+        void getCollectResult(CollectForm collectForm,int position, boolean isCancel,int count,String messageId,String userId);
 
         /**
          * The parameter firend keeps its spelling. Only loveForm is passed on to the Model.
          */
         void getLoveResult(LoveForm loveForm, int position, boolean isCancel, int count, String userId, String firend);
 
-        void getFollowResult(FollowForm shareForm,int position, boolean isCancel,int count,String userId);
+        void getFollowResult(FollowForm followForm,int position, boolean isCancel,int count,String userId);
 
         void createMessage(CreateMessageRequest request);
 

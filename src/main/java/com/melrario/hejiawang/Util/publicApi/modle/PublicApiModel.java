@@ -30,8 +30,8 @@ public class PublicApiModel implements PublicApiContract.Model{
     }
 
     @Override
-    public Flowable<GeneralEntity<OperateResultBean>> getCollectResult(CollectForm shareForm) {
-        return publishApi.getCollectResult(shareForm);
+    public Flowable<GeneralEntity<OperateResultBean>> getCollectResult(CollectForm collectForm) {
+        return publishApi.getCollectResult(collectForm);
     }
 
     @Override
