@@ -5,11 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melrario.hejiawang.R;
+import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
+import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** What the home feed leads to: posts, videos, comments, topics, cases, pictures, profiles, H5. */
 public class HomeContentTest extends JobTestBase {
@@ -211,6 +219,45 @@ public class HomeContentTest extends JobTestBase {
         assertShows(s, "已关注", "0篇内容       1人关注");
         step("back");
         assertShows(open("/view/home/TallContent", "tallId", "5"), "厨房怎么装才好用", "已关注");
+    }
+
+    /** A further page of a post's related posts is told to their list as rows added after those shown. */
+    @Test
+    public void aFurtherPageOfRelatedPostsIsInsertedAfterTheShownOnes() {
+        MoreRvAdapter adapter = new MoreRvAdapter(RuntimeEnvironment.getApplication(), true);
+        List<String> told = observe(adapter);
+        adapter.initData(posts(3));
+        adapter.initData(posts(2));
+        assertEquals("[inserted 0+3, inserted 3+2]", told.toString());
+    }
+
+    private static List<PicOrVideoContentBean.DataBean> posts(int n) {
+        List<PicOrVideoContentBean.DataBean> posts = new ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            posts.add(new PicOrVideoContentBean.DataBean());
+        }
+        return posts;
+    }
+
+    private static List<String> observe(RecyclerView.Adapter<?> adapter) {
+        List<String> told = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                told.add("changed");
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                told.add("changed " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + "+" + count);
+            }
+        });
+        return told;
     }
 
     private int loveNum() {

@@ -99,12 +99,12 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Appends to the current list. The first changed position is the old size; for example, 10
-     * existing items plus 5 new ones start at 10.
+     * Appends to the current list. The first inserted position is the old size; for example, 10
+     * existing items plus 5 new ones insert 5 at 10.
      */
     public void initData(List<PicOrVideoContentBean.DataBean> dbs) {
         list.addAll(dbs);
-        notifyItemRangeChanged(list.size() - dbs.size(), list.size());
+        notifyItemRangeInserted(list.size() - dbs.size(), dbs.size());
     }
 
     /**
