@@ -1,6 +1,7 @@
 package com.melrario.hejiawang.project.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -15,6 +16,8 @@ import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,6 +232,26 @@ public class HomeContentTest extends JobTestBase {
         adapter.initData(posts(3));
         adapter.initData(posts(2));
         assertEquals("[inserted 0+3, inserted 3+2]", told.toString());
+    }
+
+    /** A related video started while another plays pauses the other. */
+    @Test
+    public void aRelatedVideoStartedPausesTheOneThatPlays() {
+        home();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://api.example/video/9.mp4"), new ShadowMediaPlayer.MediaInfo(6000, 0));
+        open(POST, "id", "4");
+        RecyclerView list = host.front().findViewById(R.id.sw_rv);
+        // the related video's row, and a second row showing it as a recycled row would
+        MoreRvAdapter.RecyclerViewHolder first = (MoreRvAdapter.RecyclerViewHolder) list.findViewHolderForAdapterPosition(0);
+        MoreRvAdapter.RecyclerViewHolder second = (MoreRvAdapter.RecyclerViewHolder) list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(second, 0);
+        first.itemView.findViewById(R.id.start_play).performClick();
+        host.settle();
+        assertTrue(first.videoView.isPlaying());
+        second.itemView.findViewById(R.id.start_play).performClick();
+        host.settle();
+        assertTrue(second.videoView.isPlaying());
+        assertFalse(first.videoView.isPlaying());
     }
 
     private static List<PicOrVideoContentBean.DataBean> posts(int n) {

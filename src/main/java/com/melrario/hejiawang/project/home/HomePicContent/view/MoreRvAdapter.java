@@ -331,8 +331,8 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
                 }
             });
             controller.setOnPlayStateListener(new IVideoController.OnPlayStateChangedListener() {
-                // Every state other than 3 empties holderList, so the next row to reach state 3
-                // has nothing left to pause.
+                // Every state other than 3 drops this row from holderList, so a row that stopped
+                // is not paused again; another row's state leaves the playing one in place.
                 @Override
                 public void onPlayStateChanged(int playState) {
                     if (playState == 3) {
@@ -361,7 +361,7 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
                             mClickListener.playVideo(post, holder);
                         }
                     } else {
-                        holderList.clear();
+                        holderList.remove(holder);
                     }
                 }
             });
