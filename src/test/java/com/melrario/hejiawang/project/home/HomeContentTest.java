@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
+import com.melrario.hejiawang.project.home.HomePicContent.view.DetailRecommendAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
@@ -232,6 +233,18 @@ public class HomeContentTest extends JobTestBase {
         adapter.initData(posts(3));
         adapter.initData(posts(2));
         assertEquals("[inserted 0+3, inserted 3+2]", told.toString());
+    }
+
+    /** A case's related posts, handed over again with a page more, are told to their list as a new set. */
+    @Test
+    public void aCasesRelatedPostsHandedOverAgainAreANewSet() {
+        DetailRecommendAdapter adapter = new DetailRecommendAdapter(RuntimeEnvironment.getApplication());
+        List<String> told = observe(adapter);
+        List<PicOrVideoContentBean.DataBean> shown = posts(3);
+        adapter.initData(shown);
+        shown.addAll(posts(2));
+        adapter.initData(shown);
+        assertEquals("[changed, changed]", told.toString());
     }
 
     /** A related video started while another plays pauses the other. */

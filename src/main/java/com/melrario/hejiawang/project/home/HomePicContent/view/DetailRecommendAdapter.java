@@ -49,9 +49,7 @@ public class DetailRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public void initData(List<PicOrVideoContentBean.DataBean> list) {
         this.list = list;
-        // The start index is always 0, and the count is the new list's size. A null list throws
-        // here.
-        notifyItemRangeChanged(list.size() - list.size(), this.list.size());
+        notifyDataSetChanged();
     }
 
     @Override
