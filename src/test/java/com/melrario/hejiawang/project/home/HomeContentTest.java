@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -245,6 +246,19 @@ public class HomeContentTest extends JobTestBase {
         shown.addAll(posts(2));
         adapter.initData(shown);
         assertEquals("[changed, changed]", told.toString());
+    }
+
+    /** A case's related posts that are no cases show no case line (house type, style, area, city). */
+    @Test
+    public void aCasesRelatedPostsThatAreNoCasesShowNoCaseLine() {
+        home();
+        Screen s = step("tap text 全屋案例", "tap text 大平层的开放式设计。");
+        assertOn(s, "HomePicContentActivity");
+        RecyclerView list = host.front().findViewById(R.id.sw_rv);
+        assertTrue(list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.case_info).getVisibility());
+        }
     }
 
     /** A related video started while another plays pauses the other. */

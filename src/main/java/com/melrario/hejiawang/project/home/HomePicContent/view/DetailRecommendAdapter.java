@@ -134,7 +134,7 @@ public class DetailRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             myHolder.llCommunity.setVisibility(View.GONE);
         }
-        // caseInfo visibility is changed only for type "4" rows.
+        // caseInfo shows only on type "4" rows that carry house details.
         if("4".equals(item.getType())){
             //案例信息
             if(item.getHouse_case_info() != null){
@@ -144,6 +144,8 @@ public class DetailRecommendAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }else{
                 myHolder.caseInfo.setVisibility(View.GONE);
             }
+        }else{
+            myHolder.caseInfo.setVisibility(View.GONE);
         }
 
         //监听
