@@ -131,9 +131,9 @@ class MyMessageViewModel @Inject constructor(private val repo: DataRepository) :
                 3->collectNo.postValue(it[i].num)
                 4->{
                     loveShow.postValue(it[i].num.toInt()>0)
-                    // Values 1 to 98 pass through unchanged. Any other value posts "99+".
-                    // Non-numeric text throws at toInt.
-                    if (it[i].num.toInt()in 1..98){
+                    // Values up to 99 pass through unchanged; above 99 posts "99+", as the other
+                    // badges do. Non-numeric text throws at toInt.
+                    if (it[i].num.toInt()<=99){
                         loveNo.postValue(it[i].num)
                     }else{
                         loveNo.postValue("99+")

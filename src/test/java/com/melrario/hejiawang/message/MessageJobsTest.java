@@ -10,10 +10,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.Switch;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.melrario.hejiawang.Base.baseApp.ActivityManager;
 import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
+import com.melrario.hejiawang.ui.fragment.MyMessageFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -100,6 +104,17 @@ public class MessageJobsTest extends JobTestBase {
         assertToast(back, "关注成功");
         assertShows(back, "已关注");
         assertEquals("", count(step("back"), "新增关注"));
+        // with no follow left unread the tab holds 0, not 99+ (hidden, but read again on a tap)
+        assertEquals("0", followCount());
+    }
+
+    private static String followCount() {
+        for (Fragment f : ((FragmentActivity) ActivityManager.getInstance().currentActivity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyMessageFragment) {
+                return ((MyMessageFragment) f).getBinding().getViewmodel().getLoveNo().getValue();
+            }
+        }
+        return null;
     }
 
     // ---- comments and @ ---------------------------------------------------------------------
