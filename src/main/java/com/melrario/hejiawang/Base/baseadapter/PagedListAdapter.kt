@@ -95,9 +95,10 @@ constructor(
         }else if(holder is DataBindingHolder<*>){
 
             // PagedList may return null for a placeholder not yet loaded; such a row gets no
-            // delegate or extra data.
+            // item, delegate or extra data.
             val allItem = getAllItem(position)
             allItem?.let {
+                (holder as DataBindingHolder<T>).bindItem(it)
                 (holder as DataBindingHolder<T>).bindActionDelegate(object :ActionDelegate{
                     override fun action(action: Int) {
                         // Subtracts the header row so callers receive the data index captured at
