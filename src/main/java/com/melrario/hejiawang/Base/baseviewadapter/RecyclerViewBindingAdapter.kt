@@ -171,10 +171,10 @@ object RecyclerViewBindingAdapter {
         layoutManager.orientation = RecyclerView.HORIZONTAL
         view.layoutManager = layoutManager
         val list: MutableList<String> = mutableListOf()
-        // Both data and its pic list must be non-null, and every element too; the !! throws
-        // otherwise.
-        for (index in data?.pic!!.indices) {
-            list.add(data.pic?.get(index)!!.content_url)
+        // A null data or pic list gives an empty list; every element must be non-null, the !!
+        // throws otherwise.
+        for (index in data?.pic.orEmpty().indices) {
+            list.add(data?.pic?.get(index)!!.content_url)
         }
         var adapter = ImgAdapter(context, list)
         view.adapter = adapter
