@@ -2,12 +2,23 @@ package com.melrario.hejiawang.project.publish;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.melrario.hejiawang.project.bean.BubbleBean;
+import com.melrario.hejiawang.project.publish.picTag.view.PicAddTagActivity;
+import com.melrario.hejiawang.project.publish.picTag.view.dialog.BubbleAddTextDialog;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The publish chooser, video post, case post and draft box, and the failure branch of the
@@ -116,6 +127,27 @@ public class PublishJobsTest extends JobTestBase {
         assertShows(shown, "阳台改造完成，拍了一段小视频给大家看看");
         // its cover, uploaded, comes from the upload host
         assertTrue(shown.images.toString(), shown.images.get(0).matches("https://api\\.example/upload/\\w+\\.gif"));
+    }
+
+    // ---- the editor's text dialog ---------------------------------------------------------------
+
+    @Test
+    public void theTextDialogOpenAsTheEditorIsRecreatedClosesWithoutACrash() {
+        chooser("13900008501");
+        step("tap text 图片", "tap 2 id photo_select_check");
+        assertOn(step("tap id photo_select_done"), "PicAddTagActivity");
+        FragmentActivity editor = (FragmentActivity) host.front();
+        BubbleBean bean = new BubbleBean();
+        bean.setText("客厅");
+        new BubbleAddTextDialog(bean, null).show(editor.getSupportFragmentManager(), "text");
+        host.settle();
+        // a rotation: the screen's state saved, and a new one made from it
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(editor, state);
+        ActivityController<PicAddTagActivity> again = Robolectric.buildActivity(PicAddTagActivity.class, editor.getIntent()).setup(state);
+        host.settle();
+        assertNull(again.get().getSupportFragmentManager().findFragmentByTag("text"));
+        again.pause().stop().destroy();
     }
 
     // ---- a case post ---------------------------------------------------------------------------

@@ -53,6 +53,13 @@ public class BubbleAddTextDialog extends DialogFragment {
     private BubbleBean bean;
 
     /**
+     * For the fragment framework, which makes the dialog again when its screen is recreated. The
+     * bubble and listener it was opened for are gone then, so onCreateView closes it.
+     */
+    public BubbleAddTextDialog() {
+    }
+
+    /**
      * bean and bean.getText() must be non-null. The text length is used to place the cursor.
      */
     public BubbleAddTextDialog(BubbleBean bean, BubbleAddTextDialog.onDialogListener onDialogListener) {
@@ -96,6 +103,10 @@ public class BubbleAddTextDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (bean == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         final View view = inflater.inflate(R.layout.dialog_bubble_edit, container, false);
         mRv = view.findViewById(R.id.recyclerView);
         // The preview is only built when the layout root is a ConstraintLayout. Otherwise
