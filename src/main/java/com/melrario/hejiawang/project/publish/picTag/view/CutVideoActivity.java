@@ -170,7 +170,8 @@ public class CutVideoActivity extends BasePaasActivity {
 
         int video2Gif = 1;
         String video2GifCmd = FFmpegUtils.video2Gif(videoPath, video2GifTime, video2Gif, gifPath);
-        FFmpegCommand.runSync(video2GifCmd, new FFmpegCommand.OnFFmpegProgressListener() {
+        // Converted off the main thread, as the frames are; the callback comes back on it.
+        FFmpegCommand.runAsync(video2GifCmd, new CommonCallBack() {
             @Override
             public void onProgress(int progress) {
                 Logger.e("FFmpegTest", progress + "");
