@@ -83,6 +83,9 @@ public class PublishJobsTest extends JobTestBase {
     @Test
     public void aPostThatFailsToUploadStaysInTheDraftBox() {
         picturePost("13900008101");
+        // 参与话题 lists the topic categories beside the first one's topics
+        assertShows(step("tap text #参与话题"), "装修经验", "好物分享", "晒家");
+        step("back");
         step("type hint 好的Hlog名称更容易被推荐哦~ 断网的客厅");
         step("type hint 请输入Hlog内容~ 新家的客厅终于完工了，分享一下过程");
         step("network off", "tap text 发布", "wait 3", "network on");

@@ -127,6 +127,7 @@ public class JoinTopicActivity extends BasePaasTitleActivity<JoinTopicPresenter>
     @Override
     public void successTopicCategory(TopicCategoryBean data) {
         leftRvAdapter.initList(data.getData());
+        leftRvAdapter.notifyDataSetChanged();
         if (data != null && data.getData().size() > 0) {
             // The first category is fetched by default, which matches LeftRvAdapter highlighting
             // position 0 at start.
