@@ -1,23 +1,29 @@
 package com.melrario.hejiawang.project.publish;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Bundle;
+import android.view.View.MeasureSpec;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melrario.hejiawang.project.bean.BubbleBean;
 import com.melrario.hejiawang.project.publish.picTag.view.PicAddTagActivity;
+import com.melrario.hejiawang.project.publish.picTag.view.bubble.TextColorView;
 import com.melrario.hejiawang.project.publish.picTag.view.dialog.BubbleAddTextDialog;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -151,6 +157,22 @@ public class PublishJobsTest extends JobTestBase {
         host.settle();
         assertNull(again.get().getSupportFragmentManager().findFragmentByTag("text"));
         again.pause().stop().destroy();
+    }
+
+    @Test
+    public void aColourSwatchMeasuredOnceIsDrawnAtItsSize() {
+        TextColorView swatch = new TextColorView(RuntimeEnvironment.getApplication());
+        swatch.measure(MeasureSpec.makeMeasureSpec(60, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(60, MeasureSpec.EXACTLY));
+        float[] circle = new float[3];
+        swatch.draw(new Canvas() {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                circle[0] = cx;
+                circle[1] = cy;
+                circle[2] = radius;
+            }
+        });
+        assertArrayEquals(new float[]{30, 30, 30}, circle, 0f);
     }
 
     // ---- a case post ---------------------------------------------------------------------------

@@ -47,12 +47,10 @@ public class TextColorView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // These are read before super.onMeasure, so they hold the size from the previous measure
-        // pass, which is 0 on the first pass.
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
         widthSize = getMeasuredWidth();
         heightSize = getMeasuredHeight();
-
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
