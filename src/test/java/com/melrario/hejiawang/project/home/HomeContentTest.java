@@ -13,6 +13,7 @@ import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomePicContent.view.DetailRecommendAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
+import com.melrario.hejiawang.project.home.VideoPlayContent.view.VideoPlayRvAdapter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
@@ -70,6 +71,16 @@ public class HomeContentTest extends JobTestBase {
         s = step("tap id ed_content", "type id ed_content 请问沙发是哪家的？", "tap text 发送");
         assertToast(s, "评论发布成功");
         assertShows(s, "全部评论（2）", "北欧风配原木家具真舒服", "请问沙发是哪家的？");
+    }
+
+    /** The video list's next page goes in as rows inserted after those it holds. */
+    @Test
+    public void aFurtherPageOfVideosIsInserted() {
+        VideoPlayRvAdapter adapter = new VideoPlayRvAdapter(RuntimeEnvironment.getApplication(), 0, 0);
+        List<String> told = observe(adapter);
+        adapter.initMore(posts(1));
+        adapter.initMore(posts(2));
+        assertEquals("[inserted 0+1, inserted 1+2]", told.toString());
     }
 
     /**

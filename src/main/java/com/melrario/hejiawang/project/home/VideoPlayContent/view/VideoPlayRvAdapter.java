@@ -68,11 +68,11 @@ public class VideoPlayRvAdapter extends RecyclerView.Adapter<VideoPlayRvAdapter.
 
     /**
      * Appends a page of items. The first new item sits at the old size: with 10 items kept and 5
-     * added, the change starts at index 10.
+     * added, the 5 are inserted at index 10.
      */
     public void initMore(List<PicOrVideoContentBean.DataBean> list) {
         this.list.addAll(list);
-        notifyItemRangeChanged(this.list.size() - list.size(), this.list.size());
+        notifyItemRangeInserted(this.list.size() - list.size(), list.size());
     }
 
     /**
