@@ -13,6 +13,7 @@ import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomePicContent.view.DetailRecommendAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
+import com.melrario.hejiawang.project.home.HomePicContent.view.NewHomePicAdapter;
 import com.melrario.hejiawang.project.home.VideoPlayContent.view.VideoPlayRvAdapter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
@@ -81,6 +82,16 @@ public class HomeContentTest extends JobTestBase {
         adapter.initMore(posts(1));
         adapter.initMore(posts(2));
         assertEquals("[inserted 0+1, inserted 1+2]", told.toString());
+    }
+
+    /** A post's no-more row goes into its list when shown and out of it when hidden again. */
+    @Test
+    public void thePostsNoMoreRowIsInsertedAndRemoved() {
+        NewHomePicAdapter adapter = new NewHomePicAdapter();
+        List<String> told = observe(adapter);
+        adapter.setShowNotMore(true);
+        adapter.setShowNotMore(false);
+        assertEquals("[inserted 0+1, removed 0+1]", told.toString());
     }
 
     /**
@@ -316,6 +327,11 @@ public class HomeContentTest extends JobTestBase {
             @Override
             public void onItemRangeInserted(int start, int count) {
                 told.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told.add("removed " + start + "+" + count);
             }
         });
         return told;

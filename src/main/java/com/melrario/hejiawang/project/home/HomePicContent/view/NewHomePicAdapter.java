@@ -679,10 +679,14 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
      */
     public void setShowNotMore(boolean mShowNotMore) {
         // The item count is taken before the flag changes. When the flag turns on, that count is
-        // the position the no-more row takes.
+        // the position the no-more row takes; when it turns off, the row at that count less one goes.
         int preItem = this.getItemCount();
         this.showNotMore = mShowNotMore;
-        notifyItemRangeChanged(preItem, preItem + 1);
+        if (getItemCount() > preItem) {
+            notifyItemInserted(preItem);
+        } else if (getItemCount() < preItem) {
+            notifyItemRemoved(preItem - 1);
+        }
 
     }
 
