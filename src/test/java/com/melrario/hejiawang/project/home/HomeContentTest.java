@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,9 +53,9 @@ public class HomeContentTest extends JobTestBase {
     }
 
     /**
-     * A video post from the 视频 tab opens in the swipe list of videos, with its author;
-     * a comment goes from the item's comment button, another from the comment sheet's bar (an
-     * empty one is refused first): the sheet counts 2.
+     * A video post from the 视频 tab opens in the swipe list of videos, with its author and its
+     * title in white; a comment goes from the item's comment button, another from the comment
+     * sheet's bar (an empty one is refused first): the sheet counts 2.
      */
     @Test
     public void aVideoPostOpensInTheVideoScreen() {
@@ -63,6 +64,7 @@ public class HomeContentTest extends JobTestBase {
         Screen s = step("tap text 首页", "tap text 视频", "tap text 视频带你逛一圈刚完工的北欧三居室。");
         assertOn(s, "VideoNewPlayContentActivity");
         assertShows(s, "木子设计", "评论");
+        assertEquals(Color.WHITE, ((TextView) host.front().findViewById(R.id.tv_title)).getCurrentTextColor());
         // the editor comes back (its keyboard shown from a timer) after the @ list returns
         s = step("tap id re_comment", "type id ed_content_rv @", "tap text 木子设计", "type id ed_content_rv 北欧风配原木家具真舒服", "tap id txt_send_rv");
         assertToast(s, "评论发布成功");

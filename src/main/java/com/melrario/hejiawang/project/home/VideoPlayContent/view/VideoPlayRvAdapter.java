@@ -124,7 +124,7 @@ public class VideoPlayRvAdapter extends RecyclerView.Adapter<VideoPlayRvAdapter.
         GlideUtils.showRoundImage(context, dataBean.getUser_img(), holder.ivHead);
         GlideUtils.showImageAll(Glide.with(context), dataBean.getMain_url(), holder.imgThumb);
         holder.tvName.setText(StringUtil.getSubString(dataBean.getNick_name(),7));
-        holder.tvTitle.setTextColor(R.color.white);
+        holder.tvTitle.setTextColor(context.getResources().getColor(R.color.white));
         // The expanded state is stored on dataBean, so a rebound item reopens the way the user
         // left it.
         holder.tvTitle.setTextImage(dataBean.getTitle(), new MoreTextView.OnOpenClickListener() {
