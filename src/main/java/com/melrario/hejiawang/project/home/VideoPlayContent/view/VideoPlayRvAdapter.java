@@ -76,11 +76,11 @@ public class VideoPlayRvAdapter extends RecyclerView.Adapter<VideoPlayRvAdapter.
     }
 
     /**
-     * Keeps the passed list itself instead of a copy, so later initMore calls append into the
-     * caller's list.
+     * Keeps a copy of the passed list, so later initMore calls append into the adapter's own list,
+     * not into the caller's.
      */
     public void initDelete(List<PicOrVideoContentBean.DataBean> list) {
-        this.list = list;
+        this.list = new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
