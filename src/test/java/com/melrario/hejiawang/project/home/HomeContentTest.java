@@ -86,14 +86,16 @@ public class HomeContentTest extends JobTestBase {
         assertEquals("[inserted 0+1, inserted 1+2]", told.toString());
     }
 
-    /** A post's no-more row goes into its list when shown and out of it when hidden again. */
+    /** A post's no-more row goes into its list when shown and out of it when hidden again; its posts come in as a new set. */
     @Test
     public void thePostsNoMoreRowIsInsertedAndRemoved() {
         NewHomePicAdapter adapter = new NewHomePicAdapter();
         List<String> told = observe(adapter);
         adapter.setShowNotMore(true);
         adapter.setShowNotMore(false);
-        assertEquals("[inserted 0+1, removed 0+1]", told.toString());
+        // the first page of related posts comes in as a new set
+        adapter.setList(posts(2));
+        assertEquals("[inserted 0+1, removed 0+1, changed]", told.toString());
     }
 
     /**
@@ -258,6 +260,20 @@ public class HomeContentTest extends JobTestBase {
         adapter.initData(posts(3));
         adapter.initData(posts(2));
         assertEquals("[inserted 0+3, inserted 3+2]", told.toString());
+    }
+
+    /** After a video is deleted, a further page shows once, as the screen keeps its own list too. */
+    @Test
+    public void aFurtherPageAfterADeletedVideoShowsOnce() {
+        VideoPlayRvAdapter videos = new VideoPlayRvAdapter(RuntimeEnvironment.getApplication(), 0, 0);
+        List<PicOrVideoContentBean.DataBean> shown = posts(3);
+        videos.initMore(shown);
+        shown.remove(0);
+        videos.initDelete(shown);
+        List<PicOrVideoContentBean.DataBean> page = posts(2);
+        shown.addAll(page);
+        videos.initMore(page);
+        assertEquals(4, videos.getItemCount());
     }
 
     /** A case's related posts, handed over again with a page more, are told to their list as a new set. */

@@ -1158,10 +1158,9 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
     }
 
     public void setList(List<PicOrVideoContentBean.DataBean> list) {
-        // Appends to the current items rather than replacing them. The notify starts at row 2,
-        // where list items begin.
+        // Appends to the current items rather than replacing them; a full refresh, as in addList.
         mList.addAll(list);
-        notifyItemRangeChanged(2,mList.size());
+        notifyDataSetChanged();
     }
 
     public void addList(List<PicOrVideoContentBean.DataBean> list) {
