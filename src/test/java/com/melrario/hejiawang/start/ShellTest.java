@@ -9,7 +9,10 @@ import android.view.View;
 import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
+import java.io.File;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
@@ -89,6 +92,8 @@ public class ShellTest extends JobTestBase {
         assertShows(s, "1.5.0", "1. 新增装修日记", "立即更新");
         s = step("allow READ_EXTERNAL_STORAGE", "allow WRITE_EXTERNAL_STORAGE", "tap text 立即更新");
         assertTrue(s.notes.toString(), s.notes.stream().anyMatch(n -> n.contains("application/vnd.android.package-archive")));
+        // the APK is kept in the app's own storage, where other apps can't replace it before the install
+        assertTrue(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "download/hejiawang/apk/hejiawang.apk").exists());
         // both allowed: the app's settings page (where a user turns on what was refused) stays shut
         assertTrue(s.notes.toString(), s.notes.stream().noneMatch(n -> n.contains("APPLICATION_DETAILS_SETTINGS")));
     }

@@ -60,7 +60,7 @@ public class UpdateVersionUtils {
      */
     private void downloadApk(String url) {
 
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/download/hejiawang/apk";
+        String path = context.getExternalFilesDir(null).getAbsolutePath() + "/download/hejiawang/apk";
         File pathFile = new File(path);
         /**
          * 检查硬盘卡上面有没有这个路径
