@@ -39,7 +39,7 @@ final class Im {
             "1", "评论了你的作品", "2", "喜欢了你的作品", "3", "收藏了你的作品", "4", "关注了你", "5", "@了你");
 
     static void register() {
-        get("/im/common/getSign/im_account/12321/im_account/{im_account}", r -> sig(r.str("im_account")));
+        get("/im/common/getSign/im_account/{im_account}", r -> sig(r.str("im_account")));
         post("/im/Send_message/official", r -> {
             String text = OFFICIAL_TEXTS.get(r.str("official_type"));
             if (text == null || r.str("to_account").isEmpty()) {

@@ -76,7 +76,7 @@ public interface PublishApi {
     Flowable<GeneralEntity<Object>> sendIMMsg(@Body SendIMMsgForm sendIMMsgForm);
 
     //IM-查询sign
-    @GET("im/common/getSign/im_account/12321/im_account/{im_account}")
+    @GET("im/common/getSign/im_account/{im_account}")
     Flowable<GeneralEntity<String>> getSign(@Path("im_account") String phone);
 
     //IM-更新用户信息
