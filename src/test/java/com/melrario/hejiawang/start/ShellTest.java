@@ -2,17 +2,23 @@ package com.melrario.hejiawang.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
 import com.melrario.hejiawang.R;
+import com.melrario.hejiawang.project.mainActivity.main.view.MainActivity;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
 import java.io.File;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -67,6 +73,21 @@ public class ShellTest extends JobTestBase {
         assertEquals(Color.WHITE, host.textView("正在装修").getCurrentTextColor());
         s = step("back", "back", "tap id txt_attention");
         assertShows(s, "木子设计");
+    }
+
+    /** A copy of home that the launcher starts over the running one finishes at once; home still locates. */
+    @Test
+    public void aCopyOfHomeFromTheLauncherFinishesAndHomeStillLocates() {
+        home();
+        ActivityController<MainActivity> copy = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        shadowOf(copy.get()).setIsTaskRoot(false);
+        copy.create();
+        assertTrue(copy.get().isFinishing());
+        copy.destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ((MainActivity) host.front()).getPermissions();
+        host.settle();
     }
 
     /** The privacy agreement; refusing it closes the app with a word why. */

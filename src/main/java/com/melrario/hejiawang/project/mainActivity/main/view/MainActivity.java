@@ -180,7 +180,7 @@ public class MainActivity extends BaseSteepActivity<MainPresenter> implements Ma
     public static final String APP_UP_USE_TIME = "app_up_use_times";
     public static final String APP_LAST_USE_TIME = "app_last_use_times";
     /**
-     * Static so the static getLocation() can reach it. It is cleared in onDestroy.
+     * Static so the static getLocation() can reach it. The screen that made it clears it in onDestroy.
      */
     private static LocationUtil locationUtil;
 
@@ -781,8 +781,9 @@ public class MainActivity extends BaseSteepActivity<MainPresenter> implements Ma
 
     @Override
     protected void onDestroy() {
-        // Each receiver registered in onCreate is unregistered here. locationUtil is static, so it
-        // is released and nulled, which makes getLocation() a no-op once this screen is gone.
+        // Each receiver registered in onCreate is unregistered here. locationUtil is static, so the
+        // screen that made it (the one whose onCreate registered receiver; a copy finished early made
+        // none) releases and nulls it, which makes getLocation() a no-op once that screen is gone.
         super.onDestroy();
         if (receiver != null) {
             //解除注册
@@ -792,7 +793,7 @@ public class MainActivity extends BaseSteepActivity<MainPresenter> implements Ma
         if (mBroadcastReceiver != null) {
             this.unregisterReceiver(mBroadcastReceiver);
         }
-        if (locationUtil != null) {
+        if (locationUtil != null && receiver != null) {
             locationUtil.onDestroy();
             locationUtil = null;
         }
