@@ -3,6 +3,8 @@ package com.melrario.hejiawang.project.memberCenter;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.melrario.hejiawang.project.memberCenter.orderDetail.contract.OrderDetailContract;
+import com.melrario.hejiawang.project.memberCenter.orderDetail.presenter.OrderDetailPresenter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
@@ -156,6 +158,12 @@ public class PlusJobsTest extends JobTestBase {
         step("back");
         // the server keeps the change: the order comes back with its new gift, changed once
         assertShows(step("tap text 示例PLUS·三年会员卡"), "PLUS年卡·赠智能台灯", "已更换");
+        // a presenter made without a view, which the base class attaches, loads the order as well
+        OrderDetailPresenter presenter = new OrderDetailPresenter();
+        presenter.attachView((OrderDetailContract.View) host.front());
+        presenter.getOrderDetail("PL20261201001");
+        host.settle();
+        assertShows(host.screen(), "PLUS年卡·赠智能台灯", "已更换");
         step("back");
 
         Screen shipped = step("tap 2 text 示例PLUS·三年会员卡");

@@ -24,13 +24,13 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
         implements OrderDetailContract.Presenter {
 
     /**
-     * Set only by the one-argument constructor. Every request method reads it.
+     * Set by the one-argument constructor or by attachView. Every request method reads it.
      */
     OrderDetailContract.View view;
     private OrderDetailModel model;
 
     /**
-     * Leaves the view field null, and every request method dereferences it.
+     * Leaves the view field to attachView, before any request method dereferences it.
      */
     public OrderDetailPresenter() {
         model = new OrderDetailModel();
@@ -39,6 +39,12 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.View
     public OrderDetailPresenter(OrderDetailContract.View view) {
         this.view = view;
         model = new OrderDetailModel();
+    }
+
+    @Override
+    public void attachView(OrderDetailContract.View view) {
+        super.attachView(view);
+        this.view = view;
     }
 
     @Override
