@@ -39,7 +39,7 @@ public class PlusJobsTest extends JobTestBase {
         assertShows(s, "开通Plus", "199元/三年  开通会员", "会员好礼");
         Screen gift = step("tap text PLUS年卡·赠智能台灯");
         assertOn(gift, "GoodsDetailActivity");
-        assertShows(gift, "PLUS年卡·赠智能台灯", "市场价 ￥199", "立即开通");
+        assertShows(gift, "PLUS年卡·赠智能台灯", "￥199", "市场价 ￥199", "立即开通");
         step("back");
         Screen submit = step("tap id re_open_all");
         assertShows(submit, "提交订单", "PLUS年卡·赠智能台灯", "PLUS年卡·赠收纳套装", "￥199");

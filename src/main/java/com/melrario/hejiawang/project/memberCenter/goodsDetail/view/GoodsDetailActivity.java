@@ -132,6 +132,10 @@ public class GoodsDetailActivity extends BasePaasTitleActivity<GoodsDetailPresen
         // parseFloat throws on a null or unparsable market_price, after visibility has already
         // been set.
         txt_marketPrice.setText("市场价 ￥" + TextUtil.getPrice(Float.parseFloat(bean.getMarket_price())));
+        // The gift's own price is the membership price the caller passed; without one it stays empty.
+        if (TextUtil.isString(vipPrice)) {
+            txt_price.setText("￥" + TextUtil.getPrice(Float.parseFloat(vipPrice)));
+        }
         txt_content.setText(bean.getGoods_name());
         // The image list is iterated directly, so a null list throws; an empty list gives an empty
         // banner.
