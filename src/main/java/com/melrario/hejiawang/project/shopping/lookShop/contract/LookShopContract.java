@@ -8,7 +8,7 @@ import io.reactivex.Flowable;
 
 /**
  * Contract for the store-explore list: the presenter loads pages and sends a view-count event, and
- * the view receives each page.
+ * the view receives each page or the failure to load it.
  */
 public interface LookShopContract {
 
@@ -24,5 +24,6 @@ public interface LookShopContract {
 
     interface View extends IBaseView{
         void sucessStoreExplore(HomePageBean result);
+        void onFailure(String message);
     }
 }

@@ -41,10 +41,12 @@ public class LookShopPresenter extends BasePresenter<LookShopContract.View> impl
 
                     @Override
                     public void handleDefaultFailure(Throwable throwable, String code) {
+                        view.onFailure(code);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable throwable, String code, String message) {
+                        view.onFailure(message);
                     }
                 });
     }

@@ -79,8 +79,8 @@ public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> i
         swRv.setSwipeRefreshListener(new SwipeRefreshRecyclerView.SwipeRefreshListener() {
             @Override
             public void onLoadMore() {
-                // The page is advanced before the request, so page always names the last page
-                // asked for.
+                // The page is advanced before the request, so page names the last page asked for;
+                // onFailure steps it back.
                 page ++;
                 mPresenter.getStoreExplore(storeId,page,pageSize);
             }
@@ -136,5 +136,14 @@ public class LookShopActivity extends BasePaasTitleActivity<LookShopPresenter> i
         data.addAll(GsonUtil.getInstance().getBeans(GsonUtil.getInstance().toJson(result.getInfo()), ContentInfoBean.class));
         lookShopAdapter.initData(data);
         resetSwipeRefreshRecyclerView();
+    }
+
+    @Override
+    public void onFailure(String msg) {
+        showToast(msg);
+        if (page > 1) {
+            page = page - 1;
+        }
+        swRv.onCompleted();
     }
 }
