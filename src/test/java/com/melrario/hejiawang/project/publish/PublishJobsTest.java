@@ -160,6 +160,23 @@ public class PublishJobsTest extends JobTestBase {
     }
 
     @Test
+    public void theStickerSheetOpenAsTheEditorIsRecreatedClosesWithoutACrash() {
+        chooser("13900008502");
+        step("tap text 图片", "tap 2 id photo_select_check");
+        assertOn(step("tap id photo_select_done"), "PicAddTagActivity");
+        FragmentActivity editor = (FragmentActivity) host.front();
+        // the sheet's button has no height in this layout, so it is clicked in code
+        editor.findViewById(com.melrario.hejiawang.R.id.ll_tietu).performClick();
+        host.settle();
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(editor, state);
+        ActivityController<PicAddTagActivity> again = Robolectric.buildActivity(PicAddTagActivity.class, editor.getIntent()).setup(state);
+        host.settle();
+        assertNull(again.get().getSupportFragmentManager().findFragmentByTag("tag"));
+        again.pause().stop().destroy();
+    }
+
+    @Test
     public void aColourSwatchMeasuredOnceIsDrawnAtItsSize() {
         TextColorView swatch = new TextColorView(RuntimeEnvironment.getApplication());
         swatch.measure(MeasureSpec.makeMeasureSpec(60, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(60, MeasureSpec.EXACTLY));

@@ -50,6 +50,10 @@ public class SelectTieTuDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (onItemClick == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.dialog_select_tietu, container, false);
 
         mRv = view.findViewById(R.id.recycleview);
@@ -81,6 +85,13 @@ public class SelectTieTuDialog extends DialogFragment {
         mRv.setAdapter(tieTuAdapter);
 
         return view;
+    }
+
+    /**
+     * For the fragment framework, which makes the sheet again when its screen is recreated. The
+     * callback it was opened with is gone then, so onCreateView closes it.
+     */
+    public SelectTieTuDialog() {
     }
 
     public SelectTieTuDialog(TieTuAdapter.onItemClick onItemClick) {
