@@ -1,16 +1,19 @@
 package com.melrario.hejiawang.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
 import com.melrario.hejiawang.R;
 import com.melrario.hejiawang.project.mainActivity.main.view.MainActivity;
+import com.melrario.hejiawang.project.splash.SplashActivity;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
 import java.io.File;
@@ -88,6 +91,18 @@ public class ShellTest extends JobTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ((MainActivity) host.front()).getPermissions();
         host.settle();
+    }
+
+    /** A splash that only brings the running app to the front closes and opens no second guide page. */
+    @Test
+    public void aSplashThatBringsTheAppToTheFrontOpensNothingMore() {
+        Screen s = host.launch();
+        assertEquals(GUIDE + "1PageActivity", s.activity);
+        Activity guide = host.front();
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT));
+        host.settle();
+        assertSame(guide, host.front());
     }
 
     /** The privacy agreement; refusing it closes the app with a word why. */

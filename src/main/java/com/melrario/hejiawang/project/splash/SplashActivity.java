@@ -34,6 +34,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initView();
+        if (isFinishing()) {
+            return;
+        }
         initDate();
     }
 
