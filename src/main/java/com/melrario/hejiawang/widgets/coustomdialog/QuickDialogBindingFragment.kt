@@ -40,7 +40,13 @@ class QuickDialogBindingFragment<T : ViewDataBinding> : DialogFragment() {
         setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Made again by the system (a rotation, a restored process), it has lost the Builder's
+        // layout and bind, so it closes.
+        if (layoutRes == 0) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val binding = DataBindingUtil.inflate<T>(inflater, layoutRes, container, false)
         binding.lifecycleOwner = this
         bind?.invoke(binding)

@@ -1,9 +1,14 @@
 package com.melrario.hejiawang.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melrario.hejiawang.api.BusinessApi;
 import com.melrario.hejiawang.api.dto.request.ReserveRequest;
@@ -13,7 +18,9 @@ import com.melrario.hejiawang.start.DeviceCalendar;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.List;
@@ -167,6 +174,22 @@ public class BookingJobsTest extends JobTestBase {
         Screen again = signUp(SALON);
         assertOn(again, "RegistrationActivity");
         assertTrue(again.all(), again.dialogs.stream().anyMatch(d -> d.contains("宜家美居设计中心顾问")));
+    }
+
+    @Test
+    public void theAdviserCardOpenAsTheSignUpScreenIsRecreatedClosesWithoutACrash() {
+        host.logIn("13706000002");
+        assertOn(signUp(SALON), "ReserveSuccessActivity");
+        step("back");
+        assertOn(signUp(SALON), "RegistrationActivity");
+        FragmentActivity form = (FragmentActivity) host.front();
+        // a rotation: the screen's state saved, and a new one made from it
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(form, state);
+        ActivityController<RegistrationActivity> again = Robolectric.buildActivity(RegistrationActivity.class, form.getIntent()).setup(state);
+        host.settle();
+        assertNull(again.get().getSupportFragmentManager().findFragmentByTag("QuickDialogBindingFragment"));
+        again.pause().stop().destroy();
     }
 
     @Test
