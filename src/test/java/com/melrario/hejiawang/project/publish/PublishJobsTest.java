@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melrario.hejiawang.project.bean.BubbleBean;
+import com.melrario.hejiawang.project.bean.ContentInfoData;
 import com.melrario.hejiawang.project.publish.picTag.view.PicAddTagActivity;
 import com.melrario.hejiawang.project.publish.picTag.view.bubble.TextColorView;
 import com.melrario.hejiawang.project.publish.picTag.view.dialog.BubbleAddTextDialog;
@@ -22,6 +23,7 @@ import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -97,6 +99,25 @@ public class PublishJobsTest extends JobTestBase {
         step("network off", "tap text 发布", "wait 3", "network on");
         assertShows(step("tap id rb_index_publish"), "草稿箱(1)");
         assertShows(step("tap id txt_draftBox"), "断网的客厅");
+    }
+
+    // ---- a video draft keeps its length when it is saved again ----------------------------------
+
+    @Test
+    public void aVideoDraftSavedAgainKeepsItsLength() {
+        home();
+        host.logIn("13900008601");
+        step("videos 1", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish");
+        step("tap text 视频", "tap id photo_select_check");
+        assertOn(step("tap id photo_select_done"), "PublishPicActivity");
+        step("type hint 请输入Hlog内容~ 阳台的视频", "back");
+        assertToast(step("back", "tap text 保存"), "保存草稿成功！");
+        step("tap id rb_index_publish", "tap id txt_draftBox");
+        assertOn(step("tap text 阳台的视频"), "PublishPicActivity");
+        step("back", "tap text 保存");
+        java.util.List<ContentInfoData> rows = LitePal.findAll(ContentInfoData.class);
+        assertEquals(1, rows.size());
+        assertTrue(rows.get(0).getContent(), rows.get(0).getContent().contains("\"video_duration\":\"6\""));
     }
 
     // ---- a video post, its cover cut from its frames -------------------------------------------

@@ -417,7 +417,7 @@ public class PublishPicActivity extends BasePaasActivity implements publishPicCo
             // edits get a separate cover (main_url); otherwise main_url is shown as the item
             // itself. videoPath always holds content_url.
             if (TYPE == 1) {
-                photoInfo.setDuration(Integer.parseInt(contentBean.getPic().get(i).getVideo_duration()));
+                photoInfo.setDuration(Integer.parseInt(contentBean.getPic().get(i).getVideo_duration()) * 1000L);
 
 
                 if (isEditDraftBox) {
