@@ -114,5 +114,8 @@ public class FlowLayout extends ViewGroup {
         return map;
     }
 
-
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
 }
