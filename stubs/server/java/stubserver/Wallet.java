@@ -234,11 +234,6 @@ final class Wallet {
             r.store.table("addresses").remove(a);
             return null;
         });
-        get("/app/vip/address/address_delete/index", r -> {
-            JsonObject a = myAddress(r, r.str("id"));
-            r.store.table("addresses").remove(a);
-            return o("id", 0);
-        });
     }
 
     // ---- rules -------------------------------------------------------------------------------

@@ -29,6 +29,7 @@ import com.melrario.hejiawang.project.api.HomeApi;
 import com.melrario.hejiawang.project.api.PlusApi;
 import com.melrario.hejiawang.project.api.PublishApi;
 import com.melrario.hejiawang.project.api.ShopApi;
+import com.melrario.hejiawang.project.bean.AddressBean;
 import com.melrario.hejiawang.project.bean.ContentImage;
 import com.melrario.hejiawang.project.bean.ContentRelated;
 import com.melrario.hejiawang.project.bean.HotGoodsDetailBean;
@@ -37,6 +38,7 @@ import com.melrario.hejiawang.project.bean.OrderDetailBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.bean.ShopListBean;
 import com.melrario.hejiawang.project.bean.TagsInfo;
+import com.melrario.hejiawang.project.form.AddressForm;
 import com.melrario.hejiawang.project.form.GoodsForm;
 import com.melrario.hejiawang.project.form.OrderNoForm;
 import com.melrario.hejiawang.project.form.PublishForm;
@@ -275,6 +277,27 @@ public class ServerJobsTest {
         assertNotEquals("200", changeGift("PL20260901001", "1"));
         assertEquals("200", receive("PL20260901001"));
         assertEquals("3", plusOrder("PL20260901001").getSend_status());
+    }
+
+    /** PlusApi deletes the one address whose id it sends; the others stay. */
+    @Test
+    public void aPlusAddressIsDeletedByItsId() {
+        logIn("13700006666");
+        PlusApi plus = ApiManager.getHomeApiInstance(PlusApi.class);
+        AddressForm form = new AddressForm();
+        form.setReceiver_name("王五");
+        form.setReceiver_mobile("13700006666");
+        form.setProvince_code("330000");
+        form.setCity_code("330100");
+        form.setArea_code("330106");
+        form.setAddress("文三路100号");
+        int first = plus.getAddAddress(form).blockingFirst().result.getId();
+        form.setAddress("文三路200号");
+        int second = plus.getAddAddress(form).blockingFirst().result.getId();
+        assertEquals("200", code(plus.getDeleteAddress(String.valueOf(first))));
+        List<AddressBean> left = plus.getAddressList().blockingFirst().result;
+        assertEquals(1, left.size());
+        assertEquals(String.valueOf(second), left.get(0).getId());
     }
 
     private MyOrderDetailBean orderDetail(String orderNo) {

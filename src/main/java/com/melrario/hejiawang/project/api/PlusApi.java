@@ -121,8 +121,8 @@ public interface PlusApi {
     Flowable<GeneralEntity<ResultBean>> getEditAddress(@Body AddressForm addressForm);
 
     //删除地址
-    @GET("/app/vip/address/address_delete/index")
-    Flowable<GeneralEntity<ResultBean>> getDeleteAddress();
+    @GET("/app/vip/address/address_delete/index/id/{id}")
+    Flowable<GeneralEntity<ResultBean>> getDeleteAddress(@Path("id") String id);
 
     //修改订单赠品
     @POST("/app/vip/order/order_good_update/index")
