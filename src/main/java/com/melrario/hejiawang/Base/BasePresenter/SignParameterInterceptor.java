@@ -31,7 +31,7 @@ import org.json.JSONArray;
 
 /**
  * Rewrites each outgoing request from its parameters. GET queries and form bodies are rebuilt,
- * multipart is left untouched, and any other body is re-serialized as JSON.
+ * multipart is left untouched, and any other body that is a JSON object is re-serialized as JSON.
  */
 public class SignParameterInterceptor implements Interceptor {
     @Override
@@ -95,11 +95,11 @@ public class SignParameterInterceptor implements Interceptor {
                 String body = buffer.readUtf8();
                 try {
                     // Parsing into a TreeMap sorts keys, so {"b":1,"a":2} is resent as
-                    // {"a":2,"b":1}. If parsing fails, signParams stays the empty map and the JSON
-                    // resent below is {}.
+                    // {"a":2,"b":1}. A body that is not a JSON object is sent on as it was.
                     signParams = JSON.parseObject(body, TreeMap.class, Feature.OrderedField);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    signParams = null;
                 }
                 String params = JSON.toJSONString(signParameters(signParams));
                 // For the buried-point base URL, the original body is resent with every double
@@ -112,7 +112,8 @@ public class SignParameterInterceptor implements Interceptor {
                             .removeHeader("Content-Type")
                             .addHeader("Content-Type", "text/plain");
                 } else {
-                    builder.method(method, RequestBody.create(params, MediaType.parse("application/json; charset=utf-8")));
+                    builder.method(method, signParams == null ? requestBody
+                            : RequestBody.create(params, MediaType.parse("application/json; charset=utf-8")));
                 }
 
             }
