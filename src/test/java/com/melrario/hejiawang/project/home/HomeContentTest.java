@@ -321,6 +321,20 @@ public class HomeContentTest extends JobTestBase {
         assertFalse(first.videoView.isPlaying());
     }
 
+    /** A topic's post that marks a fair and no store shows the fair under it. */
+    @Test
+    public void aTopicsPostMarkingAFairShowsTheFair() {
+        home();
+        host.logIn("13900002103");
+        step("photos 3", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish", "tap text 图片", "tap 2 id photo_select_check",
+                "tap id photo_select_done", "tap text 下一步");
+        step("tap text 好的就要标记出来", "type id edit 家博会", "enter id edit", "tap text 2027冬季杭州家博会");
+        step("tap text #厨房怎么装才好用");
+        step("type hint 好的Hlog名称更容易被推荐哦~ 厨房的台面", "tap text 发布");
+        open("/view/home/TallContent", "tallId", "5");
+        assertEquals(View.VISIBLE, host.front().findViewById(R.id.include_rv).getVisibility());
+    }
+
     private static List<PicOrVideoContentBean.DataBean> posts(int n) {
         List<PicOrVideoContentBean.DataBean> posts = new ArrayList<>();
         for (int i = 0; i < n; i++) {

@@ -470,10 +470,10 @@ public class MoreRvAdapter extends RecyclerView.Adapter {
         //是否有关联的商品
         List<PicOrVideoContentBean.DataBean.ReferredBean> mStoreList = new ArrayList<>();
         // A new adapter is created on every bind, so rows never reuse another item's store list.
-        // getStore_info() must be non-null.
+        // getReferred() must be non-null.
         StoreRvAdapter storeRvAdapter = new StoreRvAdapter(context);
         holder.includeRv.setAdapter(storeRvAdapter);
-        if (dataBean.getStore_info().size() > 0) {
+        if (dataBean.getReferred().size() > 0) {
             mStoreList.addAll(dataBean.getReferred());
             holder.includeRv.setVisibility(View.VISIBLE);
         } else {
