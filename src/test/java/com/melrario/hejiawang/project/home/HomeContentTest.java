@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrario.hejiawang.R;
+import com.melrario.hejiawang.project.bean.CommentTextListBean;
 import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomePicContent.view.DetailRecommendAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
@@ -333,6 +335,29 @@ public class HomeContentTest extends JobTestBase {
         step("type hint 好的Hlog名称更容易被推荐哦~ 厨房的台面", "tap text 发布");
         open("/view/home/TallContent", "tallId", "5");
         assertEquals(View.VISIBLE, host.front().findViewById(R.id.include_rv).getVisibility());
+    }
+
+    /** A post's comments handed over anew, once the comment row shows them, are told to that row's list. */
+    @Test
+    public void aPostsCommentsHandedOverAnewAreToldToTheCommentRow() {
+        NewHomePicAdapter adapter = new NewHomePicAdapter();
+        adapter.inComment(comments(2), 1, false);
+        RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), NewHomePicAdapter.PIC_COMMENT);
+        adapter.bindViewHolder(row, 1);
+        List<String> told = observe(((RecyclerView) row.itemView.findViewById(R.id.rv_tall)).getAdapter());
+        adapter.inComment(comments(1), 1, false);
+        assertEquals("[changed]", told.toString());
+    }
+
+    private static CommentTextListBean comments(int n) {
+        CommentTextListBean comments = new CommentTextListBean();
+        comments.setPage_info(new CommentTextListBean.PageInfoBean());
+        comments.getPage_info().setTotalall(String.valueOf(n));
+        comments.setList(new ArrayList<>());
+        for (int i = 0; i < n; i++) {
+            comments.getList().add(new CommentTextListBean.ListBean());
+        }
+        return comments;
     }
 
     private static List<PicOrVideoContentBean.DataBean> posts(int n) {

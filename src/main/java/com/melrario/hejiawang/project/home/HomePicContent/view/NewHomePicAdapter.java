@@ -1095,6 +1095,9 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
 
         // Position 1 is the comment block row, so only that row is rebound.
         notifyItemChanged(1);
+        if(tallRvAdapter!=null){
+            tallRvAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
