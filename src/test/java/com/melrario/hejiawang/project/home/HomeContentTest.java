@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,6 +18,7 @@ import com.melrario.hejiawang.project.bean.PicOrVideoContentBean;
 import com.melrario.hejiawang.project.home.HomePicContent.view.DetailRecommendAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.MoreRvAdapter;
 import com.melrario.hejiawang.project.home.HomePicContent.view.NewHomePicAdapter;
+import com.melrario.hejiawang.project.home.HomePicContent.view.NewHomePicContentActivity;
 import com.melrario.hejiawang.project.home.VideoPlayContent.view.VideoPlayRvAdapter;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -347,6 +350,42 @@ public class HomeContentTest extends JobTestBase {
         List<String> told = observe(((RecyclerView) row.itemView.findViewById(R.id.rv_tall)).getAdapter());
         adapter.inComment(comments(1), 1, false);
         assertEquals("[changed]", told.toString());
+    }
+
+    /** A post's header shown again calls back once when its marked items are scrolled to the end. */
+    @Test
+    public void aPostsMarkedItemsScrolledToTheEndCallBackOnce() {
+        home();
+        host.logIn("13900002104");
+        step("photos 3", "allow READ_EXTERNAL_STORAGE", "tap id rb_index_publish", "tap text 图片", "tap 2 id photo_select_check",
+                "tap id photo_select_done", "tap text 下一步");
+        step("tap text 好的就要标记出来", "type id edit 家博会", "enter id edit", "tap text 2027冬季杭州家博会");
+        step("tap text 修改", "type id edit 餐桌", "enter id edit", "tap text 北欧实木餐桌");
+        step("type hint 好的Hlog名称更容易被推荐哦~ 两样好物", "tap text 发布", "tap text 作品发布成功，点击可查看详情");
+        String id = host.front().getIntent().getStringExtra("id");
+        host.front().startActivity(new Intent(host.front(), NewHomePicContentActivity.class).putExtra("id", id));
+        step("wait");
+        NewHomePicAdapter adapter = (NewHomePicAdapter) ((RecyclerView) host.front().findViewById(R.id.recyclerView)).getAdapter();
+        int[] calls = {0};
+        adapter.setOnItemClick((NewHomePicAdapter.onItemClick) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{NewHomePicAdapter.onItemClick.class}, (proxy, method, args) -> {
+                    calls[0] += method.getName().equals("toUserCenter") ? 1 : 0;
+                    return null;
+                }));
+        // the header bound, then bound again as a further page refreshes the whole list
+        RecyclerView.ViewHolder header = adapter.createViewHolder(new FrameLayout(host.front()), NewHomePicAdapter.PIC_TOP);
+        adapter.bindViewHolder(header, 0);
+        adapter.bindViewHolder(header, 0);
+        // laid out at the screen's width, as the list lays it out
+        int width = host.front().getResources().getDisplayMetrics().widthPixels;
+        header.itemView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        header.itemView.layout(0, 0, width, header.itemView.getMeasuredHeight());
+        RecyclerView marked = header.itemView.findViewById(R.id.h_rv);
+        // the marked items scrolled forward to the end, then the scroll comes to rest
+        marked.scrollBy(5000, 0);
+        marked.smoothScrollBy(1, 0);
+        marked.stopScroll();
+        assertEquals(1, calls[0]);
     }
 
     private static CommentTextListBean comments(int n) {

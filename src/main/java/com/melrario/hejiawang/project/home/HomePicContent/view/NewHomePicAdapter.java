@@ -865,7 +865,7 @@ public class NewHomePicAdapter extends RecyclerView.Adapter {
             holder.mHRv.setAdapter(storeRvAdapter);
             storeRvAdapter.initData(dataBean.getReferred());
             //滑动到最后和 回调
-            holder.mHRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            holder.mHRv.setOnScrollListener(new RecyclerView.OnScrollListener() {
                 boolean isSlidingToLast = false;
 
                 @Override
