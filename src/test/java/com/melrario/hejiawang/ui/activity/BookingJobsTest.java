@@ -13,6 +13,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.melrario.hejiawang.api.BusinessApi;
 import com.melrario.hejiawang.api.dto.request.ReserveRequest;
 import com.melrario.hejiawang.api.module.AppConfig;
+import com.melrario.hejiawang.Base.net.OkHttp3Ext;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.DeviceCalendar;
 import com.melrario.hejiawang.start.JobTestBase;
@@ -162,6 +163,19 @@ public class BookingJobsTest extends JobTestBase {
 
         open("/view/mine/my_scheduled");
         assertShows(step("tap text 活动"), SITE_VISIT);
+    }
+
+    // ---- the city's activities without a network --------------------------------------------
+
+    @Test
+    public void activitiesOpenedWithoutANetworkSaySoForTheCategoriesAndTheList() {
+        step("network off");
+        // the phone's open connections go with its network
+        OkHttp3Ext.clientMap.values().forEach(c -> c.connectionPool().evictAll());
+        Screen list = open("/view/home/activityList");
+        assertOn(list, "ActivityActivity");
+        assertEquals(list.toasts.toString(), 2, list.toasts.stream().filter("网络不给力"::equals).count());
+        step("network on");
     }
 
     // ---- rules -------------------------------------------------------------------------------

@@ -94,12 +94,12 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.View> impl
 
                     @Override
                     public void handleDefaultFailure(Throwable throwable, String s) {
-
+                        view.onFailure(s,false);
                     }
 
                     @Override
                     public void handleServerFailure(Throwable throwable, String s, String s1) {
-
+                        view.onFailure(s1,false);
                     }
                 });
     }
