@@ -19,6 +19,7 @@ import com.melrario.hejiawang.project.bean.ContentInfoData;
 import com.melrario.hejiawang.project.publish.picTag.view.PicAddTagActivity;
 import com.melrario.hejiawang.project.publish.picTag.view.bubble.TextColorView;
 import com.melrario.hejiawang.project.publish.picTag.view.dialog.BubbleAddTextDialog;
+import com.melrario.hejiawang.Base.net.OkHttp3Ext;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
@@ -118,6 +119,17 @@ public class PublishJobsTest extends JobTestBase {
         java.util.List<ContentInfoData> rows = LitePal.findAll(ContentInfoData.class);
         assertEquals(1, rows.size());
         assertTrue(rows.get(0).getContent(), rows.get(0).getContent().contains("\"video_duration\":\"6\""));
+    }
+
+    @Test
+    public void topicsOpenedWithoutANetworkSaySo() {
+        step("network off");
+        // the phone's open connections go with its network
+        OkHttp3Ext.clientMap.values().forEach(c -> c.connectionPool().evictAll());
+        Screen topics = open("/view/publish/JoinTopic");
+        assertOn(topics, "JoinTopicActivity");
+        assertToast(topics, "网络不给力");
+        step("network on");
     }
 
     // ---- a video post, its cover cut from its frames -------------------------------------------

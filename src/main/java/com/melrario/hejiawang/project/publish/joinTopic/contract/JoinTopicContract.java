@@ -30,6 +30,8 @@ public interface JoinTopicContract {
 
         void successTopicList(TopicListBean topicListBean);
 
+        void onFailure(String message);
+
     }
 
     interface Presenter {

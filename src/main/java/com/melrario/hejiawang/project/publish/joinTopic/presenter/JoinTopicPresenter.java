@@ -46,14 +46,14 @@ public class JoinTopicPresenter extends BasePresenter<JoinTopicContract.View> im
 
                             @Override
                             public void handleDefaultFailure(Throwable e, String message) {
-                                // Failures only hide the loading indicator. The view gets no
-                                // failure callback and the message is not shown.
                                 view.closeLoading();
+                                view.onFailure(message);
                             }
 
                             @Override
                             public void handleServerFailure(Throwable e, String result, String msg) {
                                 view.closeLoading();
+                                view.onFailure(msg);
                             }
                         }
                 );
@@ -81,12 +81,13 @@ public class JoinTopicPresenter extends BasePresenter<JoinTopicContract.View> im
                             @Override
                             public void handleDefaultFailure(Throwable e, String message) {
                                 view.closeLoading();
-
+                                view.onFailure(message);
                             }
 
                             @Override
                             public void handleServerFailure(Throwable e, String result, String msg) {
                                 view.closeLoading();
+                                view.onFailure(msg);
                             }
                         }
                 );

@@ -97,7 +97,8 @@ public class JoinTopicActivity extends BasePaasTitleActivity<JoinTopicPresenter>
         rvRight.setSwipeRefreshListener(new SwipeRefreshRecyclerView.SwipeRefreshListener() {
             @Override
             public void onLoadMore() {
-                // Pages are appended to topicList, so only the page number advances here.
+                // Pages are appended to topicList, so only the page number advances here;
+                // onFailure steps it back.
                 page++;
                 getData();
             }
@@ -177,6 +178,15 @@ public class JoinTopicActivity extends BasePaasTitleActivity<JoinTopicPresenter>
         }
 
         rvRight.setHideFooter(true);
+    }
+
+    @Override
+    public void onFailure(String msg) {
+        showToast(msg);
+        if (page > 1) {
+            page = page - 1;
+        }
+        rvRight.onCompleted();
     }
 
     /**
