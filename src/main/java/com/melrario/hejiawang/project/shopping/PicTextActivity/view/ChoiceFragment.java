@@ -164,10 +164,9 @@ public class ChoiceFragment extends BaseFragment<ChoicePresenter> implements Cho
         // Marks the load done so later visibility changes do not reload.
         mDataLoadCompleted = true;
         mTotalItems = bean.getPageInfo().getTotalPage();
-        // Page 1 replaces the list; later pages append.
-        if (page == 1) {
-            list.clear();
-        }
+        // getShopCover names no page, so every response is the first page again and replaces the
+        // list.
+        list.clear();
         list.addAll(bean.getStoreList());
         adapter.initData(list);
         resetSwipeRefreshRecyclerView();
