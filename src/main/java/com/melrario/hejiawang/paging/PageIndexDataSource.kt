@@ -47,8 +47,12 @@ class PageIndexDataSource<T>(
             .subscribeOnIoThreadObserveOnMainThread()
             .subscribe(object : BiConsumer<List<T>, Throwable?>{
                 override fun accept(result: List<T>?, e: Throwable?) {
+                    if (e is ConnectException || e is TimeoutException || e is SocketTimeoutException || e is NetworkErrorException || e is UnknownHostException) {
+                        ToastUtil.getIntent().showTextToast(DorsaRenApp.getApplication().applicationContext, "网络不给力,请稍后再试")
+                    }
                     networkState.postValue(NetworkState.NORMAL)
-                    // A failed or empty page delivers no items but still advances the key.
+                    // A failed or empty page delivers no items, which ends the list until a
+                    // refresh; a connectivity error is shown first, as for the first page.
                     callback.onResult(result ?: emptyList(), params.key + 1)
                 }
             })
