@@ -3,16 +3,22 @@ package com.melrario.hejiawang.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melrario.hejiawang.Base.net.OkHttp3Ext;
 import com.melrario.hejiawang.Util.SharedPreferences.SpUtil;
 import com.melrario.hejiawang.start.AppHost.Screen;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -51,6 +57,21 @@ public abstract class JobTestBase {
         Screen s = host.toHome();
         assertEquals(s.all(), MAIN, s.activity);
         return s;
+    }
+
+    /** The phone loses its network, and the app's open connections go with it. */
+    protected void networkOff() {
+        step("network off");
+        OkHttp3Ext.clientMap.values().forEach(c -> c.connectionPool().evictAll());
+    }
+
+    /** A rotation: the shown screen's state saved, and a new one of its type made from it. */
+    protected <A extends Activity> ActivityController<A> recreate(Activity shown, Class<A> type) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(shown, state);
+        ActivityController<A> again = Robolectric.buildActivity(type, shown.getIntent()).setup(state);
+        host.settle();
+        return again;
     }
 
     /** Plays user steps (the README's scenario lines); any that fails fails the test. */

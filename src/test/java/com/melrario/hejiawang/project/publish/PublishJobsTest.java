@@ -8,24 +8,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.Bundle;
 import android.view.View.MeasureSpec;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melrario.hejiawang.project.bean.BubbleBean;
 import com.melrario.hejiawang.project.bean.ContentInfoData;
 import com.melrario.hejiawang.project.publish.picTag.view.PicAddTagActivity;
 import com.melrario.hejiawang.project.publish.picTag.view.bubble.TextColorView;
 import com.melrario.hejiawang.project.publish.picTag.view.dialog.BubbleAddTextDialog;
-import com.melrario.hejiawang.Base.net.OkHttp3Ext;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
 import org.litepal.LitePal;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -123,9 +119,7 @@ public class PublishJobsTest extends JobTestBase {
 
     @Test
     public void topicsOpenedWithoutANetworkSaySo() {
-        step("network off");
-        // the phone's open connections go with its network
-        OkHttp3Ext.clientMap.values().forEach(c -> c.connectionPool().evictAll());
+        networkOff();
         Screen topics = open("/view/publish/JoinTopic");
         assertOn(topics, "JoinTopicActivity");
         assertToast(topics, "网络不给力");
@@ -183,11 +177,7 @@ public class PublishJobsTest extends JobTestBase {
         bean.setText("客厅");
         new BubbleAddTextDialog(bean, null).show(editor.getSupportFragmentManager(), "text");
         host.settle();
-        // a rotation: the screen's state saved, and a new one made from it
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(editor, state);
-        ActivityController<PicAddTagActivity> again = Robolectric.buildActivity(PicAddTagActivity.class, editor.getIntent()).setup(state);
-        host.settle();
+        ActivityController<PicAddTagActivity> again = recreate(editor, PicAddTagActivity.class);
         assertNull(again.get().getSupportFragmentManager().findFragmentByTag("text"));
         again.pause().stop().destroy();
     }
@@ -201,10 +191,7 @@ public class PublishJobsTest extends JobTestBase {
         // the sheet's button has no height in this layout, so it is clicked in code
         editor.findViewById(com.melrario.hejiawang.R.id.ll_tietu).performClick();
         host.settle();
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(editor, state);
-        ActivityController<PicAddTagActivity> again = Robolectric.buildActivity(PicAddTagActivity.class, editor.getIntent()).setup(state);
-        host.settle();
+        ActivityController<PicAddTagActivity> again = recreate(editor, PicAddTagActivity.class);
         assertNull(again.get().getSupportFragmentManager().findFragmentByTag("tag"));
         again.pause().stop().destroy();
     }

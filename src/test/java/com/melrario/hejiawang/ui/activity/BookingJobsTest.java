@@ -5,21 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.melrario.hejiawang.api.BusinessApi;
 import com.melrario.hejiawang.api.dto.request.ReserveRequest;
 import com.melrario.hejiawang.api.module.AppConfig;
-import com.melrario.hejiawang.Base.net.OkHttp3Ext;
 import com.melrario.hejiawang.start.AppHost.Screen;
 import com.melrario.hejiawang.start.DeviceCalendar;
 import com.melrario.hejiawang.start.JobTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -169,9 +165,7 @@ public class BookingJobsTest extends JobTestBase {
 
     @Test
     public void activitiesOpenedWithoutANetworkSaySoForTheCategoriesAndTheList() {
-        step("network off");
-        // the phone's open connections go with its network
-        OkHttp3Ext.clientMap.values().forEach(c -> c.connectionPool().evictAll());
+        networkOff();
         Screen list = open("/view/home/activityList");
         assertOn(list, "ActivityActivity");
         assertEquals(list.toasts.toString(), 2, list.toasts.stream().filter("网络不给力"::equals).count());
@@ -197,11 +191,7 @@ public class BookingJobsTest extends JobTestBase {
         step("back");
         assertOn(signUp(SALON), "RegistrationActivity");
         FragmentActivity form = (FragmentActivity) host.front();
-        // a rotation: the screen's state saved, and a new one made from it
-        Bundle state = new Bundle();
-        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(form, state);
-        ActivityController<RegistrationActivity> again = Robolectric.buildActivity(RegistrationActivity.class, form.getIntent()).setup(state);
-        host.settle();
+        ActivityController<RegistrationActivity> again = recreate(form, RegistrationActivity.class);
         assertNull(again.get().getSupportFragmentManager().findFragmentByTag("QuickDialogBindingFragment"));
         again.pause().stop().destroy();
     }
